@@ -1,0 +1,21 @@
+package com.dorvetix.zaotu.act;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class FeedBackMyActivity_ViewBinding$1 extends DebouncingOnClickListener {
+  final FeedBackMyActivity_ViewBinding outerBinding;
+  final FeedBackMyActivity target;
+
+  FeedBackMyActivity_ViewBinding$1(FeedBackMyActivity_ViewBinding binding, FeedBackMyActivity activity) {
+    super();
+    outerBinding = binding;
+    target = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    target.onViewClicked();
+  }
+}

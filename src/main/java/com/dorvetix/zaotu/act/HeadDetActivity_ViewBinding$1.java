@@ -1,0 +1,21 @@
+package com.dorvetix.zaotu.act;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class HeadDetActivity_ViewBinding$1 extends DebouncingOnClickListener {
+  final HeadDetActivity_ViewBinding outerBinding;
+  final HeadDetActivity target;
+
+  HeadDetActivity_ViewBinding$1(HeadDetActivity_ViewBinding binding, HeadDetActivity activity) {
+    super();
+    outerBinding = binding;
+    target = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    target.onViewClicked();
+  }
+}

@@ -1,0 +1,102 @@
+package com.dorvetix.zaotu.chicps.act;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import androidx.core.os._u6dfu6e3u6e5u6e7u6e4;
+
+import com.bytedance.pangle.res.a._u6dfu6e6u6e6u6e6u6e1;
+import com.bytedance.sdk.openadsdk.downloadnew._u6e4u6e2u6e5u6e2;
+import com.google.android.material.animation._u6dfu6e5u6dfu6dfu6e0;
+import com.dorvetix.zaotu.pintu.FilterUtils;
+import com.dorvetix.zaotu.util.compresshelper.StringUtil;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+import okhttp3.internal.http._u6dfu6e5u6e3u6dfu6df;
+
+import org.intellij.lang.annotations._u6dfu6e7u6e2u6e6u6e8;
+
+/**
+ * Posted by ChicZaoActivity$12. It decodes the file at photoPath, filters it with the parent's
+ * entityFilter, and puts the result on stickerView.
+ */
+class ChicZaoActivity$12$1 implements Runnable {
+
+    final ChicZaoActivity$12 parent;
+
+    ChicZaoActivity$12$1(ChicZaoActivity$12 chicZaoActivity$12) {
+        this.parent = chicZaoActivity$12;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        // Both bitmaps start null and are filled in separate cases. Decoding must come before
+        // transform, and transform before setMBitmap, or null is passed on.
+        Bitmap image = null;
+        String type = "\u06e0\u06e0\u06e1";
+        Bitmap mFilterSourceImage = null;
+        // flattened control flow: each case sets the next state string
+        while (true) {
+            // A string matching no case falls to default with type unchanged, so the loop never
+            // ends. Every string assigned below must map to a listed case.
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) type) ^ 0x1ac202) {
+                case 1800:
+                    image = FilterUtils.transform(this.parent.activity.context, mFilterSourceImage, this.parent.entityFilter);
+                    type = "\u06e1\u06df\u06e7";
+                    break;
+                case 28805:
+                    type = "\u06e0\u06e0\u06e1";
+                    break;
+                case 35:
+                case 31776:
+                case 31910:
+                    return;
+                case 1711805:
+                    this.parent.activity.stickerView.setMBitmap(image);
+                    type = "\u06df\u06df\u06e2";
+                    break;
+                case 25856:
+                    this.parent.activity.progressDialog.dismiss();
+                    if (_u6dfu6e6u6e6u6e6u6e1._۟ۥۦۣۧ() < 0) {
+                        type = "\u06df\u06e6\u06e4";
+                    }
+                    break;
+                case 26073:
+                    ChicZaoActivity.access$1600(this.parent.activity);
+                    type = "\u06e5\u06e8\u06e7";
+                    break;
+                case 26079:
+                    type = this.parent.activity.stickerView.ismModelViewVisible() ? "\u06df\u06e6\u06e2" : "\u06e5\u06e8\u06e7";
+                    break;
+                case 26074:
+                    // decodeFile returns null when the file is missing or cannot be decoded.
+                    mFilterSourceImage = BitmapFactory.decodeFile(this.parent.activity.photoPath);
+                    type = "\u06e7\u06df\u06e2";
+                    break;
+                case 26851:
+                    // photoPath is checked first because decodeFile needs a real path.
+                    type = StringUtil.isEmpty(this.parent.activity.photoPath)
+                            ? _u6dfu6e7u6e2u6e6u6e8.ۦ۟ۨۢ() >= 0 ? "\u06df\u06e2\u06e7" : "\u06e6\u06e6\u06e1"
+                            : _u6dfu6e5u6dfu6dfu6e0._۟ۥۣۡۨ() <= 0 ? "\u06e7\u06e3\u06e8" : "\u06df\u06e6\u06df";
+                    break;
+                case 27787:
+                    // image is null when transform has not run or gave no bitmap.
+                    if (image == null) {
+                        if (_u6e4u6e2u6e5u6e2._۠ۦۡۢ() <= 0) {
+                            // No new state is set here, so this case repeats on the next pass.
+                            _u6dfu6e3u6e5u6e7u6e4._ۧۢۥۧ();
+                            break;
+                        }
+                        type = "\u06e5\u06e4\u06e1";
+                        break;
+                    } else {
+                        type = _u6dfu6e5u6e3u6dfu6df.ۦۣۡۤ() <= 0 ? "\u06e4\u06e1\u06e0" : "\u06e6\u06e5";
+                        break;
+                    }
+                default:
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package com.dorvetix.zaotu.chicps.act;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.flyco.tablayout.CommonTabLayoutHS;
+import com.js.photosdk.scrawl.DrawingView;
+import com.dorvetix.zaotu.R;
+import com.lltvcn.freefont.core.view.STextView;
+import com.xiaopo.flying.sticker.StickerView;
+
+/**
+ * Binds the activity's views to its fields and routes five click targets to onViewClicked.
+ * unbind() undoes both.
+ */
+public class ChicZaoActivity_ViewBinding implements Unbinder {
+  private ChicZaoActivity target;
+
+  private View view7f090088;
+
+  private View view7f090089;
+
+  private View view7f090191;
+
+  private View view7f0901dd;
+
+  private View view7f090425;
+
+  public ChicZaoActivity_ViewBinding(ChicZaoActivity target) {
+    // Searches the whole window's decor view, so every id below must be present once the content
+    // view is set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public ChicZaoActivity_ViewBinding(final ChicZaoActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // findRequiredView* throws with the quoted field or method name if an id is missing or has
+    // another view type.
+    target.rlTopmenu = Utils.findRequiredViewAsType(source, R.id.rl_topmenu, "field 'rlTopmenu'", RelativeLayout.class);
+    target.titleRl = Utils.findRequiredViewAsType(source, R.id.title_rl, "field 'titleRl'", RelativeLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.llPanel = Utils.findRequiredViewAsType(source, R.id.ll_panel, "field 'llPanel'", LinearLayout.class);
+    target.flChange = Utils.findRequiredViewAsType(source, R.id.fl_change, "field 'flChange'", FrameLayout.class);
+    target.rlChildmenu = Utils.findRequiredViewAsType(source, R.id.rl_childmenu, "field 'rlChildmenu'", RelativeLayout.class);
+    target.tvMenutitle = Utils.findRequiredViewAsType(source, R.id.tv_menutitle, "field 'tvMenutitle'", TextView.class);
+    target.rlPhoto = Utils.findRequiredViewAsType(source, R.id.rl_photo, "field 'rlPhoto'", RelativeLayout.class);
+    target.mTablayout = Utils.findRequiredViewAsType(source, R.id.tl_3, "field 'mTablayout'", CommonTabLayoutHS.class);
+    target.stickerView = Utils.findRequiredViewAsType(source, R.id.ps_sticker_view, "field 'stickerView'", StickerView.class);
+    target.drawingView = Utils.findRequiredViewAsType(source, R.id.draw_view, "field 'drawingView'", DrawingView.class);
+    view = Utils.findRequiredView(source, R.id.tv_st_view, "field 'tvSTView' and method 'onViewClicked'");
+    target.tvSTView = Utils.castView(view, R.id.tv_st_view, "field 'tvSTView'", STextView.class);
+    view7f090425 = view;
+    // The debouncing listener drops a repeat click arriving before the previous one has been
+    // handled, so quick double taps run onViewClicked once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        // All five targets share this handler, which must tell them apart by the id of p0.
+        target.onViewClicked(p0);
+      }
+    });
+    target.tvTag = Utils.findRequiredViewAsType(source, R.id.title_one_text, "field 'tvTag'", TextView.class);
+    // These four views are only click targets with no field, so they are held here just to detach
+    // their listeners later.
+    view = Utils.findRequiredView(source, R.id.add1, "method 'onViewClicked'");
+    view7f090088 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btn_no, "method 'onViewClicked'");
+    view7f090089 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.new1, "method 'onViewClicked'");
+    view7f090191 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.confirm, "method 'onViewClicked'");
+    view7f0901dd = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    ChicZaoActivity target = this.target;
+    // A second unbind() throws, so it must be called exactly once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rlTopmenu = null;
+    target.titleRl = null;
+    target.tvTitle = null;
+    target.llPanel = null;
+    target.flChange = null;
+    target.rlChildmenu = null;
+    target.tvMenutitle = null;
+    target.rlPhoto = null;
+    target.mTablayout = null;
+    target.stickerView = null;
+    target.drawingView = null;
+    target.tvSTView = null;
+    target.tvTag = null;
+
+    // The anonymous listeners capture the activity, so detaching them stops the views from keeping
+    // it reachable.
+    view7f090425.setOnClickListener(null);
+    view7f090425 = null;
+    view7f090088.setOnClickListener(null);
+    view7f090088 = null;
+    view7f090089.setOnClickListener(null);
+    view7f090089 = null;
+    view7f090191.setOnClickListener(null);
+    view7f090191 = null;
+    view7f0901dd.setOnClickListener(null);
+    view7f0901dd = null;
+  }
+}

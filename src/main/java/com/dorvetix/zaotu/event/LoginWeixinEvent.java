@@ -1,0 +1,7 @@
+package com.dorvetix.zaotu.event;
+
+/**
+ * No fields, so every instance is interchangeable for any receiver.
+ */
+public class LoginWeixinEvent {
+}

@@ -1,0 +1,7 @@
+package com.dorvetix.zaotu.fragment;
+
+/**
+ * Empty class with no members and no declared supertype.
+ */
+public class Love10Fragment {
+}

@@ -1,0 +1,36 @@
+package com.dorvetix.zaotu.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+/**
+ * NicknameFragment的ViewBinding
+ */
+public class NicknameFragment_ViewBinding implements Unbinder {
+    private NicknameFragment target;
+
+    public NicknameFragment_ViewBinding(final NicknameFragment target, View source) {
+        this.target = target;
+        // Each required lookup throws if the id is absent from source, so both fields are non-null
+        // after construction.
+        target.mRecyclerview = Utils.findRequiredViewAsType(source, 0x7f0902ba, "field 'mRecyclerview'", RecyclerView.class);
+        target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, 0x7f0902bb, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        NicknameFragment it = target;
+        if (it == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        // Clearing target first means a repeated unbind hits the null check and throws.
+        target = null;
+        it.mRecyclerview = null;
+        it.mSwipeRefreshLayout = null;
+    }
+}

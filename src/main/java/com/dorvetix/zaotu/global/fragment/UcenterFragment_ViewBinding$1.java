@@ -1,0 +1,25 @@
+package com.dorvetix.zaotu.global.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Bound to llCollect; DebouncingOnClickListener drops rapid repeat clicks before doClick forwards
+ * to the fragment's onClick.
+ */
+class UcenterFragment_ViewBinding$1 extends DebouncingOnClickListener {
+    final UcenterFragment_ViewBinding binding;
+    final UcenterFragment target;
+
+    UcenterFragment_ViewBinding$1(final UcenterFragment_ViewBinding binding, final UcenterFragment target) {
+        super();
+        this.binding = binding;
+        this.target = target;
+    }
+
+    @Override
+    public void doClick(final View view) {
+        target.onClick(view);
+    }
+}

@@ -1,0 +1,25 @@
+package com.dorvetix.zaotu.global.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Bound to the view in view7f0901e5; repeat clicks are debounced before doClick forwards to
+ * target.onClick.
+ */
+class UcenterFragment_ViewBinding$5 extends DebouncingOnClickListener {
+    final UcenterFragment_ViewBinding binding;
+    final UcenterFragment target;
+
+    UcenterFragment_ViewBinding$5(final UcenterFragment_ViewBinding binding, final UcenterFragment target) {
+        super();
+        this.binding = binding;
+        this.target = target;
+    }
+
+    @Override
+    public void doClick(final View view) {
+        target.onClick(view);
+    }
+}

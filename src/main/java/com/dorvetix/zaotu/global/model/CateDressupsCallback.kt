@@ -1,0 +1,24 @@
+package com.dorvetix.zaotu.global.model
+
+import com.google.gson.Gson
+import com.dorvetix.zaotu.global.api.bean.BeanCateDressups
+import com.lzy.okgo.callback.StringCallback
+import okhttp3.Call
+import okhttp3.Response
+
+/**
+ * 分类套装 的 接口回调
+ */
+class CateDressupsCallback(private val listener: ModelBase.OnRespV2Listener<BeanCateDressups>): StringCallback() {
+
+    override fun onSuccess(response: String, call: Call, response2: Response) {
+        // Gson gives null for an empty body. The listener then gets an empty BeanCateDressups,
+        // never null.
+        val resp = Gson().fromJson(response, BeanCateDressups::class.java)
+        if (resp == null) {
+            listener.onResponse(BeanCateDressups())
+        } else {
+            listener.onResponse(resp)
+        }
+    }
+}

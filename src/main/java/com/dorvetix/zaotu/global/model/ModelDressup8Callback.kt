@@ -1,0 +1,19 @@
+package com.dorvetix.zaotu.global.model
+
+import com.google.gson.Gson
+import com.dorvetix.zaotu.global.api.bean.BeanDressups
+import com.lzy.okgo.callback.StringCallback
+import okhttp3.Call
+import okhttp3.Response
+
+class ModelDressup8Callback(private val outer: ModelDressup8) : StringCallback() {
+    override fun onSuccess(s: String, call: Call, response: Response) {
+        val dressups = Gson().fromJson(s, BeanDressups::class.java)
+        // outer.onRespV2Listener must be set before the reply arrives, or !! throws. A null parse
+        // becomes an empty BeanDressups.
+        if (dressups == null)
+            outer.onRespV2Listener!!.onResponse(BeanDressups())
+        else
+            outer.onRespV2Listener!!.onResponse(dressups)
+    }
+}

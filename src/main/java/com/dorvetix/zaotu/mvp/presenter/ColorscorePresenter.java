@@ -1,0 +1,10 @@
+package com.dorvetix.zaotu.mvp.presenter;
+
+/**
+ * No parameters, so any identity or state must come from the implementation.
+ */
+public interface ColorscorePresenter {
+
+    void colorscore();
+
+}

@@ -1,0 +1,10 @@
+package com.dorvetix.zaotu.mvp.presenter;
+
+public interface QQBlogsPresenter {
+
+    /**
+     * No parameters and no return value.
+     */
+    void qqBlogs();
+
+}

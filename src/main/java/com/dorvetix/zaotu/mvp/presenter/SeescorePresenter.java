@@ -1,0 +1,10 @@
+package com.dorvetix.zaotu.mvp.presenter;
+
+public interface SeescorePresenter {
+
+    /**
+     * No parameters and no return value.
+     */
+    void seescore();
+
+}

@@ -1,0 +1,10 @@
+package com.dorvetix.zaotu.mvp.presenter;
+
+public interface UnbindQQPresenter {
+
+    /**
+     * No input, and the call returns nothing.
+     */
+    void unbindQQ();
+
+}

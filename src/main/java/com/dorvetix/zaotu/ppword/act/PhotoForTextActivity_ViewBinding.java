@@ -1,0 +1,115 @@
+package com.dorvetix.zaotu.ppword.act;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.flyco.tablayout.SlidingTabLayout;
+import com.dorvetix.zaotu.widget.CustomViewPager;
+import com.lltvcn.freefont.core.view.STextView;
+
+/**
+ * Binds the views of PhotoForTextActivity and their click handlers, and releases them again in
+ * unbind.
+ */
+public class PhotoForTextActivity_ViewBinding implements Unbinder {
+  private PhotoForTextActivity target;
+
+  private View ivBackView;
+
+  private View ivOkView;
+
+  private View tvTextView;
+
+  private View ivKeyboardView;
+
+  public PhotoForTextActivity_ViewBinding(PhotoForTextActivity target) {
+    // The window's decor view is the search root, so the content view must already be set, or the
+    // required lookups below throw.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public PhotoForTextActivity_ViewBinding(final PhotoForTextActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.titleRl = Utils.findRequiredViewAsType(source, 0x7f090407, "field 'titleRl'", RelativeLayout.class);
+
+    view = Utils.findRequiredView(source, 0x7f090191, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, 0x7f090191, "field 'ivBack'", ImageView.class);
+    // The raw view is kept so unbind can still detach its listener after the activity field is
+    // nulled.
+    ivBackView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        // All four views share onViewClicked, so that method must tell them apart by the view
+        // passed in.
+        target.onViewClicked(p0);
+      }
+    });
+
+    view = Utils.findRequiredView(source, 0x7f0901d1, "field 'ivOk' and method 'onViewClicked'");
+    target.ivOk = Utils.castView(view, 0x7f0901d1, "field 'ivOk'", ImageView.class);
+    ivOkView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+
+    view = Utils.findRequiredView(source, 0x7f0904c3, "field 'tvText' and method 'onViewClicked'");
+    target.tvText = Utils.castView(view, 0x7f0904c3, "field 'tvText'", STextView.class);
+    tvTextView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+
+    view = Utils.findRequiredView(source, 0x7f0901b3, "field 'ivKeyboard' and method 'onViewClicked'");
+    target.ivKeyboard = Utils.castView(view, 0x7f0901b3, "field 'ivKeyboard'", ImageView.class);
+    ivKeyboardView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+
+    target.mTablayout = Utils.findRequiredViewAsType(source, 0x7f090125, "field 'mTablayout'", SlidingTabLayout.class);
+    target.mViewpager = Utils.findRequiredViewAsType(source, 0x7f090126, "field 'mViewpager'", CustomViewPager.class);
+  }
+
+  @Override
+  public void unbind() {
+    PhotoForTextActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Clearing target first makes a second unbind throw instead of running twice.
+    this.target = null;
+
+    target.titleRl = null;
+    target.ivBack = null;
+    target.ivOk = null;
+    target.tvText = null;
+    target.ivKeyboard = null;
+    target.mTablayout = null;
+    target.mViewpager = null;
+
+    // The listeners capture target, so they are removed to stop the views holding the activity.
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
+    ivOkView.setOnClickListener(null);
+    ivOkView = null;
+    tvTextView.setOnClickListener(null);
+    tvTextView = null;
+    ivKeyboardView.setOnClickListener(null);
+    ivKeyboardView = null;
+  }
+}

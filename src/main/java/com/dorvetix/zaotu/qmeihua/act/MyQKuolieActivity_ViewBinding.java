@@ -1,0 +1,91 @@
+package com.dorvetix.zaotu.qmeihua.act;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+/**
+ * Binds the activity's views to its fields and routes the back and add clicks to onViewClicked;
+ * unbind() undoes it.
+ */
+public class MyQKuolieActivity_ViewBinding implements Unbinder {
+   private MyQKuolieActivity target;
+   private View view7f090191;
+   private View view7f0901ea;
+
+   public MyQKuolieActivity_ViewBinding(MyQKuolieActivity activity) {
+      // Searches from the decor view, so the activity's content view must already be set, or the
+      // required lookups throw.
+      this(activity, activity.getWindow().getDecorView());
+   }
+
+   public MyQKuolieActivity_ViewBinding(final MyQKuolieActivity target, View source) {
+      this.target = target;
+      target.ivView = Utils.findRequiredView(source, 0x7f090515, "field 'ivView'");
+
+      View backView = Utils.findRequiredView(source, 0x7f090191, "field 'ivBack' and method 'onViewClicked'");
+      target.ivBack = Utils.castView(backView, 0x7f090191, "field 'ivBack'", ImageView.class);
+      // Kept so unbind() can detach the listener.
+      this.view7f090191 = backView;
+      // The debouncing listener drops a second click that arrives before the first has finished
+      // dispatching.
+      backView.setOnClickListener(new DebouncingOnClickListener() {
+         @Override
+         public void doClick(View clicked) {
+            target.onViewClicked(clicked);
+         }
+      });
+
+      target.tvTitle = Utils.findRequiredViewAsType(source, 0x7f0904ca, "field 'tvTitle'", TextView.class);
+
+      View addView = Utils.findRequiredView(source, 0x7f0901ea, "field 'mAddBtn' and method 'onViewClicked'");
+      target.mAddBtn = Utils.castView(addView, 0x7f0901ea, "field 'mAddBtn'", ImageView.class);
+      this.view7f0901ea = addView;
+      addView.setOnClickListener(new DebouncingOnClickListener() {
+         @Override
+         public void doClick(View clicked) {
+            target.onViewClicked(clicked);
+         }
+      });
+
+      target.mViewpager = Utils.findRequiredViewAsType(source, 0x7f0902b1, "field 'mViewpager'", ViewPager.class);
+      target.mHdtip = Utils.findRequiredViewAsType(source, 0x7f0902ae, "field 'mHdtip'", TextView.class);
+      target.mTitleRl = Utils.findRequiredView(source, 0x7f090407, "field 'mTitleRl'");
+      target.mEmptyView = Utils.findRequiredViewAsType(source, 0x7f0900f1, "field 'mEmptyView'", LinearLayout.class);
+      target.mEmptyTv = Utils.findRequiredViewAsType(source, 0x7f0900f0, "field 'mEmptyTv'", TextView.class);
+   }
+
+   @Override
+   public void unbind() {
+      MyQKuolieActivity activity = this.target;
+      // A second unbind() fails here, since target is cleared on the first call.
+      if (activity == null) {
+         throw new IllegalStateException("Bindings already cleared.");
+      }
+      this.target = null;
+
+      activity.ivView = null;
+      activity.ivBack = null;
+      activity.tvTitle = null;
+      activity.mAddBtn = null;
+      activity.mViewpager = null;
+      activity.mHdtip = null;
+      activity.mTitleRl = null;
+      activity.mEmptyView = null;
+      activity.mEmptyTv = null;
+
+      // The listeners capture target, so detaching them keeps these views from holding the
+      // activity.
+      this.view7f090191.setOnClickListener(null);
+      this.view7f090191 = null;
+      this.view7f0901ea.setOnClickListener(null);
+      this.view7f0901ea = null;
+   }
+}

@@ -1,0 +1,44 @@
+package com.dorvetix.zaotu.sskuolie.act;
+
+import com.dorvetix.zaotu.global.api.bean.BeanShuoshuos;
+import com.dorvetix.zaotu.global.config.GlobalConfig;
+import com.lzy.okgo.callback.StringCallback;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+class LikeCallback extends StringCallback {
+    final int position;
+    final BeanShuoshuos.Bean bean;
+    final ShuosListCallbacks parent;
+
+    /**
+     * Position and bean are fixed when the request is sent.
+     */
+    LikeCallback(ShuosListCallbacks shuosListCallbacks, final int position, BeanShuoshuos.Bean bean) {
+        parent = shuosListCallbacks;
+        this.position = position;
+        this.bean = bean;
+    }
+
+    @Override
+    public void onSuccess(String s, Call call, Response response) {
+        // Only the success path toggles the flag and count, and the reply body is not read. The
+        // change lands on this same bean object.
+        if (bean.getLikesd() == GlobalConfig.StatusNum.TYPE_ON) {
+            // 取赞
+            bean.setLikesd(GlobalConfig.StatusNum.TYPE_OFF);
+            bean.setLikes(bean.getLikes() - 1);
+        } else {
+            bean.setLikesd(GlobalConfig.StatusNum.TYPE_ON);
+            // The count moves with the flag: 5 becomes 6 on like, 4 on unlike.
+            bean.setLikes(bean.getLikes() + 1);
+        }
+        // -1 means the item is not shown in the adapter
+        if (position != -1) {
+            parent.activity.mAdapter.setData(position, bean);
+        }
+        // string resource id
+        parent.activity.toast(parent.activity.getString(0x7f10017c));
+    }
+}

@@ -1,0 +1,50 @@
+package com.dorvetix.zaotu.sskuolie.fragment;
+
+import com.dorvetix.zaotu.global.api.bean.BeanShuoshuos;
+import com.dorvetix.zaotu.global.config.GlobalConfig;
+import com.lzy.okgo.callback.StringCallback;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+/**
+ * 功能描述：说说喜欢的监听器
+ */
+class HotShuosFragment$4$2 extends StringCallback {
+    final BeanShuoshuos.Bean bean;
+    final int position;
+    final HotShuosFragment$4 parent;
+
+    HotShuosFragment$4$2(HotShuosFragment$4 parent, int position, BeanShuoshuos.Bean bean) {
+        this.parent = parent;
+        this.position = position;
+        this.bean = bean;
+    }
+
+    @Override
+    public void onSuccess(String s, Call call, Response response) {
+        // 字符串资源 id：取消时的提示、成功时的提示
+        Integer[] msg = new Integer[]{0x7f10017d, 0x7f10017b};
+
+        // Position -1 means there is no list row to refresh, so the reply is dropped and the bean
+        // stays unchanged.
+        if (position == -1) {
+            return;
+        }
+        // The reply body is not read. The local liked flag is flipped and the count moves by one:
+        // liked with 5 likes becomes unliked with 4.
+        if (bean.getLiked() == GlobalConfig.StatusNum.TYPE_ON) {
+            parent.this$0.toast(parent.this$0.getString(msg[0]));
+            bean.setLiked(GlobalConfig.StatusNum.TYPE_OFF);
+            BeanShuoshuos.Bean decBean = bean;
+            decBean.setLike(decBean.getLike() - 1);
+        } else {
+            parent.this$0.toast(parent.this$0.getString(msg[1]));
+            bean.setLiked(GlobalConfig.StatusNum.TYPE_ON);
+            BeanShuoshuos.Bean incBean = bean;
+            incBean.setLike(incBean.getLike() + 1);
+        }
+        // Writing the bean back at its own position makes the row redraw.
+        parent.this$0.mAdapter.setData(position, bean);
+    }
+}

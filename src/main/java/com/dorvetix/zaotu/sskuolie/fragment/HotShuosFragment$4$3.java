@@ -1,0 +1,48 @@
+package com.dorvetix.zaotu.sskuolie.fragment;
+
+import com.dorvetix.zaotu.global.api.bean.BeanShuoshuos;
+import com.dorvetix.zaotu.global.config.GlobalConfig;
+import com.lzy.okgo.callback.StringCallback;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+/**
+ * 功能描述：说说喜欢的监听器
+ */
+class HotShuosFragment$4$3 extends StringCallback {
+    final BeanShuoshuos.Bean bean;
+    final int position;
+    final HotShuosFragment$4 parent;
+
+    HotShuosFragment$4$3(HotShuosFragment$4 parent, int position, BeanShuoshuos.Bean bean) {
+        this.parent = parent;
+        this.position = position;
+        this.bean = bean;
+    }
+
+    @Override
+    public void onSuccess(String s, Call call, Response response) {
+        // 字符串资源 id：成功时的提示
+        Integer msg = 0x7f10017c;
+
+        // Position -1 means there is no row to refresh, so the flag and count stay as they were.
+        if (position == -1) {
+            return;
+        }
+        // Same toggle as the liked flag, but on likesd and likes. Only switching on shows a toast;
+        // switching off is silent.
+        if (bean.getLikesd() == GlobalConfig.StatusNum.TYPE_ON) {
+            bean.setLikesd(GlobalConfig.StatusNum.TYPE_OFF);
+            BeanShuoshuos.Bean decBean = bean;
+            decBean.setLikes(decBean.getLikes() - 1);
+        } else {
+            parent.this$0.toast(parent.this$0.getString(msg));
+            bean.setLikesd(GlobalConfig.StatusNum.TYPE_ON);
+            BeanShuoshuos.Bean incBean = bean;
+            // With 3 likes, this gives 4.
+            incBean.setLikes(incBean.getLikes() + 1);
+        }
+        parent.this$0.mAdapter.setData(position, bean);
+    }
+}

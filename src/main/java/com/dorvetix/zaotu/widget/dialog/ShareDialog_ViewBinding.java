@@ -1,0 +1,54 @@
+package com.dorvetix.zaotu.widget.dialog;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.dorvetix.zaotu.R;
+
+public class ShareDialog_ViewBinding implements Unbinder {
+  private ShareDialog target;
+
+  private View view7f0904ab;
+
+  private View view7f0904a9;
+
+  private View view7f0904a7;
+
+  public ShareDialog_ViewBinding(ShareDialog target) {
+    // Binds against the window's decor view, so the dialog's content must already be set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public ShareDialog_ViewBinding(final ShareDialog target, View source) {
+    this.target = target;
+
+    View view;
+    // Throws if the id is missing from source; the text only names the binding in that error.
+    view = Utils.findRequiredView(source, R.id.share_QQ, "method 'onClick'");
+    view7f0904ab = view;
+    view.setOnClickListener(new ShareDialog_ViewBinding$1(this, target));
+    view = Utils.findRequiredView(source, R.id.share_WEIXIN_CIRCLE, "method 'onClick'");
+    view7f0904a9 = view;
+    view.setOnClickListener(new ShareDialog_ViewBinding$2(this, target));
+    view = Utils.findRequiredView(source, R.id.share_WEIXIN, "method 'onClick'");
+    view7f0904a7 = view;
+    view.setOnClickListener(new ShareDialog_ViewBinding$3(this, target));
+  }
+
+  @Override
+  public void unbind() {
+    // Unbinding works once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    // Removing the listeners stops the views from holding the dialog.
+    view7f0904ab.setOnClickListener(null);
+    view7f0904ab = null;
+    view7f0904a9.setOnClickListener(null);
+    view7f0904a9 = null;
+    view7f0904a7.setOnClickListener(null);
+    view7f0904a7 = null;
+  }
+}

@@ -1,0 +1,22 @@
+package com.dorvetix.zaotu.widget.dialog;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class ShareMoreDialog_ViewBinding$3 extends DebouncingOnClickListener {
+  final ShareMoreDialog_ViewBinding binding;
+
+  final ShareMoreDialog target;
+
+  ShareMoreDialog_ViewBinding$3(ShareMoreDialog_ViewBinding binding, ShareMoreDialog target) {
+    this.binding = binding;
+    this.target = target;
+
+  }
+
+  @Override
+  public void doClick(View p0) {
+    target.onClick(p0);
+  }
+}
