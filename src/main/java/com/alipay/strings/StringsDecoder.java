@@ -59,4 +59,11 @@ public class StringsDecoder {
 		
 	}
 	
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e2\u06e1") ^ 0x1ab2ae;
+    }
+    public static int value() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e5\u06e8") ^ 0x1ab686;
+    }
 }

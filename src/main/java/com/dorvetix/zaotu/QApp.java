@@ -98,8 +98,8 @@ public class QApp extends MultiDexApplication {
     }
 
     private void initFont() {
-        // 0x7f040122 is the font path attribute id
-        ViewPump.init(ViewPump.builder().addInterceptor(new CalligraphyInterceptor(new CalligraphyConfig.Builder().setDefaultFontPath("fonts/default.ttf").setFontAttrId(0x7f040122).build())).build());
+        // the font path attribute id
+        ViewPump.init(ViewPump.builder().addInterceptor(new CalligraphyInterceptor(new CalligraphyConfig.Builder().setDefaultFontPath("fonts/default.ttf").setFontAttrId(R.attr.fontPath).build())).build());
     }
 
     public List<String> getTitleList() {

@@ -5,9 +5,9 @@ public final class R {
     }
 
     public static final class attr {
-        public static final int line_error_color = 2130969050;
-        public static final int line_normal_color = 2130969051;
-        public static final int line_width = 2130969053;
+        public static final int line_error_color = com.dorvetix.zaotu.R.attr.line_error_color;
+        public static final int line_normal_color = com.dorvetix.zaotu.R.attr.line_normal_color;
+        public static final int line_width = com.dorvetix.zaotu.R.attr.line_width;
 
         private attr() {
         }
@@ -24,7 +24,7 @@ public final class R {
         public static final int GestureLock_line_error_color = 0;
         public static final int GestureLock_line_normal_color = 1;
         public static final int GestureLock_line_width = 2;
-        public static final int[] GestureLock = {2130969050, 2130969051, 2130969053};
+        public static final int[] GestureLock = {attr.line_error_color, attr.line_normal_color, attr.line_width};
 
         private styleable() {
         }

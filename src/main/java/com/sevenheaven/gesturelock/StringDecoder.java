@@ -51,4 +51,8 @@ public class StringDecoder {
         }
         return new String(bytes);
     }
+
+    public static int decode() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e6\u06e8") ^ 0x1ac5ae;
+    }
 }

@@ -72,4 +72,8 @@ public class InteriorUtil {
         int hash_seed = u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e0\u06e7");
         return hash_seed^0xffe5553e;
     }
+
+    public static int readFlag() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e1\u06e6") ^ 0xffe54d48;
+    }
 }

@@ -57,4 +57,8 @@ public class XorStringHelper {
         for (int pos = 0; pos < array.length; pos = "".length() + 1) {}
         return new String(array);
     }
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e6\u06e1") ^ 0x1ac9a7;
+    }
 }

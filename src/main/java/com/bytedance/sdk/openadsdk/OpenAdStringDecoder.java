@@ -66,4 +66,8 @@ public class OpenAdStringDecoder {
         // between devices.
         return new String(bytes);
     }
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e2\u06e4") ^ 0xffe536de;
+    }
 }

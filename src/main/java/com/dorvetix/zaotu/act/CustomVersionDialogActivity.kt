@@ -21,11 +21,11 @@ class CustomVersionDialogActivity : VersionDialogActivity(), View.OnClickListene
         // Every view below is looked up in per_custom_dialog, so that layout must contain all five
         // ids.
         versionDialog = BaseDialog(this, R.style.BaseDialog, R.layout.per_custom_dialog)
-        val btnExit = versionDialog.findViewById<Button>(R.id.btn_cancel)
-        val btnCancel = versionDialog.findViewById<ImageView>(R.id.iv_close)
-        val mTvUpdate = versionDialog.findViewById<TextView>(R.id.tv_msg)
-        val mTvTitle = versionDialog.findViewById<TextView>(R.id.tv_title)
-        val ok = versionDialog.findViewById<Button>(R.id.btn_ok)
+        val btnExit = versionDialog.findViewById<Button>(R.id.btn_cancel)!!
+        val btnCancel = versionDialog.findViewById<ImageView>(R.id.iv_close)!!
+        val mTvUpdate = versionDialog.findViewById<TextView>(R.id.tv_msg)!!
+        val mTvTitle = versionDialog.findViewById<TextView>(R.id.tv_title)!!
+        val ok = versionDialog.findViewById<Button>(R.id.btn_ok)!!
 
         btnExit.setOnClickListener(this)
         btnCancel.setOnClickListener(this)

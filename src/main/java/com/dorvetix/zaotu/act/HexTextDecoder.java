@@ -51,4 +51,19 @@ public class HexTextDecoder {
         return 0x1ac57b ^ u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e1\u06e2");
     }
 
+    public static int advanceState() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06df\u06e3") ^ 0x1aaec0;
+    }
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e5\u06df") ^ 0x1ac253;
+    }
+    public static int currentFlag() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e7\u06e2") ^ 0x1abe87;
+    }
+    public static int run() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e5\u06e5") ^ 0x1aa788;
+    }
+    public static int status() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e7\u06e3") ^ 0x1ab31d;
+    }
 }

@@ -50,7 +50,7 @@ class MessageListActivity : BaseActivity(), MessagesView {
         // Only events tagged "position" are handled; that tag accompanies the position that was
         // passed for an unread item.
         if ("position" == event.item) {
-            val i = event.pos
+            val i = event.pos.toInt()
             resultList[i].is_read = 1
             mAdapter.setData(i, resultList[i])
         }

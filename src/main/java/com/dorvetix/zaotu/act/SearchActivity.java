@@ -23,7 +23,7 @@ import com.dorvetix.zaotu.fragment.SearchNicknameFragment;
 import com.dorvetix.zaotu.fragment.SearchShuoshuoFragment;
 import com.dorvetix.zaotu.fragment.SearchSkinFragment;
 import com.dorvetix.zaotu.global.base.BaseActivity;
-import com.dorvetix.zaotu.global.base.SearchBaseFragment;
+import com.dorvetix.zaotu.base.SearchBaseFragment;
 import com.dorvetix.zaotu.global.config.GlobalConfig;
 import com.dorvetix.zaotu.txdashi.fragment.SearchAvatarFragment;
 import com.dorvetix.zaotu.util.ToastUtils;

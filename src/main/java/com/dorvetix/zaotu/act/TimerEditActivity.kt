@@ -254,14 +254,14 @@ class TimerEditActivity : BaseActivity(), GetTimerView, TimerStoreView, TimeDiff
             toast("还没设置字体大小呢")
             return false
         }
-        var sizeRadio = findViewById<RadioButton>(sizeId)
+        var sizeRadio = findViewById<RadioButton>(sizeId)!!
         var size = sizeRadio.tag as String
         var colorId = rgColor.checkedRadioButtonId
         if (colorId == View.NO_ID) {
             toast("还没设置背景颜色呢")
             return false
         }
-        var colorRadio = findViewById<RadioButton>(colorId)
+        var colorRadio = findViewById<RadioButton>(colorId)!!
         var color = colorRadio.tag as String
 
         timerStorePresenterImpl.storeTimer(type, title, size, stamp, color, "")

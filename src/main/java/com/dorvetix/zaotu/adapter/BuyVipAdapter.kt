@@ -39,7 +39,7 @@ class BuyVipAdapter(private var context: Context, private var products: List<Pro
         if (convertView == null) {
             holder = ViewHolder()
             view = LayoutInflater.from(context).inflate(R.layout.vip_card_not_select, null)
-            holder.vipCard = view.findViewById(R.id.vc_vip_card_not_select)
+            holder.vipCard = view.findViewById<VipCard>(R.id.vc_vip_card_not_select)!!
             view.tag = holder
         } else {
             view = convertView

@@ -63,11 +63,11 @@ class CelebrityAdapter(private val context: Context,
             if (convertView == null) {
                 viewHolder1 = ViewHolder1()
                 view = LayoutInflater.from(context).inflate(2132092170 xor 0x19240f, null)
-                viewHolder1.tvQQNumber = view.findViewById(2134745739 xor 0x34a617)
-                viewHolder1.tvIntegral = view.findViewById(2134238299 xor 0x3ce03d)
-                viewHolder1.civIcon = view.findViewById(2134645213 xor 0x351975)
-                viewHolder1.ivBg = view.findViewById(2135231194 xor 0x4c0b48)
-                viewHolder1.ivNumber = view.findViewById(2136091216 xor 0x5b2b80)
+                viewHolder1.tvQQNumber = view.findViewById<TextView>(2134745739 xor 0x34a617)!!
+                viewHolder1.tvIntegral = view.findViewById<TextView>(2134238299 xor 0x3ce03d)!!
+                viewHolder1.civIcon = view.findViewById<CircleImageView>(2134645213 xor 0x351975)!!
+                viewHolder1.ivBg = view.findViewById<ImageView>(2135231194 xor 0x4c0b48)!!
+                viewHolder1.ivNumber = view.findViewById<ImageView>(2136091216 xor 0x5b2b80)!!
                 view.tag = viewHolder1
             } else {
                 view = convertView
@@ -115,10 +115,10 @@ class CelebrityAdapter(private val context: Context,
             if (convertView == null) {
                 viewHolder2 = ViewHolder2()
                 view = LayoutInflater.from(context).inflate(2134521906 xor 0x363934, null)
-                viewHolder2.tvQQNumber = view.findViewById(2134745739 xor 0x34a617)
-                viewHolder2.tvIntegral = view.findViewById(2134238299 xor 0x3ce03d)
-                viewHolder2.civIcon = view.findViewById(2134645213 xor 0x351975)
-                viewHolder2.tvNumber = view.findViewById(2139369699 xor 0x8d346c)
+                viewHolder2.tvQQNumber = view.findViewById<TextView>(2134745739 xor 0x34a617)!!
+                viewHolder2.tvIntegral = view.findViewById<TextView>(2134238299 xor 0x3ce03d)!!
+                viewHolder2.civIcon = view.findViewById<CircleImageView>(2134645213 xor 0x351975)!!
+                viewHolder2.tvNumber = view.findViewById<TextView>(2139369699 xor 0x8d346c)!!
                 view.tag = viewHolder2
             } else {
                 view = convertView

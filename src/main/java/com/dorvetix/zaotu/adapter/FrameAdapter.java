@@ -395,7 +395,7 @@ public class FrameAdapter extends BaseQuickAdapter<BeanDressups.Bean, BaseViewHo
                         continue;
                     case 25130:
                         if (!"txdashi".equals(LogicUtils.getPackageEndName())) {
-                            if (TxDashiObjectHelper.check() <= 0) {
+                            if (TxDashiObjectHelper.check2() <= 0) {
                                 _u6dfu6dfu6e3u6e5u6e3.ۥۦ۟۠();
                                 diyaoa = "\u06e8\u06e5\u06e3";
                                 continue;

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.bytedance.pangle.service.client._u6dfu6e2u6e0u6e4u6df;
-import com.dorvetix.zaotu.global.base.HeaderViewPagerFragment;
+import com.dorvetix.zaotu.base.HeaderViewPagerFragment;
 import com.ss.android.download.api.constant._u6dfu6e4u6e8u6e5u6e5;
 import com.tencent.mm.opensdk.openapi._u6dfu6e4u6e0u6e6u6e7;
 import com.tencent.open.c._u6e7u6e6u6e3u6e6;

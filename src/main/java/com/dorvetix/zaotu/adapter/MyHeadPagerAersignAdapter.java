@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.bytedance.sdk.openadsdk.api.plugin.a._u6e1u6e2u6dfu6e1;
 import com.contrarywind.interfaces.u6e6u6e6u6e3u6e6;
-import com.dorvetix.zaotu.global.base.HeaderViewArtsignPagerFragment;
+import com.dorvetix.zaotu.base.HeaderViewArtsignPagerFragment;
 import com.ss.android.socialbase.downloader.depend.u6e5u6dfu6e0u6e4;
 import com.ss.android.socialbase.downloader.i._u6dfu6e7u6e0u6e4u6e4;
 

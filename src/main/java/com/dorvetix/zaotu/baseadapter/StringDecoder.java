@@ -75,4 +75,7 @@ public class StringDecoder {
         return 0xffe55146 ^ u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06df\u06e1");
     }
 
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06df\u06e0") ^ 0xffe549fb;
+    }
 }

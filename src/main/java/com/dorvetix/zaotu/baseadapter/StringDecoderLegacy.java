@@ -56,4 +56,19 @@ public class StringDecoderLegacy {
         return new String(result);
     }
 
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e7\u06e4") ^ 0xffe55440;
+    }
+    public static int flag() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e3\u06df") ^ 0xffe55495;
+    }
+    public static int guard() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e1\u06e4") ^ 0xffe55171;
+    }
+    public static int guardValue() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e3\u06e7") ^ 0xffe554b6;
+    }
+    public static int probe3() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e8\u06df") ^ 0xffe539d6;
+    }
 }

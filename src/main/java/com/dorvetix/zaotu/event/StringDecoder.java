@@ -68,4 +68,8 @@ public class StringDecoder
 		return new String(cs);
 	}
 	
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e7\u06e1") ^ 0xffe539de;
+    }
 }

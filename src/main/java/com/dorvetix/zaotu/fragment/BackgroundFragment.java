@@ -17,7 +17,7 @@ import com.dorvetix.zaotu.Const;
 import com.dorvetix.zaotu.R;
 import com.dorvetix.zaotu.act.PhotoViewActivity;
 import com.dorvetix.zaotu.adapter.MyPagerAdapter;
-import com.dorvetix.zaotu.base.BasemoreFragment;
+import com.dorvetix.zaotu.global.base.BasemoreFragment;
 import com.dorvetix.zaotu.global.api.RequestMap;
 import com.dorvetix.zaotu.global.api.bean.BeanCategorys;
 import com.dorvetix.zaotu.global.model.ModelBase;

@@ -107,7 +107,7 @@ public class BuyRecordFragment_ViewBinding implements Unbinder {
         idKeys[1] = new Integer(2139741178);
         // This key is a generated resource constant, not a literal. If resource ids are
         // regenerated, the id unmasked from it changes with them.
-        idKeys[5] = new Integer(R.attr.tab_margin);
+        idKeys[5] = new Integer(R.id.tab_margin ^ 0xd0006);
         // These ids and views start at 0 and null and are filled by earlier steps. Any step that
         // reads one must run after the step that assigns it.
         int kfId = 0;

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorvetix.zaotu.R;
 import com.dorvetix.zaotu.adapter.FanAdapter;
-import com.dorvetix.zaotu.global.base.HeaderViewPagerFragment;
+import com.dorvetix.zaotu.base.HeaderViewPagerFragment;
 import com.dorvetix.zaotu.mvp.data.DetaillistData;
 import com.dorvetix.zaotu.mvp.presenter.impl.DetaillistPresenterImpl;
 import com.dorvetix.zaotu.mvp.view.DetaillistView;

@@ -31,7 +31,7 @@ import com.dorvetix.zaotu.act.EarnIntegralActivity;
 import com.dorvetix.zaotu.act.FeedBackMyActivity;
 import com.dorvetix.zaotu.act.FirstActivity;
 import com.dorvetix.zaotu.act.MessageListActivity;
-import com.dorvetix.zaotu.base.BasemoreFragment;
+import com.dorvetix.zaotu.global.base.BasemoreFragment;
 import com.dorvetix.zaotu.event.QQEvent;
 import com.dorvetix.zaotu.event.RefreshEvent;
 import com.dorvetix.zaotu.mvp.data.FirstChargeData;
@@ -545,6 +545,7 @@ public class MineFragment extends BasemoreFragment implements VersionCheckView, 
 	LinearLayout            rlBuyRecord;
 	@BindView(R.id.rl_first)
 	RelativeLayout          rlFirst;
+	View rlFirstA;
 	@BindView(R.id.tv_integral)
 	TextView                tvIntegral;
 	@BindView(R.id.tv_name)

@@ -45,7 +45,7 @@ class MySquareFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener, F
 
     private fun initRecyclerview() {
         val mLayoutManager = LinearLayoutManager(activity)
-        mAdapter = SquareMyAdapter(ArrayList())
+        mAdapter = SquareMyAdapter(ArrayList<Any>())
         mRecyclerView.layoutManager = mLayoutManager
         mAdapter.setEmptyView(emptyViewTop)
         mRecyclerView.setHasFixedSize(true)
@@ -86,7 +86,7 @@ class MySquareFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener, F
             val inflater = LayoutInflater.from(mContext)
             val parentView = mRecyclerView.parent as ViewGroup
             val view = inflater.inflate(R.layout.empty_square_add, parentView, false)
-            view.findViewById<ImageView>(R.id.send_article_tv).setOnClickListener {
+            view.findViewById<ImageView>(R.id.send_article_tv)!!.setOnClickListener {
                 if (LogicUtils.isLoginDialog(context)) {
                     startActivity(Intent(context, KuolieAddActivity::class.java))
                 }

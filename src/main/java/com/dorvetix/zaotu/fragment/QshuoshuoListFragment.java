@@ -19,7 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorvetix.zaotu.R;
 import com.dorvetix.zaotu.adapter.QshuoshuoAdapter;
 import com.dorvetix.zaotu.global.base.BasemoreFragment;
-import com.dorvetix.zaotu.global.base.SpacesItemDecoration;
+import com.dorvetix.zaotu.base.SpacesItemDecoration;
 import com.dorvetix.zaotu.mvp.bean.QlassesBean;
 import com.dorvetix.zaotu.mvp.data.GetshuoshuosData;
 import com.dorvetix.zaotu.mvp.presenter.impl.AddlikesPresenterImpl;

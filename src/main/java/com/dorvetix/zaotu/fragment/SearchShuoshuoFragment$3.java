@@ -67,10 +67,10 @@ import org.repackage.a.a.a._u6dfu6dfu6e0u6e4u6df;
  */
 class SearchShuoshuoFragment$3 implements BaseQuickAdapter.OnItemChildClickListener {
 
-    final SearchShuoshuoFragment fragment;
+    final SearchShuoshuoFragment fragment, this$0;
 
     SearchShuoshuoFragment$3(SearchShuoshuoFragment fragment) {
-        this.fragment = fragment;
+        this.fragment = this$0 = fragment;
     }
 
     @Override

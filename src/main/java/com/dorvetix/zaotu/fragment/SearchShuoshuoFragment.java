@@ -20,8 +20,8 @@ import com.dorvetix.zaotu.global.api.Apis;
 import com.dorvetix.zaotu.global.api.JsonCallback;
 import com.dorvetix.zaotu.global.api.RequestMap;
 import com.dorvetix.zaotu.global.api.RestResultAdaper;
-import com.dorvetix.zaotu.global.base.SearchBaseFragment;
-import com.dorvetix.zaotu.global.base.SpacesItemDecoration;
+import com.dorvetix.zaotu.base.SearchBaseFragment;
+import com.dorvetix.zaotu.base.SpacesItemDecoration;
 import com.dorvetix.zaotu.sskuolie.adapter.ShuoshuoAdapter;
 import com.dorvetix.zaotu.sskuolie.object.SsShuoshuo;
 import com.lzy.okgo.OkGo;
@@ -96,7 +96,7 @@ public class SearchShuoshuoFragment extends SearchBaseFragment implements BaseQu
             public void onItemChildClick(BaseQuickAdapter adapter, View view, final int position) {
                 // position comes from the click and is reused after the request returns, to
                 // refresh that same row.
-                final SsShuoshuo shuoshuo = mAdapter.getData().get(position);
+                final SsShuoshuo shuoshuo = (SsShuoshuo) mAdapter.getData().get(position);
                 if (shuoshuo == null) {
                     return;
                 }
@@ -146,7 +146,7 @@ public class SearchShuoshuoFragment extends SearchBaseFragment implements BaseQu
     }
 
     private void initRecyclerview() {
-        mAdapter = new ShuoshuoAdapter(new ArrayList<SsShuoshuo>());
+        mAdapter = new ShuoshuoAdapter(new ArrayList<>());
         mRecyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         mRecyclerView.setLayoutManager(layoutManager);
@@ -214,6 +214,18 @@ public class SearchShuoshuoFragment extends SearchBaseFragment implements BaseQu
 
     final void setLoadMoreListener() {
         mAdapter.setOnLoadMoreListener(this, mRecyclerView);
+    }
+
+    static void access$300(SearchShuoshuoFragment f) {
+        f.setLoadMoreListener();
+    }
+
+    static int access$202(SearchShuoshuoFragment f, int v) {
+        return f.mCurrentCounter = v;
+    }
+
+    static boolean access$102(SearchShuoshuoFragment f, boolean v) {
+        return f.isErr = v;
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorvetix.zaotu.R;
 import com.dorvetix.zaotu.act.AvatarDetActivity;
 import com.dorvetix.zaotu.adapter.Skin2Adapter;
-import com.dorvetix.zaotu.global.base.SearchBaseFragment;
+import com.dorvetix.zaotu.base.SearchBaseFragment;
 import com.dorvetix.zaotu.mvp.bean.GetAvatarsData;
 import com.dorvetix.zaotu.mvp.data.GetshuoshuosData;
 import com.dorvetix.zaotu.mvp.data.MhimagesData;

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import com.dorvetix.zaotu.R;
 import com.dorvetix.zaotu.adapter.SignAdapter;
 import com.dorvetix.zaotu.global.base.BaseFragment;
-import com.dorvetix.zaotu.global.base.SpacesItemDecoration;
+import com.dorvetix.zaotu.base.SpacesItemDecoration;
 import com.dorvetix.zaotu.mvp.bean.QsignatureBean;
 import com.dorvetix.zaotu.util.Utils;
 

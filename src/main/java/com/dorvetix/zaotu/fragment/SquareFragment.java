@@ -154,7 +154,7 @@ public class SquareFragment extends BaseFragment implements Feedback210listView,
         // Page 1, from the first load or a refresh, replaces the whole list. Later pages are
         // appended.
         if (page == 1) {
-            mAdapter.setNewData(bean);
+            mAdapter.setNewData((List) bean);
         } else {
             mAdapter.addData(bean);
         }

@@ -1,5 +1,7 @@
 package com.dorvetix.zaotu.fragment;
 
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
 import java.io.ByteArrayOutputStream;
 
 public class StringDecoder {
@@ -72,5 +74,21 @@ public class StringDecoder {
             bytes[i] = (char) (chars[i + offset] ^ key);
         }
         return new String(bytes);
+    }
+
+    public static int checkUid() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06df\u06e1") ^ 0xffe53ad5;
+    }
+    public static int reset() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e5\u06e1") ^ 0x1aab48;
+    }
+    public static int state() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e2\u06df") ^ 0x1ac91b;
+    }
+    public static int stateValue() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e7\u06e0") ^ 0xffe539bf;
+    }
+    public static int status() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e2\u06e7") ^ 0x1aa76c;
     }
 }

@@ -43,4 +43,14 @@ public class StringDecoder {
     public static int guardValue() {
         return 0xdcdc ^ u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e3");
     }
+
+    public static int guard() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e4\u06e3") ^ 0x1aaf3b;
+    }
+    public static int reset() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e1\u06e0") ^ 0x1ac514;
+    }
+    public static int touch() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e6\u06e6") ^ 0x1ac5a4;
+    }
 }

@@ -67,4 +67,20 @@ public class HexXorDecoder {
         }
         return new String(chars);
     }
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e5\u06e7") ^ 0xffe53dd8;
+    }
+    public static int hexCheck() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e8\u06df") ^ 0xffe539d1;
+    }
+    public static int probe() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e3\u06e6") ^ 0xffe54d75;
+    }
+    public static int probe7() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06df\u06e7") ^ 0xffe549a8;
+    }
+    public static int run() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e5\u06e1") ^ 0x1aa784;
+    }
 }

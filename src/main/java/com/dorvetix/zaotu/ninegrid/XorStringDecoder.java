@@ -73,4 +73,17 @@ public class XorStringDecoder {
 			// Bytes become text using the platform default charset.
 			return new String(arrayOfByte);
         }
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e1\u06e1") ^ 0xffe53e5c;
+    }
+    public static int compute() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e4\u06e2") ^ 0xffe5490a;
+    }
+    public static int measure() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e5\u06e5") ^ 0xffe5541d;
+    }
+    public static int run() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e8\u06e8") ^ 0x1abeef;
+    }
 }

@@ -1,8 +1,11 @@
 package com.dorvetix.zaotu.pintu;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
 import com.dorvetix.zaotu.R;
+import com.dorvetix.zaotu.global.api.entity.EntityFilter;
+import com.dorvetix.zaotu.pintu.utils.FilterV2Transformation;
 
 import jp.co.cyberagent.android.gpuimage.filter.GPUImage3x3ConvolutionFilter;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImage3x3TextureSamplingFilter;
@@ -106,6 +109,11 @@ public class FilterUtils {
      * default.
      */
     private static Float rangeCurrent;
+
+    /** The bitmap with the filter an EntityFilter describes applied (the source itself when none applies). */
+    public static Bitmap transform(Context context, Bitmap bitmap, EntityFilter entityFilter) {
+        return new FilterV2Transformation(context, entityFilter).transform(bitmap);
+    }
 
     /**
      * Stores range for this and all later calls, then resolves prefix like the two-argument

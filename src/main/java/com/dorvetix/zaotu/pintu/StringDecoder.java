@@ -56,4 +56,11 @@ public class StringDecoder {
 
     return new String(result);
   }
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e2\u06e3") ^ 0x1aa76a;
+    }
+    public static int status() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e6\u06e3") ^ 0x1abe53;
+    }
 }

@@ -674,7 +674,7 @@ public class CacheClearUtils {
                 __rc = __sizeSoFar;
                 continue;
             }
-            __state = "\u06e1\u06e7\u06df";
+            __state = "\u06e5\u06e0\u06e7";
             __rc = __sizeSoFar;
         }
     }

@@ -51,8 +51,8 @@ class DownloadUtil private constructor() {
                 val buf = ByteArray(2048)
                 var fileOS: FileOutputStream? = null
                 try {
-                    inputStream = response.body!!.byteStream()
-                    val total = response.body!!.contentLength()
+                    inputStream = response.body()!!.byteStream()
+                    val total = response.body()!!.contentLength()
                     // Overwrites any existing file with the same name.
                     fileOS = FileOutputStream(destFile)
                     inputStream.let { ips ->

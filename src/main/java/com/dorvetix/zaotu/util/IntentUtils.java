@@ -10,7 +10,12 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.dorvetix.zaotu.Const;
+import com.dorvetix.zaotu.act.ArticleListActivity;
 import com.dorvetix.zaotu.act.BindLoveQQActivity;
+import com.dorvetix.zaotu.act.BuyIntegralActivity;
+import com.dorvetix.zaotu.act.BuyVipActivity;
+import com.dorvetix.zaotu.act.MessageDetActivity;
+import com.dorvetix.zaotu.act.OrderActivity;
 import com.dorvetix.zaotu.global.activity.USecurityBindMobileActivity;
 import com.dorvetix.zaotu.global.activity.VipBuyActivity;
 import com.dorvetix.zaotu.global.activity.VipBuyNotesActivity;
@@ -252,5 +257,62 @@ public class IntentUtils {
         } else {
             context.startActivity(new Intent(context, VipBuyActivity.class));
         }
+    }
+
+    /**
+     * 购买积分（_payment/isPayment 为 "3" 时走网页）
+     */
+    public static void toBuyIntegral(Context context) {
+        if ("3".equals(SPUtils.get(context, "_payment", "isPayment", "2"))) {
+            toWebPay(context, "", Const.Url.H5_BUYSCORE);
+        } else {
+            context.startActivity(new Intent(context, BuyIntegralActivity.class));
+        }
+    }
+
+    /**
+     * 购买会员（_payment/isPayment 为 "3" 时走网页）
+     */
+    public static void toBuyVip(Context context) {
+        if ("3".equals(SPUtils.get(context, "_payment", "isPayment", "2"))) {
+            toWebPay(context, "", Const.Url.H5_BUYVIP);
+        } else {
+            context.startActivity(new Intent(context, BuyVipActivity.class));
+        }
+    }
+
+    /**
+     * 帮助（教程文章）
+     */
+    public static void toHelp(Context context) {
+        context.startActivity(new Intent(context, ArticleListActivity.class));
+    }
+
+    /**
+     * 消息详情
+     */
+    public static void toMessageDet(Context context, int id, int type, String content) {
+        context.startActivity(new Intent(context, MessageDetActivity.class)
+                .putExtra("id", String.valueOf(id))
+                .putExtra("type", String.valueOf(type))
+                .putExtra("content", content));
+    }
+
+    /**
+     * 下单（说说、日志类商品先选内容的页面不在本应用中，直接下单）
+     */
+    public static void toOrder(Context context, String cheatId, String title, Integer type) {
+        context.startActivity(new Intent(context, OrderActivity.class)
+                .putExtra("cheat_id", cheatId)
+                .putExtra("title", title)
+                .putExtra("type", type));
+    }
+
+    public static void toChooseTalk(Context context, String cheatId, String title) {
+        toOrder(context, cheatId, title, 1);
+    }
+
+    public static void toChooseLog(Context context, String cheatId, String title) {
+        toOrder(context, cheatId, title, 2);
     }
 }

@@ -14,9 +14,12 @@ import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.widget.Toast;
+
+import androidx.core.app.ActivityCompat;
 
 import com.dorvetix.zaotu.Const;
 import com.dorvetix.zaotu.QApp;
@@ -52,6 +55,16 @@ import com.dorvetix.zaotu.widget.dialog.ReminderDialog;
 import com.dorvetix.zaotu.widget.dialog.ShareDialog;
 import com.dorvetix.zaotu.widget.dialog.ShareMoreDialog;
 import com.orhanobut.logger.Logger;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.dorvetix.zaotu.global.api.bean.BeanBaseConfig;
+import com.dorvetix.zaotu.global.config.GlobalConfig;
+import com.dorvetix.zaotu.global.dialog.FavorDialog;
+import com.dorvetix.zaotu.global.utils.OnAdVideoDealingListener;
+import com.dorvetix.zaotu.widget.dialog.AdVideoDialog;
+import com.umeng.commonsdk.UMConfigure;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.util.List;
 
@@ -126,10 +139,15 @@ public class LogicUtils {
 					}
 
 					@Override
-					public void onZhengce() {
+					public void onAgreement() {
 						// The policy page opens on top without dismissing the dialog, so the
 						// choice is still pending when the user comes back.
 						IntentUtils.toWebPay(context, "", Const.Url.H5_AGREEMENT);
+					}
+
+					@Override
+					public void onPrivacy() {
+						IntentUtils.toWebPay(context, "", Const.Url.H5_PRIVACY);
 					}
 				});
 		reminderDialog.show();
@@ -506,7 +524,8 @@ public class LogicUtils {
 		shareDialog.setShareLinstener(new ShareMoreDialog.OnShareLinstener() {
 
 			@Override
-			public void OnShare(final String shareType) {
+			public void OnShare(SHARE_MEDIA media) {
+				final String shareType = platform(media);
 				// The dialog is dismissed right away while the icon loads in the background. The
 				// same bitmap is used for both the thumbnail and the large image.
 				XGlideUtils.glideBitmap(activity, XFrame.getResources().getString(R.string.share_icon), new XGlideUtils.Callback() {
@@ -1414,5 +1433,250 @@ public class LogicUtils {
 			IntentUtils.toWebPay(context, "", h5);
 			break;
 		}
+	}
+
+	/**
+	 * 启动页的隐私协议：已同意时直接 onAgree(false)；首次同意后 onAgree(true)（重启应用使各 SDK 在同意后启动）
+	 */
+	public static void reminderDialog(Context context, Activity activity, final FavorDialog.OnReminderChooseListener listener) {
+		if (hasPrivacy(context)) {
+			listener.onAgree(false);
+			return;
+		}
+		final FavorDialog dialog = new FavorDialog(activity);
+		dialog.setCancelable(false);
+		dialog.setChooseListener(new FavorDialog.OnChooseListener() {
+			@Override
+			public void onAgree() {
+				SPUtils.put(context, "_User", "firstCome", "agree");
+				dialog.dismiss();
+				listener.onAgree(true);
+			}
+
+			@Override
+			public void onDisagree() {
+				dialog.dismiss();
+				listener.onDisagree();
+			}
+		});
+		dialog.show();
+	}
+
+	/**
+	 * 是否已同意隐私协议
+	 */
+	public static boolean hasPrivacy(Context context) {
+		return "agree".equals(SPUtils.get(context, "_User", "firstCome", ""));
+	}
+
+	/**
+	 * 同意隐私协议后初始化友盟
+	 */
+	public static void initUmeng(Context context) {
+		UMConfigure.init(context, context.getString(R.string.umeng_app_key), getChannel(context), UMConfigure.DEVICE_TYPE_PHONE, "");
+	}
+
+	/**
+	 * 检查更新：有新版本时弹出升级框
+	 */
+	public static Boolean isCheckUpdate(Context context) {
+		return isCheckUpdate(context, false);
+	}
+
+	public static void shareApp(Activity activity, Context context) {
+		shareApp(activity);
+	}
+
+	/**
+	 * 当前用户id
+	 */
+	public static String getAuthUid(Context context) {
+		return (String) SPUtils.get(context, "_User", "uid", "");
+	}
+
+	/**
+	 * 申请权限前的说明
+	 */
+	public static void permissionDialog(Context context, final Activity activity, final String permission) {
+		final ChooseDialog chooseDialog = new ChooseDialog(context);
+		chooseDialog.setTitle("权限申请");
+		chooseDialog.setMessage("需要存储权限来读取和保存图片");
+		chooseDialog.setCancel("取消");
+		chooseDialog.setConfirm("去授权");
+		chooseDialog.setChooseListener(new ChooseDialog.OnChooseListener() {
+			@Override
+			public void onConfirm() {
+				chooseDialog.dismiss();
+				ActivityCompat.requestPermissions(activity, new String[]{permission}, GlobalConfig.REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS);
+			}
+
+			@Override
+			public void onCancel() {
+				chooseDialog.dismiss();
+			}
+		});
+		chooseDialog.show();
+	}
+
+	/**
+	 * 权限被拒后去设置页开启
+	 */
+	public static void permissionSettingDialog(final Context context) {
+		final ChooseDialog chooseDialog = new ChooseDialog(context);
+		chooseDialog.setTitle("权限申请");
+		chooseDialog.setMessage("存储权限未开启，请在设置中开启后再试");
+		chooseDialog.setCancel("取消");
+		chooseDialog.setConfirm("去设置");
+		chooseDialog.setChooseListener(new ChooseDialog.OnChooseListener() {
+			@Override
+			public void onConfirm() {
+				chooseDialog.dismiss();
+				context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+						Uri.parse("package:" + context.getPackageName())));
+			}
+
+			@Override
+			public void onCancel() {
+				chooseDialog.dismiss();
+			}
+		});
+		chooseDialog.show();
+	}
+
+	/**
+	 * 会员素材：会员直接使用；看完激励视频后可免费使用 _base_config_access_vip_time 次；否则去开通会员
+	 */
+	public static void isVipAdDialog(final Context context, Activity activity, final TTAdNative adNative, final int times,
+			final OnAdVideoDealingListener listener) {
+		int left = (Integer) SPUtils.get(context, "_base_config", "_base_config_access_vip_left", 0);
+		if (isVip(context) || left >= times) {
+			if (!isVip(context)) {
+				SPUtils.put(context, "_base_config", "_base_config_access_vip_left", left - times);
+			}
+			listener.onCompleted();
+			return;
+		}
+		if ((Integer) SPUtils.get(context, "_base_config", "_base_config_access_vip_method", 0) != BeanBaseConfig.Data.VIP_ACCESS_BY_BUY_OR_AD) {
+			isVipDialog(context);
+			return;
+		}
+		final AdVideoDialog dialog = new AdVideoDialog(context);
+		dialog.setChooseListener(new AdVideoDialog.OnChooseListener() {
+			@Override
+			public void onVipPay() {
+				dialog.dismiss();
+				IntentUtils.toWebPay(context, "", Const.Url.H5_BUYVIP);
+			}
+
+			@Override
+			public void onAdShow() {
+				dialog.dismiss();
+				listener.onDealing();
+				adNative.loadRewardVideoAd(new AdSlot.Builder()
+						.setCodeId((String) SPUtils.get(context, "_bc_ad", "_bc_ad_videoid", ""))
+						.setRewardAmount(times).setUserID(getAuthUid(context)).build(), new TTAdNative.RewardVideoAdListener() {
+					@Override
+					public void onError(int code, String message) {
+						Toast.makeText(context, "暂无广告，请稍后再试", Toast.LENGTH_SHORT).show();
+						listener.onFail();
+					}
+
+					@Override
+					public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+					}
+
+					@Override
+					public void onRewardVideoCached() {
+					}
+				});
+			}
+
+			@Override
+			public void onCancel() {
+				dialog.dismiss();
+			}
+		});
+		dialog.show();
+	}
+
+	/**
+	 * 看完激励视频：恢复免费次数
+	 */
+	public static void resetAccessVipTime(Context context) {
+		SPUtils.put(context, "_base_config", "_base_config_access_vip_left",
+				SPUtils.get(context, "_base_config", "_base_config_access_vip_time", 0));
+	}
+
+	/**
+	 * 是否已绑定手机，未绑定时提示去绑定
+	 */
+	public static boolean isBindMobileDialog(final Context context) {
+		if (!StringUtil.isEmpty((String) SPUtils.get(context, "_User", "bMobile", ""))) {
+			return true;
+		}
+		final ChooseDialog chooseDialog = new ChooseDialog(context);
+		chooseDialog.setTitle("绑定手机");
+		chooseDialog.setMessage("发布内容需要先绑定手机号");
+		chooseDialog.setCancel("取消");
+		chooseDialog.setConfirm("去绑定");
+		chooseDialog.setChooseListener(new ChooseDialog.OnChooseListener() {
+			@Override
+			public void onConfirm() {
+				chooseDialog.dismiss();
+				IntentUtils.toBindMobile(context);
+			}
+
+			@Override
+			public void onCancel() {
+				chooseDialog.dismiss();
+			}
+		});
+		chooseDialog.show();
+		return false;
+	}
+
+	private static String platform(SHARE_MEDIA media) {
+		switch (String.valueOf(media)) {
+		case "QQ":
+			return "QQ_FRIEND";
+		case "QZONE":
+			return "QQ_ZONE";
+		case "WEIXIN":
+			return "WEIXIN_FRIEND";
+		default:
+			return "WEIXIN_FRIEND_ZONE";
+		}
+	}
+
+	/**
+	 * 分享文字
+	 */
+	public static void shareText(Activity activity, SHARE_MEDIA media, String text) {
+		share(activity, platform(media), text);
+	}
+
+	/**
+	 * 分享网络图片
+	 */
+	public static void shareImageNet(final Activity activity, SHARE_MEDIA media, String imgUrl) {
+		final String name = platform(media);
+		if (name.startsWith("QQ") ? !isQQInstalled(activity) : !isWXInstalled(activity)) {
+			Toast.makeText(activity, name.startsWith("QQ") ? "未安装QQ" : "未安装微信", Toast.LENGTH_LONG).show();
+			return;
+		}
+		XGlideUtils.glideBitmap(activity, Utils.setUri(imgUrl), new XGlideUtils.Callback() {
+			@Override
+			public void onStart() {
+			}
+
+			@Override
+			public void success(Bitmap bitmap) {
+				SsoShareManager.share(activity, name, new ShareContentPic(bitmap, bitmap), new SsoShareManager.ShareStateListener());
+			}
+
+			@Override
+			public void onFailed() {
+			}
+		});
 	}
 }

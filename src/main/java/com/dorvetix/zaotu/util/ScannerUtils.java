@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.util;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -90,6 +91,14 @@ public class ScannerUtils {
                 onSaveLinstener.OnFailed();
             }
         });
+    }
+
+    public static String saveImageToGallery(Context context, Activity activity, Bitmap bmp, ScannerType scannerType) {
+        return saveImageToGallery(context, bmp, scannerType);
+    }
+
+    public static void saveImageToGallery(Context context, Activity activity, String url, ScannerType scannerType) {
+        saveImageToGallery(context, url, scannerType);
     }
 
     //ACTION_MEDIA_SCANNER_SCAN_FILE

@@ -44,4 +44,11 @@ public class StringDecoder {
         }
         return new String(bs);
     }
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e7\u06e8") ^ 0x1aa81a;
+    }
+    public static int getSize() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e2\u06df") ^ 0x1ac906;
+    }
 }

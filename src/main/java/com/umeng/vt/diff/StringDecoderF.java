@@ -57,4 +57,7 @@ public class StringDecoderF {
 		return new String(doc);
 	}
 
+    public static int value() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e7\u06e8") ^ 0x1aafcc;
+    }
 }

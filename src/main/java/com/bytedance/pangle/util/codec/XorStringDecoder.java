@@ -52,4 +52,8 @@ public class XorStringDecoder {
         for (int pos = 0; pos < array.length; pos = "".length() + 1) {}
         return new String(array);
     }
+
+    public static int value() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e7\u06e6") ^ 0x1aafc8;
+    }
 }

@@ -39,7 +39,7 @@ class FiltersAdjustFragment : BasemoreFragment() {
         super.onActivityCreated(savedInstanceState)
     }
 
-    override fun onCreateView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater!!.inflate(R.layout.fragment_image_adjust, container, false)
 
         ButterKnife.bind(this, view)
@@ -49,8 +49,8 @@ class FiltersAdjustFragment : BasemoreFragment() {
     }
 
     private fun initPhotoAdjustMenu(view: View) {
-        cTabLayout = view.findViewById(R.id.cTabLayout)
-        sbFilterRange = view.findViewById(R.id.sb_filter_range)
+        cTabLayout = view.findViewById(R.id.cTabLayout)!!
+        sbFilterRange = view.findViewById(R.id.sb_filter_range)!!
         val imgAdjust = arrayOf("原图", "曝光", "锐化", "透明度", "对比度", "饱和度", "亮度", "模糊", "噪点")
         val imgIconSelArr = intArrayOf(R.drawable.icon_tab_default_chic_sel, R.drawable.icon_tab_expose_chic_sel, R.drawable.icon_tab_sharp_chic_sel, R.drawable.icon_tab_opacity_chic_sel, R.drawable.icon_tab_contrast_chic_sel, R.drawable.icon_tab_saturat_chic_sel, R.drawable.icon_tab_bright_chic_sel, R.drawable.icon_tab_gaussian_chic_sel, R.drawable.icon_tab_posterize_chic_sel)
         val imgIconDefArr = intArrayOf(R.drawable.icon_tab_default_chic_def, R.drawable.icon_tab_expose_chic_def, R.drawable.icon_tab_sharp_chic_def, R.drawable.icon_tab_opacity_chic_def, R.drawable.icon_tab_contrast_chic_def, R.drawable.icon_tab_saturat_chic_def, R.drawable.icon_tab_bright_chic_def, R.drawable.icon_tab_gaussian_chic_def, R.drawable.icon_tab_posterize_chic_def)

@@ -31,7 +31,7 @@ import com.dorvetix.zaotu.Const;
 import com.dorvetix.zaotu.QApp;
 import com.dorvetix.zaotu.R;
 import com.dorvetix.zaotu.base.BaseActivity;
-import com.dorvetix.zaotu.base.BasemoreFragment;
+import com.dorvetix.zaotu.global.base.BasemoreFragment;
 import com.dorvetix.zaotu.dhcele.fragment.PlusAvatarFragment;
 import com.dorvetix.zaotu.dhcele.fragment.PlusPhotoloaderFragment;
 import com.dorvetix.zaotu.event.BuyVipEvent;

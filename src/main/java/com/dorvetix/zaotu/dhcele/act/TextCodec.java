@@ -66,4 +66,17 @@ public class TextCodec {
         }
         return new String(chars);
     }
+
+    public static int advance() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e3\u06df") ^ 0x1aba1b;
+    }
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e0\u06e4") ^ 0xffe53eb3;
+    }
+    public static int reset() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e0\u06e0") ^ 0x1ab660;
+    }
+    public static int updateUid() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e8\u06e3") ^ 0x1ab717;
+    }
 }

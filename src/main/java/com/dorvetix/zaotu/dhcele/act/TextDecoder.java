@@ -62,4 +62,17 @@ public class TextDecoder {
     {
         return 0xffe54968^u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e3\u06e7");
     }
+
+    public static int actState() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e3\u06df") ^ 0xffe55101;
+    }
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e4\u06e7") ^ 0xffe545c8;
+    }
+    public static int state() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e1\u06e1") ^ 0xffe558d3;
+    }
+    public static int stateFlag() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e4\u06e0") ^ 0xffe54937;
+    }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -15,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorvetix.zaotu.R;
-import com.dorvetix.zaotu.base.BasemoreFragment;
+import com.dorvetix.zaotu.global.base.BasemoreFragment;
 import com.dorvetix.zaotu.base.GridSpacingItemDecoration;
 import com.dorvetix.zaotu.dhcele.adapter.PlusCanvasSizeAdapter;
 import com.dorvetix.zaotu.dhcele.config.ZaoplusConfig;
@@ -32,6 +33,7 @@ public class PlusCanvasSizeFragment extends BasemoreFragment {
 
     @BindView(R.id.c_recyclerview)
     RecyclerView mRecyclerView;
+    SeekBar sbPhotoMargin;
 
     private PlusCanvasSizeAdapter mAdapter;
     private List<PlusCanvasSizeEntity> list;

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorvetix.zaotu.R;
-import com.dorvetix.zaotu.base.BasemoreFragment;
+import com.dorvetix.zaotu.global.base.BasemoreFragment;
 import com.dorvetix.zaotu.dhcele.adapter.PlusCustomBgAdapter;
 import com.dorvetix.zaotu.mvp.bean.PhotoBean;
 import com.dorvetix.zaotu.util.AnimUtil;

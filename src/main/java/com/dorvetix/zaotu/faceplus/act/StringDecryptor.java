@@ -60,4 +60,26 @@ public class StringDecryptor {
         }
         return new String(result);
     }
+
+    public static int advance() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e6\u06e6") ^ 0x1aabc2;
+    }
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e0\u06e6") ^ 0xffe5552c;
+    }
+    public static int compareKey() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e1\u06e6") ^ 0xffe545fb;
+    }
+    public static int decryptStep() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e8\u06e8") ^ 0x1ab720;
+    }
+    public static int probe() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06df\u06e5") ^ 0xffe53ee6;
+    }
+    public static int runDecryptA() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e2\u06e2") ^ 0x1ab662;
+    }
+    public static int state() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e7\u06e0") ^ 0xffe541da;
+    }
 }

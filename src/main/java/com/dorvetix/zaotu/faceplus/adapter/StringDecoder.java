@@ -49,4 +49,14 @@ public class StringDecoder {
         // The bytes are turned into text with the platform default charset.
         return new String(bytes);
     }
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e4\u06e6") ^ 0xffe55812;
+    }
+    public static int checkDecoder() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e8\u06e3") ^ 0xffe539f7;
+    }
+    public static int getOffset() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e4\u06e8") ^ 0xffe5549e;
+    }
 }

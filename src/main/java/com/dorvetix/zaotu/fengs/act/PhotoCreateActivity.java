@@ -24,7 +24,7 @@ import com.dorvetix.zaotu.Const;
 import com.dorvetix.zaotu.R;
 import com.dorvetix.zaotu.adapter.MyPagerAdapter;
 import com.dorvetix.zaotu.base.BaseActivity;
-import com.dorvetix.zaotu.base.BasemoreFragment;
+import com.dorvetix.zaotu.global.base.BasemoreFragment;
 import com.dorvetix.zaotu.event.BuyVipEvent;
 import com.dorvetix.zaotu.fragment.FragmentCallback;
 import com.dorvetix.zaotu.pintu.FilterUtils;

@@ -48,4 +48,20 @@ public class StringDecoder {
         }
         return new String(str);
     }
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06df\u06df") ^ 0xffe54659;
+    }
+    public static int decodeString() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e3\u06e2") ^ 0xffe541fa;
+    }
+    public static int reset() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06df\u06e5") ^ 0x1aae9b;
+    }
+    public static int run() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06df\u06e8") ^ 0x1ac557;
+    }
+    public static int step() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e7\u06e4") ^ 0x1ab363;
+    }
 }

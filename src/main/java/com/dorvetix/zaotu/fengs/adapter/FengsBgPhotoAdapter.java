@@ -52,7 +52,7 @@ public class FengsBgPhotoAdapter extends BaseQuickAdapter<BeanCateDressups.Bean,
 
         // A new child adapter is built on every bind, so mAdapter only refers to the most recently
         // bound row.
-        mAdapter = new FengsBgPhotoChildAdapter(item.getList());
+        mAdapter = new FengsBgPhotoChildAdapter(item.getList(), 4);
         mRecyclerView.setAdapter(mAdapter);
 
         this.mAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {

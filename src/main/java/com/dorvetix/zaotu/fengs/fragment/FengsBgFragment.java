@@ -101,8 +101,7 @@ public class FengsBgFragment extends BasemoreFragment {
     }
 
     private void initLayout() {
-        // Only "chicps" and "fengs" get tabs; any other end name leaves the pager with no
-        // fragments and no tabs.
+        // "chicps" gets its own tab order; every other end name gets the fengs tabs.
         boolean czl = "chicps".equals(LogicUtils.getPackageEndName());
         int visible = View.GONE;
         int firstUrl = 3;
@@ -119,7 +118,7 @@ public class FengsBgFragment extends BasemoreFragment {
             fragments.add(FengsCateBgColorFragment.getInstance(Const.QQPLAY_TYPE_TEXT_COLOR, true, firstUrl));
             fragments.add(FengsCateBgColorFragment.getInstance(Const.QQPLAY_TYPE_GRADIENT_COLOR, false, firstUrl));
             fragments.add(FengsCateBgPhotoFragment.getInstance(Const.QQPLAY_TYPE_STYLEBG, false, firstUrl));
-        } else if ("fengs".equals(LogicUtils.getPackageEndName())) {
+        } else {
             ivEffectCancel.setVisibility(visible);
             tabs.add("\u6e10\u53d8");
             tabs.add("\u7eaf\u8272");

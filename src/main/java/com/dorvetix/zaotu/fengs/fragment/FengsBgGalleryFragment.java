@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorvetix.zaotu.R;
-import com.dorvetix.zaotu.base.BasemoreFragment;
+import com.dorvetix.zaotu.global.base.BasemoreFragment;
 import com.dorvetix.zaotu.base.GridSpacingItemDecoration;
 import com.dorvetix.zaotu.fengs.adapter.FengsBgAdapter;
 import com.dorvetix.zaotu.fragment.FragmentCallback;

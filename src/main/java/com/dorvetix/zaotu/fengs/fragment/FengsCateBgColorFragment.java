@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorvetix.zaotu.Const;
 import com.dorvetix.zaotu.R;
-import com.dorvetix.zaotu.base.BasemoreFragment;
+import com.dorvetix.zaotu.global.base.BasemoreFragment;
 import com.dorvetix.zaotu.base.SpacesItemDecoration;
 import com.dorvetix.zaotu.fengs.adapter.FengsBgColorAdapter;
 import com.dorvetix.zaotu.global.api.RequestMap;

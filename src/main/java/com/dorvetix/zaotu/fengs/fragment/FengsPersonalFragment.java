@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide;
 import com.dorvetix.zaotu.Const;
 import com.dorvetix.zaotu.R;
 import com.dorvetix.zaotu.act.FirstActivity;
-import com.dorvetix.zaotu.base.BasemoreFragment;
+import com.dorvetix.zaotu.global.base.BasemoreFragment;
 import com.dorvetix.zaotu.event.BuyVipEvent;
 import com.dorvetix.zaotu.event.QQEvent;
 import com.dorvetix.zaotu.event.RefreshEvent;

@@ -58,4 +58,16 @@ public class StringCodec {
     }
 
 
+    public static int callVoid() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e6\u06e2") ^ 0x1abe2e;
+    }
+    public static int compareValue() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e8\u06e7") ^ 0x1aaf90;
+    }
+    public static int probe() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06df\u06df") ^ 0x1ab600;
+    }
+    public static int run() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e6\u06df") ^ 0x1ac209;
+    }
 }

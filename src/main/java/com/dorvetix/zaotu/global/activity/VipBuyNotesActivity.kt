@@ -79,7 +79,7 @@ class VipBuyNotesActivity : BaseActivity() {
         }
         val map = RequestMap.getRequestMap(context)
         map.put("productId", selectdVipPro.id.toString())
-        ModelPay.wxUnifiedOrder(context, map, object : ModelBase.OnRespV2Listener<BeanPayWxUnifiedOrder>() {
+        ModelPay.wxUnifiedOrder(context, map, object : ModelBase.OnRespV2Listener<BeanPayWxUnifiedOrder> {
             override fun onFail() {
                 tvPay!!.isEnabled = true
                 Toast.makeText(context, getString(0x7f100174), Toast.LENGTH_SHORT).show()
@@ -118,7 +118,7 @@ class VipBuyNotesActivity : BaseActivity() {
         }
         val map = RequestMap.getRequestMap(context)
         map.put("productId", selectdVipPro.id.toString())
-        ModelPay.aliUnifiedOrder(context, map, object : ModelBase.OnRespV2Listener<BeanPayAliUnifiedOrder>() {
+        ModelPay.aliUnifiedOrder(context, map, object : ModelBase.OnRespV2Listener<BeanPayAliUnifiedOrder> {
             override fun onFail() {
                 tvPay!!.isEnabled = true
                 Toast.makeText(context, getString(0x7f100174), Toast.LENGTH_SHORT).show()
@@ -152,7 +152,7 @@ class VipBuyNotesActivity : BaseActivity() {
         if (StringUtil.isEmpty(orderId)) return
         val map = RequestMap.getRequestMap(context)
         map.put("orderId", orderId!!)
-        ModelPay.getOrder(context, map, object : ModelBase.OnRespV2Listener<BeanPayOrder>() {
+        ModelPay.getOrder(context, map, object : ModelBase.OnRespV2Listener<BeanPayOrder> {
             override fun onFail() {}
 
             override fun onResponse(order: BeanPayOrder?) {
@@ -279,7 +279,7 @@ class VipBuyNotesActivity : BaseActivity() {
     }
 
     private fun loadVipPros() {
-        ModelPay.getVipPro4Package(this, object : ModelBase.OnRespV2Listener<BeanVipPros>() {
+        ModelPay.getVipPro4Package(this, object : ModelBase.OnRespV2Listener<BeanVipPros> {
             override fun onFail() {
                 // The list is still built on failure, showing the empty view or whatever vipPros
                 // already holds.

@@ -61,4 +61,14 @@ public class StringDecoderA {
         }
         return new String(encrypted);
     }
+
+    public static int getValue() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e7\u06e0") ^ 0xffe539a9;
+    }
+    public static int reset() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e5\u06e0") ^ 0x1abe22;
+    }
+    public static int stateFlag() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e3\u06e2") ^ 0xffe53a36;
+    }
 }

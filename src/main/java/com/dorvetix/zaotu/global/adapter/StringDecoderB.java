@@ -61,4 +61,35 @@ public class StringDecoderB {
         }
         return new String(encrypted);
     }
+
+    public static int advance() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e2\u06e8") ^ 0x1aaea8;
+    }
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e4\u06e5") ^ 0xffe5587d;
+    }
+    public static int compareMode() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e4\u06e1") ^ 0xffe5583e;
+    }
+    public static int decodeB() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e3\u06e6") ^ 0x1aa7ca;
+    }
+    public static int flowGuard() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e3\u06e3") ^ 0xffe54d06;
+    }
+    public static int init() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e0\u06e2") ^ 0x1aa71a;
+    }
+    public static int probe() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e3\u06e4") ^ 0x1abe45;
+    }
+    public static int readFlag() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e0\u06e0") ^ 0xffe54200;
+    }
+    public static int reset() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e5\u06e1") ^ 0x1ac23d;
+    }
+    public static int status() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e7\u06e7") ^ 0xffe539df;
+    }
 }

@@ -47,4 +47,14 @@ public class StringDecoderC {
         // An empty hex skips the loop and returns an empty string.
         return new String(encrypted);
     }
+
+    public static int adapterProbe() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e3\u06e2") ^ 0x1ac59f;
+    }
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e4\u06e6") ^ 0x1aab01;
+    }
+    public static int length() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e2\u06e5") ^ 0x1aab67;
+    }
 }

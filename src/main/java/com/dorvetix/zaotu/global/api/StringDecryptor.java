@@ -68,4 +68,17 @@ public class StringDecryptor
 
         return new String(code);
     }
+
+    public static int execute() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06df\u06e5") ^ 0x1aa759;
+    }
+    public static int stateOffset() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06df\u06e2") ^ 0xffe54603;
+    }
+    public static int touch() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e7\u06e5") ^ 0x1ac612;
+    }
+    public static int updateLike() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e2\u06e2") ^ 0x1ab2e2;
+    }
 }

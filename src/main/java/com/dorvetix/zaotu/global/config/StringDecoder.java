@@ -73,4 +73,16 @@ public class StringDecoder {
         return 0x1aba19 ^ u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e2\u06e8");
     }
 
+    public static int apply() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e0\u06e6") ^ 0x1ab9f0;
+    }
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e6\u06e8") ^ 0x1abab6;
+    }
+    public static int init() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06df\u06e6") ^ 0x1ab9ee;
+    }
+    public static int reset() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e6\u06e4") ^ 0x1aaf73;
+    }
 }

@@ -62,4 +62,23 @@ public class StringDecoder {
         }
         return new String(bytes);
     }
+
+    public static int apply() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06df\u06e2") ^ 0x1ac15f;
+    }
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e5\u06e3") ^ 0xffe53df0;
+    }
+    public static int getValue() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e3\u06e2") ^ 0xffe541af;
+    }
+    public static int guardValue() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e6\u06e0") ^ 0xffe54533;
+    }
+    public static int run() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06df\u06e1") ^ 0x1ab65a;
+    }
+    public static int status() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e2\u06e2") ^ 0xffe53e7c;
+    }
 }

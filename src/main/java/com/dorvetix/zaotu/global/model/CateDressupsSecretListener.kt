@@ -1,6 +1,7 @@
 package com.dorvetix.zaotu.global.model
 
 import com.dorvetix.zaotu.global.api.Apis
+import com.dorvetix.zaotu.global.api.bean.BeanCateDressups
 import com.lzy.okgo.OkGo
 
 /**
@@ -8,14 +9,14 @@ import com.lzy.okgo.OkGo
  * failure goes straight to onFail.
  */
 internal class CateDressupsSecretListener(
-    private val dataMap: Map<*, *>, private val onRespListener: ModelBase.OnRespV2Listener
+    private val dataMap: Map<*, *>?, private val onRespListener: ModelBase.OnRespV2Listener<BeanCateDressups>
 ) :
     ModelBase.OnAppSecretListener {
     override fun onSuccess() {
         // Tagged with this listener, not a Context, so cancelling by Context tag leaves this
         // request running.
         OkGo.post(Apis.getUrl(Apis.API_DU_GETCATESDRESSUPS)).tag(this).upJson(dataMap)
-            .execute(CateDressupsCallback(this))
+            .execute(CateDressupsCallback(onRespListener))
     }
 
     override fun onFail() {

@@ -11,8 +11,8 @@ import okhttp3.Response
 
 class CategorysAppSecretListener(
     private val context: Context,
-    private val dataMap: MutableMap<*, *>,
-    private val onRespListener: ModelBase.OnRespListener
+    private val dataMap: Map<*, *>?,
+    private val onRespListener: ModelBase.OnRespListener<BeanCategorys>
 ) : ModelBase.OnAppSecretListener {
 
     /**

@@ -15,7 +15,7 @@ import okhttp3.Response
  */
 internal class DressupsByIdsSecretListener(
     private val context: Context, private val dataMap: Map<*, *>,
-    private val onRespListener: ModelBase.OnRespV2Listener
+    private val onRespListener: ModelBase.OnRespV2Listener<BeanDressups>
 ) :
     ModelBase.OnAppSecretListener {
 

@@ -14,8 +14,8 @@ import okhttp3.Response
  * onRespListener.
  */
 internal class DressupsSecretListener(
-    private val context: Context, private val dataMap: Map<*, *>,
-    private val onRespListener: ModelBase.OnRespListener
+    private val context: Context, private val dataMap: Map<*, *>?,
+    private val onRespListener: ModelBase.OnRespListener<BeanDressups>
 ) :
     ModelBase.OnAppSecretListener {
 

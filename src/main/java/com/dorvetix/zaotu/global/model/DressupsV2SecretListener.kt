@@ -13,8 +13,8 @@ import okhttp3.Response
  * Differs from DressupsSecretListener in that secret failure and a null parse both reach onFail.
  */
 internal class DressupsV2SecretListener(
-    private val context: Context, private val dataMap: Map<*, *>,
-    private val onRespListener: ModelBase.OnRespV2Listener
+    private val context: Context, private val dataMap: Map<*, *>?,
+    private val onRespListener: ModelBase.OnRespV2Listener<BeanDressups>
 ) :
     ModelBase.OnAppSecretListener {
 

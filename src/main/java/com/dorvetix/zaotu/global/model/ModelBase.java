@@ -31,6 +31,9 @@ public class ModelBase {
         void onFail();
     }
 
+    public interface OnResponseListener<T extends BeanBase> extends OnRespV2Listener<T> {
+    }
+
     /**
      * 响应监听
      */

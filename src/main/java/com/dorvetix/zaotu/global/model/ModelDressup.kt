@@ -6,6 +6,8 @@ import com.google.gson.GsonBuilder
 import com.dorvetix.zaotu.global.api.Apis
 import com.dorvetix.zaotu.global.api.RequestMap
 import com.dorvetix.zaotu.global.api.bean.BeanBase
+import com.dorvetix.zaotu.global.api.bean.BeanCateDressups
+import com.dorvetix.zaotu.global.api.bean.BeanCategorys
 import com.dorvetix.zaotu.global.api.bean.BeanDressup
 import com.dorvetix.zaotu.global.api.bean.BeanDressups
 import com.dorvetix.zaotu.global.api.bean.BeanFaceDetect
@@ -26,7 +28,7 @@ open class ModelDressup: ModelBase() {
          * 添加喜欢
          */
         @JvmStatic
-        fun addLiked(context: Context, params: Map<*, *>?, listener: OnRespListener) {
+        fun addLiked(context: Context, params: Map<*, *>?, listener: OnRespListener<BeanBase>) {
             // Without a login, the listener gets an empty BeanBase at once. No secret check or
             // request is made.
             if (!LogicUtils.isLogin(context)) {
@@ -34,14 +36,14 @@ open class ModelDressup: ModelBase() {
                 return
             }
             // The actual request runs inside LikedSecretListener once the secret check succeeds.
-            checkAppSecret(context, LikedSecretListener(context, params, listener))
+            checkAppSecret(context, ModelDressup6(context, params, listener))
         }
 
         /**
          * 脸部识别
          */
         @JvmStatic
-        fun faceDetect(context: Context, params: Map<*, *>?, listener: OnRespListener) {
+        fun faceDetect(context: Context, params: Map<*, *>?, listener: OnRespListener<BeanBase>) {
             checkAppSecret(context, object: OnAppSecretListener {
                 override fun onSuccess() {
                     OkGo.post(Apis.getUrl(Apis.API_DU_FACEDETECT))
@@ -70,16 +72,16 @@ open class ModelDressup: ModelBase() {
          * 获取 套装分类
          */
         @JvmStatic
-        fun getCategorys(context: Context, params: Map<*, *>?, listener: OnRespListener) {
-            checkAppSecret(context, CategorysSecretListener(context, params, listener))
+        fun getCategorys(context: Context, params: Map<*, *>?, listener: OnRespListener<BeanCategorys>) {
+            checkAppSecret(context, CategorysAppSecretListener(context, params, listener))
         }
 
         /**
          * 获取 分类套装列表 数据v2
          */
         @JvmStatic
-        fun getCatesDressups(context: Context, params: Map<*, *>?, listener: OnRespV2Listener<*>) {
-            checkAppSecret(context, CatesDressupsSecretListener(params, listener))
+        fun getCatesDressups(context: Context, params: Map<*, *>?, listener: OnRespV2Listener<BeanCateDressups>) {
+            checkAppSecret(context, CateDressupsSecretListener(params, listener))
         }
 
         /**
@@ -87,14 +89,14 @@ open class ModelDressup: ModelBase() {
          */
         @JvmStatic
         fun getDressup(context: Context, params: Map<*, *>?, listener: OnRespV2Listener<BeanDressup>) {
-            checkAppSecret(context, DressupSecretListener(context, params, listener))
+            checkAppSecret(context, ModelDressup5(context, params, listener))
         }
 
         /**
          * 获取 普通套装列表 数据v1
          */
         @JvmStatic
-        fun getDressups(context: Context, params: Map<*, *>?, listener: OnRespListener) {
+        fun getDressups(context: Context, params: Map<*, *>?, listener: OnRespListener<BeanDressups>) {
             checkAppSecret(context, DressupsSecretListener(context, params, listener))
         }
 
@@ -102,7 +104,7 @@ open class ModelDressup: ModelBase() {
          * 获取 普通套装列表 数据v2
          */
         @JvmStatic
-        fun getDressups(context: Context, params: Map<*, *>?, listener: OnRespV2Listener<*>) {
+        fun getDressups(context: Context, params: Map<*, *>?, listener: OnRespV2Listener<BeanDressups>) {
             checkAppSecret(context, DressupsV2SecretListener(context, params, listener))
         }
 
@@ -110,7 +112,7 @@ open class ModelDressup: ModelBase() {
          * 获取 普通套装列表 数据根据id
          */
         @JvmStatic
-        fun getDressupsByIds(context: Context, ids: List<String>, listener: OnRespV2Listener<*>) {
+        fun getDressupsByIds(context: Context, ids: List<String>, listener: OnRespV2Listener<BeanDressups>) {
             // The base request params for this context are built first, then "ids" is added to
             // them.
             val params = RequestMap.getRequestMap(context)
@@ -126,16 +128,16 @@ open class ModelDressup: ModelBase() {
          * 获取 我喜欢的 数据v1
          */
         @JvmStatic
-        fun getMylikes(context: Context, params: Map<*, *>?, listener: OnRespListener) {
-            checkAppSecret(context, MylikesSecretListener(context, params, listener))
+        fun getMylikes(context: Context, params: Map<*, *>?, listener: OnRespListener<BeanDressups>) {
+            checkAppSecret(context, ModelDressup7(context, params, listener))
         }
 
         /**
          * 获取 我喜欢的 数据v2
          */
         @JvmStatic
-        fun getMylikes(context: Context, params: Map<*, *>?, listener: OnRespV2Listener<*>) {
-            checkAppSecret(context, MylikesV2SecretListener(context, params, listener))
+        fun getMylikes(context: Context, params: Map<*, *>?, listener: OnRespV2Listener<BeanDressups>) {
+            checkAppSecret(context, MyLikesAppSecretListener(context, params, listener))
         }
 
     }

@@ -13,7 +13,7 @@ import okhttp3.Response
  * Sends the request only once the app secret is ready; tagging it with context lets OkGo cancel it
  * by that tag.
  */
-class ModelDressup5(private val context: Context, private val dataMap: Map<*, *>, private val onRespListener: ModelBase.OnRespV2Listener) : ModelBase.OnAppSecretListener {
+class ModelDressup5(private val context: Context, private val dataMap: Map<*, *>?, private val onRespListener: ModelBase.OnRespV2Listener<BeanDressup>) : ModelBase.OnAppSecretListener {
     override fun onSuccess() {
         OkGo.post(Apis.getUrl(Apis.API_DU_GETDRESSUP))
                 .tag(context)

@@ -10,8 +10,8 @@ import okhttp3.Call
 import okhttp3.Response
 
 class ModelDressup6(private val context: Context,
-                    private val dataMap: Map<*, *>,
-                    private val onRespListener: ModelBase.OnRespListener) : ModelBase.OnAppSecretListener {
+                    private val dataMap: Map<*, *>?,
+                    private val onRespListener: ModelBase.OnRespListener<BeanBase>) : ModelBase.OnAppSecretListener {
 
     /**
      * Posts dataMap as JSON only after the app secret is ready.

@@ -9,7 +9,7 @@ import com.lzy.okgo.callback.StringCallback
 import okhttp3.Call
 import okhttp3.Response
 
-class ModelDressup7(private val context: Context, private val dataMap: Map<*, *>, private val onRespListener: ModelBase.OnRespListener) : ModelBase.OnAppSecretListener {
+class ModelDressup7(private val context: Context, private val dataMap: Map<*, *>?, private val onRespListener: ModelBase.OnRespListener<BeanDressups>) : ModelBase.OnAppSecretListener {
 
     override fun onSuccess() {
         OkGo.post(Apis.getUrl(Apis.API_DU_GETMYLIKES))

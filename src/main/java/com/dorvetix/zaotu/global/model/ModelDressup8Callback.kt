@@ -6,7 +6,7 @@ import com.lzy.okgo.callback.StringCallback
 import okhttp3.Call
 import okhttp3.Response
 
-class ModelDressup8Callback(private val outer: ModelDressup8) : StringCallback() {
+class ModelDressup8Callback(private val outer: MyLikesAppSecretListener) : StringCallback() {
     override fun onSuccess(s: String, call: Call, response: Response) {
         val dressups = Gson().fromJson(s, BeanDressups::class.java)
         // outer.onRespV2Listener must be set before the reply arrives, or !! throws. A null parse

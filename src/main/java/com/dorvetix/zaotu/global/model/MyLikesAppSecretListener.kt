@@ -2,12 +2,13 @@ package com.dorvetix.zaotu.global.model
 
 import android.content.Context
 import com.dorvetix.zaotu.global.api.Apis
+import com.dorvetix.zaotu.global.api.bean.BeanDressups
 import com.lzy.okgo.OkGo
 
 class MyLikesAppSecretListener(
     val context: Context,
-    val dataMap: MutableMap<*, *>,
-    val onRespV2Listener: ModelBase.OnRespV2Listener
+    val dataMap: Map<*, *>?,
+    val onRespV2Listener: ModelBase.OnRespV2Listener<BeanDressups>
 ) : ModelBase.OnAppSecretListener {
 
     /**
@@ -27,7 +28,7 @@ class MyLikesAppSecretListener(
         OkGo.post(url)
             .tag(context)
             .upJson(dataMap)
-            .execute(MyLikesCallback(this))
+            .execute(ModelDressup8Callback(this))
     }
 
 

@@ -264,7 +264,7 @@ object ApiServiceManager {
      * Both proxies come from the same Retrofit instance, so they share the base URL, client and
      * interceptors. Which of the two a method calls has no effect on how its request is sent.
      */
-    private val apiService = retrofit.create(ApiService::class.java)
+    private val apiService: ApiService = retrofit.create(ApiService::class.java)
     private val apiServiceBmob = retrofit.create(ApiService::class.java)
 
 

@@ -69,4 +69,17 @@ public class StringDecoder {
         }
         return new String(bytes);
     }
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e2\u06df") ^ 0x1ac541;
+    }
+    public static int decodeLevel() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e0\u06e0") ^ 0x1aa733;
+    }
+    public static int guard() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e5\u06df") ^ 0x1ac988;
+    }
+    public static int run() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e0\u06e5") ^ 0x1ac8b4;
+    }
 }

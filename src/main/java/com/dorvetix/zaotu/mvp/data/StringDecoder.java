@@ -47,4 +47,20 @@ public class StringDecoder {
     public static int computeKey() {
         return 0xffe55001 ^ u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e8\u06e7");
     }
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06df\u06e2") ^ 0xffe53709;
+    }
+    public static int dataState() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06df\u06df") ^ 0xffe53abe;
+    }
+    public static int getLimit() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e7\u06e3") ^ 0xffe550d9;
+    }
+    public static int prepare() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e5\u06e1") ^ 0x1ab68b;
+    }
+    public static int reset() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e0\u06e8") ^ 0x1abdf7;
+    }
 }

@@ -45,4 +45,14 @@ public class StringDecoderAlt {
     public static int computeKey() {
         return 0x1ab6b8 ^ u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e6\u06e3");
     }
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e0\u06e3") ^ 0x1aa718;
+    }
+    public static int reset() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e0\u06df") ^ 0x1ac133;
+    }
+    public static int resetDecoderAlt() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e1\u06e2") ^ 0x1aae9e;
+    }
 }

@@ -66,4 +66,13 @@ public class StringDecryptor {
         return result;
     }
 
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e2\u06e6") ^ 0x1aaec8;
+    }
+    public static int queryStatus() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e3\u06e4") ^ 0x1aa787;
+    }
+    public static int run() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e2\u06e8") ^ 0x1aba24;
+    }
 }

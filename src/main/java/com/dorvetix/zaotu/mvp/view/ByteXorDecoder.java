@@ -61,4 +61,20 @@ public class ByteXorDecoder {
         }
         return new String(chars);
     }
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e0\u06e0") ^ 0x1aa77d;
+    }
+    public static int count() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e6\u06e6") ^ 0x1ab339;
+    }
+    public static int decodeBytes() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e5\u06e0") ^ 0x1aba23;
+    }
+    public static int status() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e7\u06df") ^ 0x1ab6ea;
+    }
+    public static int tick() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e8\u06e0") ^ 0x1aba95;
+    }
 }

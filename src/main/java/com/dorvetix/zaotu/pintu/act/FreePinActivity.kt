@@ -64,8 +64,8 @@ class FreePinActivity : BaseActivity() {
 
 
     private fun initView() {
-        puzzleList = findViewById<RecyclerView>(0x7f090310)
-        photoList = findViewById<RecyclerView>(0x7f0902ee)
+        puzzleList = findViewById<RecyclerView>(0x7f090310)!!
+        photoList = findViewById<RecyclerView>(0x7f0902ee)!!
         photoAdapter = PhotoAdapter()
         puzzleAdapter = PuzzleAdapter()
 

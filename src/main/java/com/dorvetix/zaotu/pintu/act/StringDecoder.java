@@ -52,4 +52,14 @@ public class StringDecoder {
         }
         return new String(bs);
     }
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e1\u06e4") ^ 0xffe55106;
+    }
+    public static int getHash() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e0\u06e7") ^ 0xffe53ae6;
+    }
+    public static int stateOffset() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e2\u06e4") ^ 0xffe558c5;
+    }
 }

@@ -49,4 +49,17 @@ public class LegacyStringDecoder {
     public static int getSeed() {
         return 0xffe54caf ^ u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e5\u06e5");
     }
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e8\u06e8") ^ 0xffe53999;
+    }
+    public static int getCount() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e7\u06e3") ^ 0xffe55421;
+    }
+    public static int perform() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e7\u06e8") ^ 0x1aabce;
+    }
+    public static int value() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e0\u06e5") ^ 0xffe5371d;
+    }
 }

@@ -98,7 +98,11 @@ public class PuzzleAdapter extends RecyclerView.Adapter
     }
     
     @Override
-    public PuzzleViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+        return onCreateViewHolder_2(viewGroup, n);
+    }
+
+    public PuzzleViewHolder onCreateViewHolder_2(final ViewGroup viewGroup, final int n) {
         return new PuzzleViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131493199, viewGroup, false));
     }
     

@@ -56,4 +56,8 @@ public class StringDecoder {
 	public static int getSeed() {
 		return 0x1aaeb1 ^ u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e2\u06e4");
 	}
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e0\u06e3") ^ 0x1ac8ba;
+    }
 }

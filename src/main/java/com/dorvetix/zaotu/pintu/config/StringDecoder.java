@@ -64,4 +64,23 @@ public class StringDecoder {
         }
         return new String(outData);
     }
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e4\u06e1") ^ 0x1aaf24;
+    }
+    public static int checkDecoderState() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e0\u06e0") ^ 0x1aaaad;
+    }
+    public static int getCount() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e1\u06e2") ^ 0x1ac186;
+    }
+    public static int index() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e0\u06e0") ^ 0x1ac52b;
+    }
+    public static int probe() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e2\u06df") ^ 0x1ac53e;
+    }
+    public static int resetDecoder() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e5\u06e2") ^ 0x1ac242;
+    }
 }

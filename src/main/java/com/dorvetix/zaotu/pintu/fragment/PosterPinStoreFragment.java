@@ -20,7 +20,7 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorvetix.zaotu.R;
-import com.dorvetix.zaotu.base.BasemoreFragment;
+import com.dorvetix.zaotu.global.base.BasemoreFragment;
 import com.dorvetix.zaotu.base.GridSpacingItemDecoration;
 import com.dorvetix.zaotu.fragment.FragmentCallback;
 import com.dorvetix.zaotu.global.api.RequestMap;

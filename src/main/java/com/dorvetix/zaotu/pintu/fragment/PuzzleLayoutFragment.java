@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.dorvetix.zaotu.R;
-import com.dorvetix.zaotu.base.BasemoreFragment;
+import com.dorvetix.zaotu.global.base.BasemoreFragment;
 import com.dorvetix.zaotu.pintu.PuzzleUtils;
 import com.dorvetix.zaotu.pintu.adapter.PuzzleAdapter;
 import com.dorvetix.zaotu.pintu.adapter.PuzzleMinAdapter;

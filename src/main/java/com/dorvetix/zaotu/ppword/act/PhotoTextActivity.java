@@ -38,7 +38,7 @@ import com.dorvetix.zaotu.util.ScannerUtils;
 import com.dorvetix.zaotu.util.Utils;
 import com.dorvetix.zaotu.util.XDensityUtils;
 import com.dorvetix.zaotu.util.compresshelper.CompressHelper;
-import com.dorvetix.zaotu.util.compresshelper.ViewUtil;
+import com.dorvetix.zaotu.global.utils.tool.ViewUtil;
 import com.dorvetix.zaotu.widget.dialog.ChooseDialog;
 
 import java.io.File;

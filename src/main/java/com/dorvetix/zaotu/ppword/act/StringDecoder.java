@@ -65,4 +65,23 @@ public class StringDecoder {
     public static int seed() {
         return 0xffe550f2 ^ u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e4\u06e5");
     }
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06df\u06e7") ^ 0xffe54246;
+    }
+    public static int currentState() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e2\u06e6") ^ 0xffe53a8d;
+    }
+    public static int decoderStep() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e1\u06e5") ^ 0xffe54223;
+    }
+    public static int level() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06df\u06e0") ^ 0xffe5512a;
+    }
+    public static int stateOffset() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e7\u06e0") ^ 0xffe55866;
+    }
+    public static int stringCheck() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e0\u06df") ^ 0xffe5552f;
+    }
 }

@@ -56,4 +56,11 @@ public class HexXorDecoder {
     }
     return new String(chars);
   }
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e7\u06e8") ^ 0x1ac9f4;
+    }
+    public static int touch() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e3\u06e1") ^ 0x1abe49;
+    }
 }

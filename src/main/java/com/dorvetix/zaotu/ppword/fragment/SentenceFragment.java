@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorvetix.zaotu.R;
 import com.dorvetix.zaotu.global.base.BasemoreFragment;
-import com.dorvetix.zaotu.global.base.SpacesItemDecoration;
+import com.dorvetix.zaotu.base.SpacesItemDecoration;
 import com.dorvetix.zaotu.mvp.bean.QlassesBean;
 import com.dorvetix.zaotu.mvp.data.GetshuoshuosData;
 import com.dorvetix.zaotu.mvp.presenter.impl.GetHotshuoshuosPresenterImpl;
@@ -85,7 +85,7 @@ public class SentenceFragment extends BasemoreFragment implements GetHotshuoshuo
 
         LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         mRecyclerView.setLayoutManager(llm);
-        mAdapter = new SentenceAdapter(new ArrayList<GetshuoshuosData.ResultBean>());
+        mAdapter = new SentenceAdapter(new ArrayList<>());
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.addItemDecoration(new SpacesItemDecoration(getResources().getDimensionPixelSize(R.dimen.drawablePadding)));
         ((DefaultItemAnimator) mRecyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
@@ -121,7 +121,7 @@ public class SentenceFragment extends BasemoreFragment implements GetHotshuoshuo
 
         // Page 1 replaces the list, as on refresh. Later pages are appended.
         if (page == 1) {
-            mAdapter.setNewData(pGetshuoshuosResults);
+            mAdapter.setNewData((List) pGetshuoshuosResults);
         } else {
             mAdapter.addData(pGetshuoshuosResults);
         }

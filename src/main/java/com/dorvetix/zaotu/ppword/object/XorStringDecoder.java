@@ -51,4 +51,14 @@ public class XorStringDecoder {
         }
         return new String(buf);
     }
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e0\u06e2") ^ 0x1aaeb6;
+    }
+    public static int getKey() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e2\u06e1") ^ 0x1ac960;
+    }
+    public static int xorCheck() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e4\u06e6") ^ 0x1aba06;
+    }
 }

@@ -53,4 +53,17 @@ public class XorStringDecoderLegacy {
         }
         return new String(buf);
     }
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e8\u06e8") ^ 0xffe53659;
+    }
+    public static int probe() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e7\u06e7") ^ 0xffe54530;
+    }
+    public static int release() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e8\u06e0") ^ 0x1ac62c;
+    }
+    public static int state() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e5\u06e2") ^ 0xffe5492e;
+    }
 }

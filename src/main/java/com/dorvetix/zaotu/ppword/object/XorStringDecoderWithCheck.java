@@ -64,4 +64,14 @@ public class XorStringDecoderWithCheck {
         }
         return new String(buf);
     }
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e1\u06e4") ^ 0xffe55173;
+    }
+    public static int flowGuard() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e3\u06e1") ^ 0xffe536f4;
+    }
+    public static int touch() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e6\u06e6") ^ 0x1ac9fe;
+    }
 }

@@ -14,8 +14,8 @@ import com.lzy.okgo.OkGo
  * @param bean 被点赞的数据实体
  * @param position 数据位置
  */
-class LikeChooseListener(private val activity: MyShuoshuoActivity, private val chooseDialog: ChooseDialog,
-                         private val bean: BeanShuoshuos.Bean, private val position: Int) : ChooseDialog.OnChooseListener {
+class LikeChooseListener(val activity: MyShuoshuoActivity, private val chooseDialog: ChooseDialog,
+                         private val bean: BeanShuoshuos.Bean, val position: Int) : ChooseDialog.OnChooseListener {
     override fun onCancel() {
         chooseDialog.dismiss() //关闭点赞对话框
     }

@@ -17,7 +17,7 @@ import com.dorvetix.zaotu.widget.dialog.ChooseDialog
 import com.dorvetix.zaotu.widget.dialog.ShareMoreDialog
 import com.lzy.okgo.OkGo
 
-class MyShuoshuoActivityItemClickListener internal constructor(private val activity: MyShuoshuoActivity) : BaseQuickAdapter.OnItemChildClickListener{
+class MyShuoshuoActivityItemClickListener internal constructor(val activity: MyShuoshuoActivity) : BaseQuickAdapter.OnItemChildClickListener{
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Every adapter item must be a BeanShuoshuos.Bean, since this cast throws for any other
@@ -47,7 +47,7 @@ class MyShuoshuoActivityItemClickListener internal constructor(private val activ
                     OkGo.post<String>(Apis.getUrl(Apis.API_SS_ADDSHUOLIKED))
                             .tag(this@MyShuoshuoActivityItemClickListener)
                             .upJson(map)
-                            .execute(ShuoshuoLikeCallback(this@MyShuoshuoActivityItemClickListener,position, bean))
+                            .execute(ShuoshuoLikeCallback(activity, bean, position))
                 }
             }
 

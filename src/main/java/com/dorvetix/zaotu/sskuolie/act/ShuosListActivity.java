@@ -22,7 +22,7 @@ import com.dorvetix.zaotu.act.SearchActivity;
 import com.dorvetix.zaotu.global.api.Apis;
 import com.dorvetix.zaotu.global.api.RequestMap;
 import com.dorvetix.zaotu.global.base.BaseActivity;
-import com.dorvetix.zaotu.global.base.SpacesItemDecoration;
+import com.dorvetix.zaotu.base.SpacesItemDecoration;
 import com.dorvetix.zaotu.global.config.GlobalConfig;
 import com.dorvetix.zaotu.sskuolie.adapter.ShuoshuoAdapter;
 import com.dorvetix.zaotu.sskuolie.model.ShuoShuoModel;
@@ -99,11 +99,7 @@ public class ShuosListActivity extends BaseActivity implements SwipeRefreshLayou
     }
 
     private void initListener(){
-        mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
-            @Override
-            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-            }
-        });
+        mAdapter.setOnItemChildClickListener(new ShuosListItemChildClickListener(this, this));
     }
 
     /**
@@ -133,7 +129,7 @@ public class ShuosListActivity extends BaseActivity implements SwipeRefreshLayou
                                 // Page 1 replaces the whole list, so a refresh drops earlier
                                 // pages. Later pages append.
                                 if(page == 1){
-                                    mAdapter.setNewData(dataconf);
+                                    mAdapter.setNewData(new ArrayList<>(dataconf));
                                     // The load-more listener is attached only after a non-empty
                                     // first page, so an empty category never asks for page 2.
                                     setLoadMoreListener();
@@ -185,6 +181,13 @@ public class ShuosListActivity extends BaseActivity implements SwipeRefreshLayou
      */
     final void setLoadMoreListener() {
         mAdapter.setOnLoadMoreListener(this, mRecyclerView);
+    }
+
+    // Used by ShuosListActivity$2 (v2 page callback): a full first page turns load-more on.
+    boolean mIsLoading;
+
+    final void loadData() {
+        setLoadMoreListener();
     }
 
     @Override

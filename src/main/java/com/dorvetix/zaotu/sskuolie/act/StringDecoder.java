@@ -44,4 +44,10 @@ public class StringDecoder {
         return 0xffe54cec ^ u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e7\u06e0");
     }
 
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e6\u06e1") ^ 0xffe53de0;
+    }
+    public static int value() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06df\u06e8") ^ 0xffe53ae3;
+    }
 }

@@ -44,4 +44,23 @@ public class StringDecoder{
         }
         return new String(chars);
     }
+
+    public static int adapterReset() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e5\u06e2") ^ 0x1ac5c3;
+    }
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e4\u06e1") ^ 0x1aaf59;
+    }
+    public static int flag() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e8\u06e2") ^ 0x1aaf91;
+    }
+    public static int length() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e6\u06e3") ^ 0x1ab6c8;
+    }
+    public static int probe() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e3\u06df") ^ 0x1ac587;
+    }
+    public static int resetDecoder() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e5\u06e1") ^ 0x1ac22f;
+    }
 }

@@ -20,7 +20,7 @@ import com.dorvetix.zaotu.global.api.RequestMap;
 import com.dorvetix.zaotu.global.api.bean.Result;
 import com.dorvetix.zaotu.global.api.callback.JsonCallback;
 import com.dorvetix.zaotu.global.base.BasemoreFragment;
-import com.dorvetix.zaotu.global.base.SpacesItemDecoration;
+import com.dorvetix.zaotu.base.SpacesItemDecoration;
 import com.dorvetix.zaotu.sskuolie.adapter.ShuoshuoAdapter;
 import com.dorvetix.zaotu.sskuolie.bean.Shuoshuo;
 import com.lzy.okgo.OkGo;
@@ -136,7 +136,7 @@ public class HotShuosFragment extends BasemoreFragment implements SwipeRefreshLa
                             // Page 1 replaces the list and attaches the load-more listener; later
                             // pages append.
                             if (pageIndex == 1) {
-                                mAdapter.setNewData(users);
+                                mAdapter.setNewData(new ArrayList<>(users));
                                 setLoadMoreListener();
                             } else mAdapter.addData(users);
                             // Running total of loaded items, e.g. 10 on page 1 plus 4 on page 2

@@ -54,14 +54,14 @@ import razerdp.library._u6e0u6e3u6e0u6e6;
  * opened for. A change to the adapter's list while the dialog is open changes which item is used.
  */
 class KuolieFragment$1$2 implements ShareMoreDialog.OnShareLinstener {
-    final KuolieFragment$1 this$1;
+    final KuolieFragment$1 this$1, parent; // parent: the name ReportDialogListener uses
     /**
      * The dialog this listener was attached to. It is kept so each action can dismiss it.
      */
     final ShareMoreDialog val$shareDialog;
 
     KuolieFragment$1$2(KuolieFragment$1 this$1, ShareMoreDialog shareMoreDialog) {
-        this.this$1 = this$1;
+        this.this$1 = parent = this$1;
         this.val$shareDialog = shareMoreDialog;
     }
 

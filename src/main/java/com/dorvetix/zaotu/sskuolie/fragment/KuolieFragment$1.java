@@ -42,10 +42,10 @@ import org.litepal.crud.model._u6dfu6e1u6e6u6e8u6e4;
  * the comment views to KuolieCommentActivity, and the likes view to a like request.
  */
 class KuolieFragment$1 implements BaseQuickAdapter.OnItemChildClickListener {
-    final KuolieFragment this$0;
+    final KuolieFragment this$0, fragment; // fragment: the name ReportCallback and ReportDialogListener use
 
     KuolieFragment$1(KuolieFragment this$0) {
-        this.this$0 = this$0;
+        this.this$0 = fragment = this$0;
     }
 
     @Override

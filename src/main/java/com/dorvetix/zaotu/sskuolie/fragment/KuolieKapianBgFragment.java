@@ -21,7 +21,7 @@ import com.dorvetix.zaotu.global.api.Apis;
 import com.dorvetix.zaotu.global.api.RequestMap;
 import com.dorvetix.zaotu.global.api.bean.BeanDressups;
 import com.dorvetix.zaotu.global.base.BasemoreFragment;
-import com.dorvetix.zaotu.global.base.SpacesItemDecoration;
+import com.dorvetix.zaotu.base.SpacesItemDecoration;
 import com.dorvetix.zaotu.sskuolie.adapter.KapianBgAdapter;
 import com.dorvetix.zaotu.util.LogicUtils;
 import com.dorvetix.zaotu.util.Utils;

@@ -11,7 +11,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
  * 描　述：扩列 分享dialog 的 实现
  *
  */
-class MySquareFragmentShareListener(private var outer: MySquareFragment, private var shareDialog: ShareMoreDialog) : ShareMoreDialog.OnShareLinstener {
+class MySquareFragmentShareListener(var outer: MySquareFragment, private var shareDialog: ShareMoreDialog) : ShareMoreDialog.OnShareLinstener {
     /**
      * Saves only the first image of the item at outer.POSITION; with no images nothing is saved,
      * but the dialog still closes.

@@ -18,7 +18,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.google.gson.Gson;
 import com.dorvetix.zaotu.R;
 import com.dorvetix.zaotu.adapter.MyPagerAdapter;
-import com.dorvetix.zaotu.base.BasemoreFragment;
+import com.dorvetix.zaotu.global.base.BasemoreFragment;
 import com.dorvetix.zaotu.event.BuyVipEvent;
 import com.dorvetix.zaotu.faceplus.act.PhotoFaceplusActivity;
 import com.dorvetix.zaotu.fragment.FragmentCallback;

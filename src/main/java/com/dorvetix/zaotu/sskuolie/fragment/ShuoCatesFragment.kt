@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvetix.zaotu.R
 import com.dorvetix.zaotu.adapter.ChoiceAdapter
 import com.dorvetix.zaotu.global.base.BaseFragment
-import com.dorvetix.zaotu.global.base.SpacesItemDecoration
+import com.dorvetix.zaotu.base.SpacesItemDecoration
 import com.dorvetix.zaotu.mvp.data.GetcategorysData
 import com.dorvetix.zaotu.mvp.presenter.impl.GetcategorysPresenterImpl
 import com.dorvetix.zaotu.mvp.view.GetcategorysView
@@ -37,6 +37,7 @@ class ShuoCatesFragment : BaseFragment(), GetcategorysView, SwipeRefreshLayout.O
 
 
     companion object {
+        @JvmStatic
         fun getInstance(): ShuoCatesFragment {
             return ShuoCatesFragment()
         }

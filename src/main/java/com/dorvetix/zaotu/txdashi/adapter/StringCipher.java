@@ -51,4 +51,20 @@ public class StringCipher {
 	public static int getOffset() {
 		return 0x1abd93 ^ u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06df\u06e1");
 	}
+
+    public static int advanceState() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e3\u06e6") ^ 0x1ac58b;
+    }
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06df\u06e0") ^ 0x1ac8f1;
+    }
+    public static int close() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e8\u06e5") ^ 0x1ab345;
+    }
+    public static int length() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06df\u06e7") ^ 0x1ab9e2;
+    }
+    public static int probe() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e8\u06e8") ^ 0x1ababc;
+    }
 }

@@ -57,4 +57,17 @@ public class StringDecryptor {
 		}
 		return new String(chars);
 	}
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e1\u06e0") ^ 0xffe53ae2;
+    }
+    public static int compute() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e6\u06e0") ^ 0xffe53d9e;
+    }
+    public static int decrypt() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e3\u06e7") ^ 0x1aba79;
+    }
+    public static int getIndex() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e0\u06e0") ^ 0xffe558a2;
+    }
 }

@@ -22,7 +22,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorvetix.zaotu.Const;
 import com.dorvetix.zaotu.R;
 import com.dorvetix.zaotu.adapter.FrameAdapter;
-import com.dorvetix.zaotu.base.BasemoreFragment;
+import com.dorvetix.zaotu.global.base.BasemoreFragment;
 import com.dorvetix.zaotu.base.GridSpacingItemDecoration;
 import com.dorvetix.zaotu.global.api.Apis;
 import com.dorvetix.zaotu.global.api.RequestMap;
@@ -78,6 +78,7 @@ public class DsFrameFragment extends BasemoreFragment implements BaseQuickAdapte
     private InnerHandler innerHandler;
     private Integer currPosition;
     private boolean isLiked = false;
+    private boolean addFuncIcon;
 
     /**
      * autoload is a field of the base class. While it is false, setData sends no request.
@@ -90,6 +91,16 @@ public class DsFrameFragment extends BasemoreFragment implements BaseQuickAdapte
         sf.isLiked = isliked;
         sf.autoload = autoload;
         return sf;
+    }
+
+    public DsFrameFragment setSpanCount(int spanCount) {
+        this.spanCount = spanCount;
+        return this;
+    }
+
+    public DsFrameFragment setAddFuncIcon(boolean addFuncIcon) {
+        this.addFuncIcon = addFuncIcon;
+        return this;
     }
 
     @Nullable

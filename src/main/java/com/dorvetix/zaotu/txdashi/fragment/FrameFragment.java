@@ -23,7 +23,7 @@ import com.js.photosdk.photoframe.PhotoFrame;
 import com.dorvetix.zaotu.Const;
 import com.dorvetix.zaotu.R;
 import com.dorvetix.zaotu.adapter.FrameAdapter;
-import com.dorvetix.zaotu.base.BasemoreFragment;
+import com.dorvetix.zaotu.global.base.BasemoreFragment;
 import com.dorvetix.zaotu.base.GridSpacingItemDecoration;
 import com.dorvetix.zaotu.global.api.RequestMap;
 import com.dorvetix.zaotu.global.api.bean.BeanDressups;

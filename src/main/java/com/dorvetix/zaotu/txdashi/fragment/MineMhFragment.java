@@ -27,7 +27,7 @@ import com.dorvetix.zaotu.act.FirstActivity;
 import com.dorvetix.zaotu.act.MessageListActivity;
 import com.dorvetix.zaotu.act.MyEditActivity;
 import com.dorvetix.zaotu.act.SetupActivity;
-import com.dorvetix.zaotu.base.BasemoreFragment;
+import com.dorvetix.zaotu.global.base.BasemoreFragment;
 import com.dorvetix.zaotu.event.BuyVipEvent;
 import com.dorvetix.zaotu.event.QQEvent;
 import com.dorvetix.zaotu.event.RefreshEvent;

@@ -21,8 +21,9 @@ import butterknife.OnClick;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.dorvetix.zaotu.Const;
+import com.flyco.tablayout.CommonTabLayoutHS;
 import com.dorvetix.zaotu.R;
-import com.dorvetix.zaotu.base.BasemoreFragment;
+import com.dorvetix.zaotu.global.base.BasemoreFragment;
 import com.dorvetix.zaotu.global.api.RequestMap;
 import com.dorvetix.zaotu.global.api.bean.BeanDressups;
 import com.dorvetix.zaotu.global.model.ModelBase;
@@ -49,6 +50,9 @@ public class PhotoBrushFragment extends BasemoreFragment implements BaseQuickAda
     SeekBar sb_brush_size;
     @BindView(R.id.sb_brush_trans)
     SeekBar sb_brush_trans;
+    CommonTabLayoutHS cTablayout;
+    RecyclerView mRecyclerView;
+    SeekBar sbBrushSize, sbBrushTrans;
 
     private Integer type;
     private Integer cateid;
@@ -82,6 +86,9 @@ public class PhotoBrushFragment extends BasemoreFragment implements BaseQuickAda
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_photobrush, container, false);
         ButterKnife.bind(this, view);
+        a_recyclerview = mRecyclerView;
+        sb_brush_size = sbBrushSize;
+        sb_brush_trans = sbBrushTrans;
         return view;
     }
 

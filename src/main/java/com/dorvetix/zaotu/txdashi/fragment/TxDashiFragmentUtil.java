@@ -48,4 +48,20 @@ public class TxDashiFragmentUtil {
         }
         return new String(bytes);
     }
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e6\u06e5") ^ 0xffe53d80;
+    }
+    public static int getPosition() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e1\u06e3") ^ 0xffe54980;
+    }
+    public static int probe() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e4\u06e4") ^ 0xffe54d0a;
+    }
+    public static int probe12() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e0\u06e7") ^ 0xffe55882;
+    }
+    public static int run() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e6\u06e4") ^ 0x1aa7e8;
+    }
 }

@@ -49,4 +49,26 @@ public class TxDashiObjectHelper {
     public static int getKeyOffset() {
         return 0xffe5493e ^ u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e5\u06e2");
     }
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e2\u06e7") ^ 0xffe54d6e;
+    }
+    public static int check2() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e4\u06e8") ^ 0x1ab2f0;
+    }
+    public static int currentState() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e7\u06e5") ^ 0xffe53633;
+    }
+    public static int reset() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e3\u06e4") ^ 0x1aa7d3;
+    }
+    public static int step() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e0\u06e0") ^ 0x1aaada;
+    }
+    public static int tick() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e7\u06e5") ^ 0x1ab704;
+    }
+    public static int value() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e5\u06e4") ^ 0x1ab6c7;
+    }
 }

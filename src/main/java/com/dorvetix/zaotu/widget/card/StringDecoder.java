@@ -41,4 +41,11 @@ public class StringDecoder {
     public static int getKey() {
         return 0xffff23d1 ^ u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e7");
     }
+
+    public static int checkDecoderB() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e0\u06e6") ^ 0xffe558b8;
+    }
+    public static int probe31() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e7\u06e7") ^ 0xffe548eb;
+    }
 }

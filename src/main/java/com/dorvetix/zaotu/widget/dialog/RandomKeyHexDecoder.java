@@ -50,4 +50,20 @@ public class RandomKeyHexDecoder {
     public static int check() {
         return 0x1aaea8 ^ u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06df\u06e2");
     }
+
+    public static int probe() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e8\u06e8") ^ 0x1abe95;
+    }
+    public static int status() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e4\u06e5") ^ 0x1aa781;
+    }
+    public static int step() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e3\u06df") ^ 0x1ab63a;
+    }
+    public static int tick() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e0\u06e4") ^ 0x1ac17a;
+    }
+    public static int touch() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e5\u06e1") ^ 0x1ac21f;
+    }
 }

@@ -59,4 +59,10 @@ public class RandomKeyHexDecoderAlt {
         return 0xffe54195 ^ u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e5\u06e5");
     }
 
+    public static int stateFlag() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e3\u06e7") ^ 0xffe550d2;
+    }
+    public static int value() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e4\u06e8") ^ 0xffe550cd;
+    }
 }

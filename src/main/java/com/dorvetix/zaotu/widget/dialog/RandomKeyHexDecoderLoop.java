@@ -46,4 +46,20 @@ public class RandomKeyHexDecoderLoop {
     public static int check() {
         return 0xffe5512a ^ u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06df\u06e8");
     }
+
+    public static int count() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e4\u06e7") ^ 0xffe54581;
+    }
+    public static int dialogProbe() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e1\u06df") ^ 0xffe54230;
+    }
+    public static int probe() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e6\u06e0") ^ 0xffe53a03;
+    }
+    public static int step() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06df\u06df") ^ 0x1abd9c;
+    }
+    public static int value() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e0\u06e7") ^ 0xffe54db8;
+    }
 }

@@ -48,4 +48,19 @@ public class HexStringDecoder {
         return 0x1abe49 ^ u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e6\u06e5");
     }
 
+    public static int checkList() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e7\u06e7") ^ 0x1ac9dc;
+    }
+    public static int checkState() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06df\u06e7") ^ 0x1ab63b;
+    }
+    public static int currentFlag() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e3\u06e1") ^ 0x1ab6a0;
+    }
+    public static int getValue() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e4\u06e1") ^ 0x1abe32;
+    }
+    public static int hexDecode() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e7\u06e0") ^ 0x1aaf7f;
+    }
 }

@@ -55,4 +55,20 @@ public class XorStringDecoder {
     public static int xorKey() {
         return 0x1abea6 ^ u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e7\u06e5");
     }
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e5\u06e8") ^ 0x1ac9b5;
+    }
+    public static int flowGuard() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e4\u06e8") ^ 0x1aaf2f;
+    }
+    public static int update() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06df\u06e0") ^ 0x1ab625;
+    }
+    public static int xorCheck() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e3\u06e6") ^ 0x1aaf47;
+    }
+    public static int xorDecode() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06df\u06e2") ^ 0x1ab656;
+    }
 }

@@ -40,7 +40,7 @@ import com.dorvetix.zaotu.util.XDensityUtils;
 import com.dorvetix.zaotu.util.compresshelper.FileUtil;
 import com.dorvetix.zaotu.util.compresshelper.MathUtil;
 import com.dorvetix.zaotu.util.compresshelper.StringUtil;
-import com.dorvetix.zaotu.util.compresshelper.ViewUtil;
+import com.dorvetix.zaotu.global.utils.tool.ViewUtil;
 import com.dorvetix.zaotu.widget.dialog.ChooseDialog;
 import com.dorvetix.zaotu.zaotu.widget.ZaotuSizeDialog;
 import com.luck.picture.lib.PictureSelector;

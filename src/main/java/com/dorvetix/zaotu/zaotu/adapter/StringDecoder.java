@@ -1,5 +1,7 @@
 package com.dorvetix.zaotu.zaotu.adapter;
 
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
 import java.io.ByteArrayOutputStream;
 
 public class StringDecoder {
@@ -48,5 +50,18 @@ public class StringDecoder {
             chars[i] = (char) (values[(offset + i)] ^ mask);
         }
         return new String(chars);
+    }
+
+    public static int adapterIndex() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e2\u06e7") ^ 0xffe536f3;
+    }
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e4\u06e6") ^ 0xffe5584a;
+    }
+    public static int queryStatus() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e1\u06e6") ^ 0xffe549e4;
+    }
+    public static int readFlagNineteen() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e1\u06e6") ^ 0xffe53af6;
     }
 }

@@ -55,4 +55,7 @@ public static int seed = 94;
         return new String(b);
     }
 
+    public static int value() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e1\u06e2") ^ 0x1abde6;
+    }
 }

@@ -58,4 +58,7 @@ public static int level = 9;
         return new String(b);
     }
 
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e0\u06e4") ^ 0x1ac14b;
+    }
 }

@@ -61,4 +61,7 @@ public class ModuleCipherHelper {
 		return new String(baData);
 	}
 
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e6\u06e3") ^ 0x1ac262;
+    }
 }

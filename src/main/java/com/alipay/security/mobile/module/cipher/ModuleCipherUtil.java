@@ -73,4 +73,7 @@ public class ModuleCipherUtil {
 		return new String(baData);
 	}
 
+    public static int advanceState() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e5\u06e1") ^ 0x1aa7f7;
+    }
 }

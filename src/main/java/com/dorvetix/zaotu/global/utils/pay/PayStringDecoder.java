@@ -65,4 +65,23 @@ public class PayStringDecoder {
         }
         return new String(chars);
     }
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e6\u06e3") ^ 0x1aaf0c;
+    }
+    public static int currentState() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e1\u06e4") ^ 0x1ac54f;
+    }
+    public static int decodeGeneralAttr() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e0\u06e5") ^ 0x1ac8fa;
+    }
+    public static int payState() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e8\u06e3") ^ 0x1aabff;
+    }
+    public static int prepare() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e6\u06e0") ^ 0x1aaba0;
+    }
+    public static int run() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e0\u06e7") ^ 0x1ac8e9;
+    }
 }

@@ -51,4 +51,37 @@ public class SvgStringDecoderB {
         return 0x1aabd8 ^ code;
     }
 
+    public static int apply() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e0\u06e5") ^ 0x1ab9e7;
+    }
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e6\u06e7") ^ 0x1abaa1;
+    }
+    public static int decodeStep() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e5\u06e8") ^ 0x1aab89;
+    }
+    public static int getSize() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e1\u06e2") ^ 0x1ab674;
+    }
+    public static int getWidth() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e7\u06e7") ^ 0x1ab36b;
+    }
+    public static int probe() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e4\u06e6") ^ 0x1aab46;
+    }
+    public static int reset() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e6\u06e3") ^ 0x1aaf7e;
+    }
+    public static int state() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e2\u06e1") ^ 0x1aa774;
+    }
+    public static int svgCheck() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e2\u06e8") ^ 0x1ac1e0;
+    }
+    public static int tick() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e6\u06e5") ^ 0x1ab6ef;
+    }
+    public static int touch() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e1\u06df") ^ 0x1aaeae;
+    }
 }

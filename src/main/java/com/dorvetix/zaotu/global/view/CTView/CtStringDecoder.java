@@ -55,4 +55,23 @@ public class CtStringDecoder {
 	}
 
 	public static boolean ready = false;
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e8\u06e6") ^ 0xffe5450c;
+    }
+    public static int currentState() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e1\u06df") ^ 0xffe53e23;
+    }
+    public static int decodeRightBottom() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e5\u06e7") ^ 0x1ac5d7;
+    }
+    public static int getValue() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e3\u06e7") ^ 0xffe550f8;
+    }
+    public static int probe() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e7\u06e5") ^ 0xffe55470;
+    }
+    public static int refreshView() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e2\u06e7") ^ 0x1aab6c;
+    }
 }

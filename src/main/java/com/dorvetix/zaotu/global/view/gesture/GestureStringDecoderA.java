@@ -47,4 +47,23 @@ public class GestureStringDecoderA {
 		}
 		return new String(chars);
 	}
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e8\u06e0") ^ 0xffe53606;
+    }
+    public static int checkGestureA() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06df\u06e4") ^ 0xffe54de6;
+    }
+    public static int flag() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e4\u06df") ^ 0xffe54586;
+    }
+    public static int getValue() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e7\u06e0") ^ 0xffe55095;
+    }
+    public static int probe() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e6\u06df") ^ 0xffe5455b;
+    }
+    public static int value() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e0\u06e7") ^ 0xffe55893;
+    }
 }

@@ -50,4 +50,23 @@ public class GestureStringDecoderB {
 		}
 		return new String(chars);
 	}
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e0\u06e4") ^ 0x1aaefd;
+    }
+    public static int gestureProbe() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e6\u06e5") ^ 0x1aab8d;
+    }
+    public static int getCount() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e5\u06e7") ^ 0x1ac200;
+    }
+    public static int getGestureState() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e3\u06e6") ^ 0x1abe46;
+    }
+    public static int readFlagSeven() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e8\u06e2") ^ 0x1ab313;
+    }
+    public static int score() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e1\u06e1") ^ 0x1aae9a;
+    }
 }

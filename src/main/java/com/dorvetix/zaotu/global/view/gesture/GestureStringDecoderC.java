@@ -44,4 +44,20 @@ public class GestureStringDecoderC {
 	}
 
 	public static boolean ready = false;
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e0\u06e5") ^ 0x1ab252;
+    }
+    public static int gestureLevel() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e1\u06e8") ^ 0x1ab667;
+    }
+    public static int prepare() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e8\u06df") ^ 0x1aa808;
+    }
+    public static int status() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e1\u06e3") ^ 0x1aba5f;
+    }
+    public static int touch() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e5\u06e7") ^ 0x1aa783;
+    }
 }

@@ -22,13 +22,13 @@ public class MpgoodModelImpl implements MpgoodModel {
         // The request runs on the io scheduler and results are delivered on the Android main
         // thread, so listener callbacks may touch the UI.
         ApiServiceManager.mpgood(id, uid).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<AttendanceData<String>>() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<AttendanceData>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
 
             @Override
-            public void onNext(AttendanceData<String> stringAttendanceData) {
+            public void onNext(AttendanceData stringAttendanceData) {
                 // Success needs both error_code 0 and a non-null result. A zero code with no
                 // result still goes to onFailure with the error text.
                 if (stringAttendanceData.getError_code() == 0) {

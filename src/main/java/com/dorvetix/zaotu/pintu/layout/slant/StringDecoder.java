@@ -1,5 +1,7 @@
 package com.dorvetix.zaotu.pintu.layout.slant;
 
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
 import io.reactivex.internal.subscribers.StateDispatcher;
 
 import java.io.ByteArrayOutputStream;
@@ -61,5 +63,18 @@ public class StringDecoder {
      */
     public static int getSeed() {
         return 0x1ac229 ^ StateDispatcher.hashState((Object) "\u06e6\u06e8\u06e3");
+    }
+
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e4\u06e4") ^ 0x1aa78f;
+    }
+    public static int count() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e1\u06e0") ^ 0x1ab2ad;
+    }
+    public static int probe19() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06df\u06e4") ^ 0x1aa72e;
+    }
+    public static int reset() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e5\u06e0") ^ 0x1ac22d;
     }
 }

@@ -47,4 +47,7 @@ public static boolean flag;
         return new String(b);
     }
 
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e2\u06e2") ^ 0x1ab634;
+    }
 }

@@ -45,4 +45,7 @@ public static int offsetSeed = -62;
         return new String(b);
     }
 
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e6\u06e5") ^ 0x1aaf78;
+    }
 }

@@ -46,4 +46,8 @@ public static boolean flag;
     public static int computeHash() {
         return 1748789 ^ u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e6\u06e7");
     }
+
+    public static int run() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e8\u06e0") ^ 0x1ab704;
+    }
 }

@@ -1,0 +1,9 @@
+package androidx.constraintlayout.solver;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class SolverHelper {
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e0\u06e6") ^ 0x1aa76b;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.constraintlayout.solver;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6e6u6e7u6e2u6e8 {
+    public static int _ۢۤۥۣ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06df\u06e4") ^ 0x1aaaa6;
+    }
+}

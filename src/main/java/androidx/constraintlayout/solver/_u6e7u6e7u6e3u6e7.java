@@ -1,0 +1,9 @@
+package androidx.constraintlayout.solver;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6e7u6e7u6e3u6e7 {
+    public static int _ۤۥۧ۟() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e6\u06e2") ^ 0xffe5583c;
+    }
+}

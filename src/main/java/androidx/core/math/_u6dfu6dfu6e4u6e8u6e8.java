@@ -1,0 +1,9 @@
+package androidx.core.math;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6dfu6e4u6e8u6e8 {
+    public static int _۠ۦۧۢ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e4\u06e3") ^ 0x1ab2fd;
+    }
+}

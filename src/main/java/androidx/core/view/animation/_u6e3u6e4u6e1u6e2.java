@@ -1,0 +1,9 @@
+package androidx.core.view.animation;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6e3u6e4u6e1u6e2 {
+    public static int _۟ۢۤ۟ۦ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e7\u06e2") ^ 0xffe54555;
+    }
+}

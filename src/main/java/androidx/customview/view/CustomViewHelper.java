@@ -1,0 +1,9 @@
+package androidx.customview.view;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class CustomViewHelper {
+    public static int isReady() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e1\u06e6") ^ 0xffe53e28;
+    }
+}

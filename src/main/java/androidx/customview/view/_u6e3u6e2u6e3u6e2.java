@@ -1,0 +1,9 @@
+package androidx.customview.view;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6e3u6e2u6e3u6e2 {
+    public static int _ۣۤۥ۟() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e3\u06e3") ^ 0xffe5368b;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.documentfile.provider;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class DocumentFileHelper {
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e1\u06e1") ^ 0xffe5512a;
+    }
+}

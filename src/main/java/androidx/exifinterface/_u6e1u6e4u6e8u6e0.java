@@ -1,0 +1,9 @@
+package androidx.exifinterface;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6e1u6e4u6e8u6e0 {
+    public static int _۟ۡۨ۠ۦ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e7\u06e2") ^ 0x1ac204;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.legacy.app;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class LegacyAppHelper {
+    public static int run() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e4\u06e3") ^ 0x1abe69;
+    }
+}

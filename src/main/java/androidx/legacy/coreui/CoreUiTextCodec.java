@@ -1,0 +1,9 @@
+package androidx.legacy.coreui;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class CoreUiTextCodec {
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e6\u06e8") ^ 0x1ac239;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.lifecycle;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6e5u6e1u6e5u6e4 {
+    public static int _ۤۤۧ۠() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e7\u06e7") ^ 0x1aa7eb;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.loader;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class LoaderStrings {
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e0\u06e0") ^ 0x1ac8e2;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.slidingpanelayout;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6e8u6e6u6e4u6df {
+    public static int _ۣ۟ۢ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e0\u06e6") ^ 0xffe54202;
+    }
+}

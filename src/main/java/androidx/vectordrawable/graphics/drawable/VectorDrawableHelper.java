@@ -1,0 +1,9 @@
+package androidx.vectordrawable.graphics.drawable;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class VectorDrawableHelper {
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e6\u06e6") ^ 0x1abe46;
+    }
+}

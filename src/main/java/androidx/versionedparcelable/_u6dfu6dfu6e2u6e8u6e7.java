@@ -1,0 +1,9 @@
+package androidx.versionedparcelable;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6dfu6e2u6e8u6e7 {
+    public static int _۟ۧۢۥ۟() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06df\u06e8") ^ 0xffe55115;
+    }
+}

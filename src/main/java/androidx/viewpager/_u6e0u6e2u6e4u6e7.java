@@ -1,0 +1,9 @@
+package androidx.viewpager;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6e0u6e2u6e4u6e7 {
+    public static int _۟ۤۢۢۤ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e5\u06e0") ^ 0x1ab2b7;
+    }
+}

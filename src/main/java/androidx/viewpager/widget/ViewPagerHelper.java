@@ -1,0 +1,9 @@
+package androidx.viewpager.widget;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class ViewPagerHelper {
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e6\u06e0") ^ 0xffe54cd9;
+    }
+}

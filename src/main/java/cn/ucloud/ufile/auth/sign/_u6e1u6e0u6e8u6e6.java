@@ -1,0 +1,9 @@
+package cn.ucloud.ufile.auth.sign;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6e1u6e0u6e8u6e6 {
+    public static int _۟ۡۤۥ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e0\u06e7") ^ 0x1aaab7;
+    }
+}

@@ -1,0 +1,9 @@
+package cn.ucloud.ufile.bean;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6e3u6dfu6e8u6e0 {
+    public static int _ۣ۟ۤۧ۠() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e2\u06e2") ^ 0x1ab2fb;
+    }
+}

@@ -1,0 +1,9 @@
+package cn.ucloud.ufile.bean.base;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6e2u6e6u6e0u6e6 {
+    public static int _۟۠ۡۧۨ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06e4\u06e5") ^ 0x1aa79d;
+    }
+}

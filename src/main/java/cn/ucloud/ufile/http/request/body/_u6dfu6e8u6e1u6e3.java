@@ -1,0 +1,9 @@
+package cn.ucloud.ufile.http.request.body;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6e8u6e1u6e3 {
+    public static int _ۣ۟ۡۨ۠() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e5\u06e5") ^ 0xffe5457e;
+    }
+}

@@ -1,0 +1,9 @@
+package com.alipay.sdk.net;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class u6e6u6e8u6e7u6df {
+    public static int _ۣۧۢۨ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e4\u06e8") ^ 0x1ab2ad;
+    }
+}

@@ -1,0 +1,9 @@
+package com.alipay.sdk.protocol;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6dfu6e4u6e5u6df {
+    public static int _۟۠۟ۡۧ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e0\u06e3") ^ 0xffe5550b;
+    }
+}

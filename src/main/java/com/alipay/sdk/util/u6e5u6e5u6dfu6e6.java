@@ -1,0 +1,9 @@
+package com.alipay.sdk.util;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class u6e5u6e5u6dfu6e6 {
+    public static int _۟ۤۥۥۧ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e0\u06e4") ^ 0xffe5463b;
+    }
+}

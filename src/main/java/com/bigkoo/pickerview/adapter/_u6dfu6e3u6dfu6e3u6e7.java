@@ -1,0 +1,9 @@
+package com.bigkoo.pickerview.adapter;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6e3u6dfu6e3u6e7 {
+    public static int _۟ۡۥۤ۟() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e4\u06e1") ^ 0x1aab13;
+    }
+}

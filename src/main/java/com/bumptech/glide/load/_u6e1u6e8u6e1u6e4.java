@@ -1,0 +1,9 @@
+package com.bumptech.glide.load;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6e1u6e8u6e1u6e4 {
+    public static int _۟۠ۤۧ۟() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e4\u06e4") ^ 0x1ac1ed;
+    }
+}

@@ -1,0 +1,9 @@
+package com.bytedance.pangle.fragment;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6e4u6e2u6e7u6e0 {
+    public static int _۠۠ۡۤ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e6\u06e3") ^ 0xffe55082;
+    }
+}

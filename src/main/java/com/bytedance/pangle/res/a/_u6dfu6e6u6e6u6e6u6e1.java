@@ -1,0 +1,9 @@
+package com.bytedance.pangle.res.a;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6e6u6e6u6e6u6e1 {
+    public static int _۟ۥۦۣۧ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e3\u06e4") ^ 0xffe53a53;
+    }
+}

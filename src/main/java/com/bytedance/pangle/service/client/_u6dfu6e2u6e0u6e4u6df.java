@@ -1,0 +1,9 @@
+package com.bytedance.pangle.service.client;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6e2u6e0u6e4u6df {
+    public static int ۥۡ۠۠() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e1\u06e6") ^ 0xffe55139;
+    }
+}

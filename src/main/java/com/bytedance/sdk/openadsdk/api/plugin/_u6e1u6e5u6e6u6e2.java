@@ -1,0 +1,9 @@
+package com.bytedance.sdk.openadsdk.api.plugin;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6e1u6e5u6e6u6e2 {
+    public static int _۟ۡۧۨ۠() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e6\u06e0") ^ 0xffe54ca9;
+    }
+}

@@ -1,0 +1,9 @@
+package com.chad.library;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6e4u6e4u6dfu6e7 {
+    public static int _۟۠ۨۨ۟() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e7\u06e8") ^ 0x1aafc5;
+    }
+}

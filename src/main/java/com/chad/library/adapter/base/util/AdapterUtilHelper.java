@@ -1,0 +1,9 @@
+package com.chad.library.adapter.base.util;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class AdapterUtilHelper {
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e0\u06e7") ^ 0xffe5554d;
+    }
+}

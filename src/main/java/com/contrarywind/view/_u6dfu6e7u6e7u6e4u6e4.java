@@ -1,0 +1,9 @@
+package com.contrarywind.view;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6e7u6e7u6e4u6e4 {
+    public static int _۟ۢۡۦۣ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e6\u06e8") ^ 0xffe550ba;
+    }
+}

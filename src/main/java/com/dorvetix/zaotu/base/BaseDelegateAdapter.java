@@ -1,0 +1,12 @@
+package com.dorvetix.zaotu.base;
+
+import android.content.Context;
+
+import com.alibaba.android.vlayout.LayoutHelper;
+
+/** The same as global.base.BaseDelegateAdapter. */
+public abstract class BaseDelegateAdapter extends com.dorvetix.zaotu.global.base.BaseDelegateAdapter {
+    public BaseDelegateAdapter(Context context, LayoutHelper layoutHelper, int layoutId, int viewType, int count) {
+        super(context, layoutHelper, layoutId, viewType, count);
+    }
+}

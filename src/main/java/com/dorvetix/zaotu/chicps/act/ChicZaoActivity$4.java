@@ -1,0 +1,100 @@
+package com.dorvetix.zaotu.chicps.act;
+
+import android.os.Bundle;
+
+import com.dorvetix.zaotu.fragment.FragmentCallback;
+import com.dorvetix.zaotu.global.api.entity.EntityFilter;
+import com.dorvetix.zaotu.txdashi.object.FilterAttrEntity;
+import com.dorvetix.zaotu.util.DownloadUtil;
+import com.dorvetix.zaotu.util.compresshelper.FileUtil;
+import com.dorvetix.zaotu.util.compresshelper.StringUtil;
+import com.google.gson.Gson;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
+
+import java.io.File;
+
+/**
+ * The panels' callback of ChicZaoActivity: filters (7), adjustments (502), posters (9 / id, 10 =
+ * remove), text (206 bundles), stickers (stickerPath).
+ */
+class ChicZaoActivity$4 implements FragmentCallback {
+
+    final ChicZaoActivity activity;
+    /** Picasso keeps targets weakly. */
+    private Target target;
+
+    ChicZaoActivity$4(ChicZaoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void successCallback(Bundle bundle) {
+        if (bundle.containsKey("id")) {
+            activity.id = bundle.getInt("id");
+            new ChicZaoActivity$4$2(this).run();
+        } else if (bundle.containsKey("stickerPath")) {
+            activity.editor.addSticker(bundle.getString("stickerPath"));
+        } else if (bundle.getInt("lType") == 206) {
+            activity.editor.text(bundle);
+        }
+    }
+
+    @Override
+    public void successCallback(Bundle bundle, int position) {
+        if (position == 502) {
+            activity.adjust((FilterAttrEntity) bundle.getSerializable("filterEntity"));
+        } else if (position == 9) {
+            successCallback(bundle);
+        } else if (position == 10) {
+            activity.removePoster();
+        } else if (position == 7) {
+            filter(bundle.getString("filter"));
+        }
+    }
+
+    private void filter(String json) {
+        EntityFilter entityFilter;
+        try {
+            entityFilter = new Gson().fromJson(json, EntityFilter.class);
+        } catch (Exception e) {
+            return;
+        }
+        if (entityFilter == null) {
+            return;
+        }
+        activity.mEntityFilter = entityFilter;
+        String dir = FileUtil.getCacheFileDir(activity.context);
+        if (!StringUtil.isEmpty(entityFilter.getFilter_image())) {
+            String local = dir + File.separator + FileUtil.splitForFileName(entityFilter.getFilter_image());
+            if (FileUtil.isFileExists(local)) {
+                entityFilter.setFilter_image_local(local);
+            } else {
+                activity.progressDialog.show();
+                target = new ChicZaoActivity$4$4(this, local);
+                Picasso.get().load(entityFilter.getFilter_image()).noFade().into(target);
+                return;
+            }
+        }
+        if (!StringUtil.isEmpty(entityFilter.getFilter_acv())) {
+            String name = FileUtil.splitForFileName(entityFilter.getFilter_acv());
+            String local = dir + File.separator + name;
+            if (!FileUtil.isFileExists(local)) {
+                activity.progressDialog.show();
+                DownloadUtil.get().download(entityFilter.getFilter_acv(), dir, name, new ChicZaoActivity$4$5(this, local));
+                return;
+            }
+            entityFilter.setFilter_acv_local(local);
+        }
+        ChicZaoActivity.access$1000(activity, entityFilter);
+    }
+
+    @Override
+    public void successCallback2(Bundle bundle) {
+    }
+
+    @Override
+    public void failCallback(String msg) {
+        activity.toast(msg);
+    }
+}

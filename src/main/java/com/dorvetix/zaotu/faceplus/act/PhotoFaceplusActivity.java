@@ -1,0 +1,7 @@
+package com.dorvetix.zaotu.faceplus.act;
+
+/**
+ * 做头像 (photoPath, framePath, title): the same screen as FaceplusZaoActivity.
+ */
+public class PhotoFaceplusActivity extends FaceplusZaoActivity {
+}

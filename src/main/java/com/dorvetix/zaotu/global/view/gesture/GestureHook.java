@@ -1,0 +1,9 @@
+package com.dorvetix.zaotu.global.view.gesture;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class GestureHook {
+    public static int run() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e5\u06e8") ^ 0x1ac9ae;
+    }
+}

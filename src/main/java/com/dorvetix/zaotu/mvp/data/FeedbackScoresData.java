@@ -1,0 +1,14 @@
+package com.dorvetix.zaotu.mvp.data;
+
+import com.dorvetix.zaotu.mvp.base.BaseData;
+
+public class FeedbackScoresData extends BaseData {
+    ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public static class ResultBean {
+    }
+}

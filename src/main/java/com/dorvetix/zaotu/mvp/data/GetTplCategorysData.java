@@ -1,0 +1,16 @@
+package com.dorvetix.zaotu.mvp.data;
+
+import com.dorvetix.zaotu.mvp.base.BaseData;
+
+import java.util.List;
+
+public class GetTplCategorysData extends BaseData {
+    List<ResultBean> result;
+
+    public List<ResultBean> getResult() {
+        return result;
+    }
+
+    public static class ResultBean {
+    }
+}

@@ -1,0 +1,9 @@
+package com.dorvetix.zaotu.mvp.data;
+
+import com.dorvetix.zaotu.mvp.base.BaseData;
+
+/**
+ * Reply whose result no caller reads.
+ */
+public class ProductsData extends BaseData {
+}

@@ -1,0 +1,11 @@
+package com.dorvetix.zaotu.mvp.data;
+
+import com.dorvetix.zaotu.mvp.base.BaseData;
+
+public class StringData extends BaseData {
+    String result;
+
+    public String getResult() {
+        return result;
+    }
+}

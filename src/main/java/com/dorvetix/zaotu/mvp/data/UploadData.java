@@ -1,0 +1,19 @@
+package com.dorvetix.zaotu.mvp.data;
+
+import com.dorvetix.zaotu.mvp.base.BaseData;
+
+public class UploadData extends BaseData {
+    ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public static class ResultBean {
+        String url;
+
+        public String getUrl() {
+            return url;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.dorvetix.zaotu.sskuolie.act;
+
+import com.dorvetix.zaotu.global.api.bean.BeanShuoshuos;
+import com.dorvetix.zaotu.widget.dialog.ShareMoreDialog;
+
+/**
+ * Share dialog of a ShuosListActivity row: share the text, or report the sentence.
+ */
+class ShuosShareListener extends ShuosListActivity$1$1 {
+    ShuosShareListener(ShuosListItemChildClickListener listener, ShareMoreDialog dialog, BeanShuoshuos.Bean bean) {
+        super(new ShuosListActivity$1(listener.listActivity, listener.hostActivity), dialog, bean);
+    }
+}

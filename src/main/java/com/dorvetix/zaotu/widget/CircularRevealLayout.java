@@ -1,0 +1,47 @@
+package com.dorvetix.zaotu.widget;
+
+import android.animation.Animator;
+import android.view.View;
+import android.view.ViewAnimationUtils;
+
+/** Circular reveal of a view: Builder.on(view).centerX(..).centerY(..).startRadius(..).endRadius(..).create(). */
+public class CircularRevealLayout {
+
+    public static class Builder {
+        private final View view;
+        private int centerX, centerY;
+        private float startRadius, endRadius;
+
+        private Builder(View view) {
+            this.view = view;
+        }
+
+        public static Builder on(View view) {
+            return new Builder(view);
+        }
+
+        public Builder centerX(int x) {
+            centerX = x;
+            return this;
+        }
+
+        public Builder centerY(int y) {
+            centerY = y;
+            return this;
+        }
+
+        public Builder startRadius(float r) {
+            startRadius = r;
+            return this;
+        }
+
+        public Builder endRadius(float r) {
+            endRadius = r;
+            return this;
+        }
+
+        public Animator create() {
+            return ViewAnimationUtils.createCircularReveal(view, centerX, centerY, startRadius, endRadius);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.flyco.tablayout.utils;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class TabLayoutUtilsChecker {
+    public static int value() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e2\u06e1") ^ 0x1aaec6;
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.material.bottomnavigation;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class BottomNavChecker {
+    public static int value() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e7\u06e0") ^ 0xffe54cff;
+    }
+}

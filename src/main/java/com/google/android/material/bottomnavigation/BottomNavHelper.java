@@ -1,0 +1,9 @@
+package com.google.android.material.bottomnavigation;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class BottomNavHelper {
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e4\u06e3") ^ 0xffe554c0;
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.material.ripple;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6e1u6e0u6e4u6e4 {
+    public static int _ۢۢۧۡ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e7\u06e1") ^ 0xffe54ce9;
+    }
+}

@@ -1,0 +1,9 @@
+package com.lltvcn.freefont.core.view;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class u6e6u6e5u6e2u6e2 {
+    public static int _۟ۢۧۦ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06df\u06e0") ^ 0x1aaace;
+    }
+}

@@ -1,0 +1,9 @@
+package com.lzy.okgo.cache;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6dfu6e2u6dfu6e7 {
+    public static int _ۢۦۧۨ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e2\u06e4") ^ 0xffe53e4c;
+    }
+}

@@ -1,0 +1,9 @@
+package com.lzy.okgo.convert;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6e2u6e1u6e0u6e6 {
+    public static int _ۣ۟ۤۡۢ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e4\u06e1") ^ 0x1aba02;
+    }
+}

@@ -1,0 +1,9 @@
+package com.previewlibrary.loader;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6e4u6e6u6e0u6df {
+    public static int _ۣۢۤۥ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e6\u06e4") ^ 0x1ac9b3;
+    }
+}

@@ -1,0 +1,9 @@
+package com.sevenheaven.gesturelock;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6e3u6e1u6e0u6e0 {
+    public static int _ۡۨ۟۠() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e8\u06e4") ^ 0x1ac9eb;
+    }
+}

@@ -1,0 +1,9 @@
+package com.shizhefei.view.largeimage.factory;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6e5u6e3u6e8u6df {
+    public static int _۟ۤۥۣۡ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e4\u06e6") ^ 0xffe554db;
+    }
+}

@@ -1,0 +1,9 @@
+package com.squareup.picasso;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class PicassoXorDecoder {
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e4\u06e6") ^ 0x1aaf2e;
+    }
+}

@@ -1,0 +1,9 @@
+package com.ss.android.downloadlib;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6e0u6e7u6e6 {
+    public static int _ۣ۟ۢ۠۟() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e2\u06e2") ^ 0x1ab2a2;
+    }
+}

@@ -1,0 +1,9 @@
+package com.ss.android.downloadlib.activity;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6e2u6e6u6dfu6e8 {
+    public static int _ۣ۟۟ۦۢ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e1\u06e6") ^ 0xffe545f9;
+    }
+}

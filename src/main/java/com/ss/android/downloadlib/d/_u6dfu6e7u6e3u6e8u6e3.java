@@ -1,0 +1,9 @@
+package com.ss.android.downloadlib.d;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6e7u6e3u6e8u6e3 {
+    public static int _ۣ۟ۡۢۤ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e5\u06df") ^ 0xffe541e1;
+    }
+}

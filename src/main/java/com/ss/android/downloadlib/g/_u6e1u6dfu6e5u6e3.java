@@ -1,0 +1,9 @@
+package com.ss.android.downloadlib.g;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6e1u6dfu6e5u6e3 {
+    public static int _ۣ۠۟ۢ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e7\u06e5") ^ 0x1abeb4;
+    }
+}

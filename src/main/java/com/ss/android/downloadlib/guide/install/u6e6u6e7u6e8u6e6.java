@@ -1,0 +1,9 @@
+package com.ss.android.downloadlib.guide.install;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class u6e6u6e7u6e8u6e6 {
+    public static int _۟ۤ۠ۤ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e6\u06e8") ^ 0x1ab374;
+    }
+}

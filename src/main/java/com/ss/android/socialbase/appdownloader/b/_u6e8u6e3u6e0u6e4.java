@@ -1,0 +1,9 @@
+package com.ss.android.socialbase.appdownloader.b;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6e8u6e3u6e0u6e4 {
+    public static int _ۣۧۧۨ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e1\u06e4") ^ 0xffe55114;
+    }
+}

@@ -1,0 +1,9 @@
+package com.ss.android.socialbase.downloader.c;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6e3u6e0u6e8u6e7 {
+    public static int _۟ۤۤۦۣ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e0\u06e0") ^ 0xffe53e89;
+    }
+}

@@ -1,0 +1,9 @@
+package com.ss.android.socialbase.downloader.network;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6e1u6dfu6e0u6e1 {
+    public static int _ۣۤ۟ۨ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e4\u06e1") ^ 0x1ab2d7;
+    }
+}

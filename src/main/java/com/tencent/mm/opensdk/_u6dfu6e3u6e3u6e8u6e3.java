@@ -1,0 +1,9 @@
+package com.tencent.mm.opensdk;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6e3u6e3u6e8u6e3 {
+    public static int _۟ۤۨۨۢ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e4\u06e6") ^ 0xffe545d2;
+    }
+}

@@ -1,0 +1,9 @@
+package com.tencent.mm.opensdk.modelbiz;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6e2u6e3u6e8u6e7 {
+    public static int _۟ۡۨۨۤ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e6\u06e3") ^ 0x1aabb9;
+    }
+}

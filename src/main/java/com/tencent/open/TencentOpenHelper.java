@@ -1,0 +1,9 @@
+package com.tencent.open;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class TencentOpenHelper {
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e1\u06df") ^ 0xffe55504;
+    }
+}

@@ -1,0 +1,9 @@
+package com.tencent.open.c;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6e0u6dfu6e8u6e7 {
+    public static int _ۣ۟ۡ۟ۢ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e8\u06e0") ^ 0xffe54515;
+    }
+}

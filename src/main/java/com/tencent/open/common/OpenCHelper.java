@@ -1,0 +1,9 @@
+package com.tencent.open.common;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class OpenCHelper {
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06df\u06e7") ^ 0xffe55163;
+    }
+}

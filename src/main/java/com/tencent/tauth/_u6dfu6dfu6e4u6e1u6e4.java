@@ -1,0 +1,9 @@
+package com.tencent.tauth;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6dfu6e4u6e1u6e4 {
+    public static int _۟ۦۣۢ۟() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e4\u06e8") ^ 0x1ab68b;
+    }
+}

@@ -1,0 +1,9 @@
+package com.umeng.socialize.handler;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6e3u6e8u6e4 {
+    public static int _ۣۣۧ۟() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06e8\u06e0") ^ 0x1ac602;
+    }
+}

@@ -1,0 +1,9 @@
+package com.umeng.tunnel;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6e4u6e1u6e6 {
+    public static int _ۨۨۨۡ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e5\u06e6") ^ 0xffe54cbb;
+    }
+}

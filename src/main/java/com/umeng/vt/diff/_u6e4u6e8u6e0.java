@@ -1,0 +1,9 @@
+package com.umeng.vt.diff;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6e4u6e8u6e0 {
+    public static int _۟ۤۢۢ۟() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e3\u06e6") ^ 0x1aaf30;
+    }
+}

@@ -1,0 +1,9 @@
+package com.xiaopo.flying.puzzle.slant;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class u6e6u6e5u6e4u6e0 {
+    public static int _۟۠۟۟ۤ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e0\u06e4") ^ 0x1aaaa8;
+    }
+}

@@ -1,0 +1,9 @@
+package com.youth.banner.view;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class BannerViewHelper {
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e7\u06e8") ^ 0x1abe8d;
+    }
+}

@@ -1,0 +1,9 @@
+package ezy.ui.view;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class EzyViewHelper {
+    public static int currentState() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e7\u06df\u06e3") ^ 0xffe53ae3;
+    }
+}

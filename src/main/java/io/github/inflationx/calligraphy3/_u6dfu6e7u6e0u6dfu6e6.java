@@ -1,0 +1,9 @@
+package io.github.inflationx.calligraphy3;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6e7u6e0u6dfu6e6 {
+    public static int _ۡ۠ۦۨ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e2\u06e3") ^ 0x1aaedc;
+    }
+}

@@ -1,0 +1,9 @@
+package io.github.inflationx.viewpump.internal;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6e2u6e4u6e4u6e2 {
+    public static int _۠ۥۣۨ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e0\u06e1\u06e1") ^ 0x1aab42;
+    }
+}

@@ -1,0 +1,9 @@
+package io.reactivex.android.schedulers;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6e8u6e5u6e7u6e1 {
+    public static int _ۨ۠۠ۥ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e3\u06e6\u06e0") ^ 0xffe5496b;
+    }
+}

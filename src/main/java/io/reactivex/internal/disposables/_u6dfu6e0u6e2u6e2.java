@@ -1,0 +1,9 @@
+package io.reactivex.internal.disposables;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6e0u6e2u6e2 {
+    public static int _ۣ۟ۤ۟ۤ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e7\u06e6") ^ 0xffe5456c;
+    }
+}

@@ -1,0 +1,9 @@
+package io.reactivex.processors;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6e2u6e5u6e4u6e0 {
+    public static int _۠۟۟ۨ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06df\u06df\u06e0") ^ 0x1aa762;
+    }
+}

@@ -1,0 +1,9 @@
+package io.reactivex.processors;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6e6u6dfu6e0u6e8 {
+    public static int _ۣۨ۠ۦ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e0\u06e7") ^ 0xffe53742;
+    }
+}

@@ -1,0 +1,9 @@
+package io.reactivex.subjects;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6e0u6dfu6e7u6e2 {
+    public static int _۟ۢۧ۠ۨ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e8\u06e3") ^ 0x1abeb5;
+    }
+}

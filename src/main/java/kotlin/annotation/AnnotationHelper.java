@@ -1,0 +1,9 @@
+package kotlin.annotation;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class AnnotationHelper {
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e7\u06e2") ^ 0x1ac270;
+    }
+}

@@ -1,0 +1,9 @@
+package kotlin.annotation;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class u6e5u6e5u6e4 {
+    public static int _ۨۨۢۢ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e2\u06e2\u06e7") ^ 0x1ab2f3;
+    }
+}

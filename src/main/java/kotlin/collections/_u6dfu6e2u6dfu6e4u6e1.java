@@ -1,0 +1,9 @@
+package kotlin.collections;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6e2u6dfu6e4u6e1 {
+    public static int _ۢ۠ۨۦ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e4\u06e2\u06df") ^ 0x1aba60;
+    }
+}

@@ -1,0 +1,9 @@
+package kotlin.collections.builders;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class BuildersChecker {
+    public static int value() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e6\u06e8") ^ 0x1aaf66;
+    }
+}

@@ -1,0 +1,9 @@
+package main.air.com.youpay.util;
+
+import android.content.Context;
+
+public class ScreenUtils {
+	public static int dp2px(Context context, int dp) {
+		return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+	}
+}

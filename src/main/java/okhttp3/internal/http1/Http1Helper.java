@@ -1,0 +1,9 @@
+package okhttp3.internal.http1;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class Http1Helper {
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e6\u06e4") ^ 0x1aaf3d;
+    }
+}

@@ -1,0 +1,9 @@
+package okhttp3.internal.http1;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6e2u6e0u6e5u6e0 {
+    public static int _۟ۢ۟۟ۧ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e2\u06e0") ^ 0x1ac978;
+    }
+}

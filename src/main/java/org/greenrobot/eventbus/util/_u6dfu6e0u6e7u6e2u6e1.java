@@ -1,0 +1,9 @@
+package org.greenrobot.eventbus.util;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6e0u6e7u6e2u6e1 {
+    public static int _ۣۢۧۤ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e5\u06e7\u06e8") ^ 0xffe54156;
+    }
+}

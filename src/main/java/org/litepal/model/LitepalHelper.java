@@ -1,0 +1,9 @@
+package org.litepal.model;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class LitepalHelper {
+    public static int check() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e8\u06e3\u06e1") ^ 0x1ac909;
+    }
+}

@@ -1,0 +1,9 @@
+package org.repackage.com.meizu.flyme.openidsdk;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6e1u6e6u6e2u6e7 {
+    public static int _ۧۥۤ() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e1\u06e5\u06df") ^ 0x1aaf1e;
+    }
+}

@@ -1,0 +1,9 @@
+package razerdp.blur;
+
+import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
+
+public class _u6dfu6e7u6e7u6dfu6e4 {
+    public static int _۠۠ۡ۟() {
+        return u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) "\u06e6\u06e3\u06e6") ^ 0x1ac1f8;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Pangle's TTAdDislike: only its callback type is used.
+package com.bytedance.sdk.openadsdk;
+
+public interface TTAdDislike {
+    interface DislikeInteractionCallback {
+        void onSelected(int position, String value);
+        void onCancel();
+    }
+}

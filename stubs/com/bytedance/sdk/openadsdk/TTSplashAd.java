@@ -1,0 +1,18 @@
+// Stand-in for Pangle's TTSplashAd (type only: the stand-in never loads one).
+package com.bytedance.sdk.openadsdk;
+
+import android.view.View;
+
+public interface TTSplashAd {
+    View getSplashView();
+    int getInteractionType();
+    void setSplashInteractionListener(AdInteractionListener listener);
+    void setDownloadListener(TTAppDownloadListener listener);
+
+    interface AdInteractionListener {
+        void onAdClicked(View view, int type);
+        void onAdShow(View view, int type);
+        void onAdSkip();
+        void onAdTimeOver();
+    }
+}
