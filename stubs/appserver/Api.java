@@ -468,7 +468,7 @@ final class Api {
         if (type == 17) {
             JsonArray shapes = new JsonArray(), degrees = new JsonArray();
             for (int k = 1; k <= n; k++) {
-                covers.add(base + "files/p" + id + "n" + k + "_" + hex + "_" + w + "x" + h + ".png");
+                covers.add(base + "files/frp" + id + "n" + k + "_" + hex + "_" + w + "x" + h + ".png");
                 JsonArray set = new JsonArray(), deg = new JsonArray();
                 int cell = (h - 20) / k;
                 for (int j = 0; j < k; j++) {

@@ -34,6 +34,9 @@ public final class AppServer {
     private final String base;
     private final Path uploads;
     private final Api api;
+    private final Map<String, Map<String, String>> received = new HashMap<>();
+    private final Map<String, Integer> failNext = new HashMap<>();
+    private volatile String failing;
 
     private AppServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
@@ -67,10 +70,16 @@ public final class AppServer {
     /** Marks an order paid and extends its account's vip_deadline; the only way an order gets paid. */
     public boolean markPaid(String orderId) { synchronized (api) { return api.markPaid(orderId); } }
 
+    /** The id of the order made last, or null. */
+    public String lastOrderId() { synchronized (api) { String id = null; for (String k : api.orders.keySet()) id = k; return id; } }
+
     /** The SMS code last "sent" to a mobile number, or null. */
     public String smsCode(String mobile) { synchronized (api) { return api.sms.get(mobile); } }
 
     public void setAdOn(boolean on) { synchronized (api) { api.adOn = on; } }
+
+    /** Makes calls to this path (e.g. "v2/config/getBaseConfig") answer HTTP 500; null ends it. */
+    public void setFailing(String path) { failing = path; }
 
     /** Makes /config/versionCheck offer this version code (0 = the caller's own version, i.e. no update). */
     public void setLatestVersion(int versionCode, boolean force) { synchronized (api) { api.latestVersion = versionCode; api.force = force ? 1 : 0; } }
@@ -87,13 +96,26 @@ public final class AppServer {
 
     public List<Map<String, String>> reports() { synchronized (api) { return new ArrayList<>(api.reports); } }
 
+    /** Collects a sentence for the account of a token, as v2/shuoshuo/addLiked with optype 0 does (what 我的收藏 lists). */
+    public void collect(String token, String id) { synchronized (api) { api.marks.computeIfAbsent(api.tokens.get(token) + "|s|0", k -> new LinkedHashSet<>()).add(id); } }
+
     public Path uploadDir() { return uploads; }
+
+    /** The fields of the last request to a path, its access-token header as "access-token"; null if none came. */
+    public Map<String, String> received(String path) { synchronized (api) { return received.get(path); } }
+
+    /** Makes the next request to a path answer with this failure code in its envelope. */
+    public void failNext(String path, int code) { synchronized (api) { failNext.put(path, code); } }
+
+    /** The ids of the dressups an account liked (addliked optype 1), oldest first. */
+    public List<String> likedDressups(String uid) { synchronized (api) { return new ArrayList<>(api.marks.getOrDefault(uid + "|d|1", new LinkedHashSet<>())); } }
 
     // ---------- HTTP
 
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+            if (path.equals(failing)) { send(ex, 500, "text/plain", null); return; }
             if (path.startsWith("files/")) {
                 byte[] b = file(path.substring(6));
                 send(ex, b == null ? 404 : 200, path.endsWith(".png") ? "image/png" : "application/octet-stream", b);
@@ -114,7 +136,11 @@ public final class AppServer {
             boolean v2 = path.equals("getsecrect") || path.startsWith("v2/");
             JsonObject out = new JsonObject();
             synchronized (api) {
+                received.put(path, new HashMap<>(r.params));
+                received.get(path).put("access-token", r.header);
                 try {
+                    Integer fail = failNext.remove(path);
+                    if (fail != null) throw new Api.Fail(fail, "服务繁忙");
                     if (!v2 && !path.equals("refreshToken") && api.expired.contains(r.header) && api.tokens.containsKey(r.header))
                         throw new Api.Fail(599, "token已过期");
                     Object res = v2 ? api.v2(path, r) : api.legacy(path, r);
@@ -204,7 +230,7 @@ public final class AppServer {
             case "comments.html": body = "<h3>建议反馈</h3><p>暂无反馈记录。</p>"; break;
             case "mylikes.html": body = "<h3>我收藏的</h3><p>还没有收藏内容。</p>"; break;
             case "share.html": body = "<h3>造图</h3><p>一起来做好看的图片吧。</p>"; break;
-            case "news.html": body = "<h3>新功能</h3><p>海报模板、滤镜和贴纸已上新。</p><img src=\"" + base + "files/news_ffe0b2_360x200.png\"/>"; break;
+            case "news.html": body = "<h3>新功能</h3><p>海报模板、滤镜和贴纸已上新。</p><img src=\"" + base + "files/news_ffe0b2_360x200.png\"/><a href=\"javascript:jsAndroid.saveImg('" + base + "files/news_ffe0b2_360x200.png')\">保存图片</a>"; break;
             default: return null;
         }
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\"><title>造图</title></head><body>" + body + "</body></html>";

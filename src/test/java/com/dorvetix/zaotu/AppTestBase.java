@@ -14,6 +14,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +50,18 @@ public abstract class AppTestBase {
         startServer(0);
     }
 
+    /** Starts the manifest's content providers, as the system does before the app runs (Picasso.get() needs its provider). */
+    @Before
+    public void installProviders() {
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.dorvetix.zaotu.com.squareup.picasso");
+    }
+
+    /** Runs what a test left posted: ButterKnife re-enables clicks by a post, and a dropped one blocks all later clicks. */
+    @After
+    public void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the main looper until the condition holds (server answers arrive on other threads). */
     protected static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
@@ -79,6 +92,93 @@ public abstract class AppTestBase {
         Intent[] seen = new Intent[1];
         waitFor(expected.getSimpleName(), () -> (seen[0] = shadowOf(from).peekNextStartedActivity()) != null);
         return follow(from, expected);
+    }
+
+    /** The launcher as Start runs it (privacy agreed, restart, config) up to the home with its banners. */
+    protected static com.dorvetix.zaotu.zaotu.act.MainZaotuActivity openHome() {
+        Activity splash = Robolectric.buildActivity(com.dorvetix.zaotu.global.activity.SplashAdActivity.class).setup().get();
+        latestDialog().findViewById(R.id.tv_agree).performClick();
+        Activity again = awaitStarted(splash, com.dorvetix.zaotu.global.activity.SplashAdActivity.class);
+        com.dorvetix.zaotu.zaotu.act.MainZaotuActivity home = awaitStarted(again, com.dorvetix.zaotu.zaotu.act.MainZaotuActivity.class);
+        androidx.viewpager.widget.ViewPager banners = home.findViewById(R.id.zBanner);
+        waitFor("banners", () -> banners.getAdapter() != null);
+        return home;
+    }
+
+    /** Taps the home banner at this position of the server's banner list. */
+    protected static void tapBanner(androidx.fragment.app.FragmentActivity home, int position) {
+        androidx.viewpager.widget.ViewPager banners = home.findViewById(R.id.zBanner);
+        banners.setCurrentItem(position, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && f.getArguments().getInt("position", -1) == position) f.getView().performClick();
+        }
+    }
+
+    /** In the login dialog on screen: ticks the agreement, logs in as a guest and waits for the session. */
+    protected static void guestLogin(android.content.Context context) {
+        Dialog login = latestDialog();
+        ((android.widget.CheckBox) login.findViewById(R.id.cb_ok)).setChecked(true);
+        login.findViewById(R.id.login_yk_ll).performClick();
+        waitFor("guest login", () -> com.dorvetix.zaotu.util.LogicUtils.isLogin(context));
+    }
+
+    /** A photo of one colour, as a camera leaves it in the device's pictures folder; returns its path. */
+    protected static String photo(String name, int color, int width, int height) throws java.io.IOException {
+        java.io.File f = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), name);
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        b.eraseColor(color);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+            b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f.getPath();
+    }
+
+    /** The laid-out list item of the server's dressup with this id, in any list under root; null while there is none. */
+    protected static View dressupItem(View root, String id) {
+        if (root instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) root).getAdapter() instanceof com.chad.library.adapter.base.BaseQuickAdapter) {
+            androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) root;
+            com.chad.library.adapter.base.BaseQuickAdapter<?, ?> a = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter();
+            for (int i = 0; i < a.getData().size(); i++) {
+                Object o = a.getData().get(i);
+                if (o instanceof com.dorvetix.zaotu.global.api.bean.BeanDressups.Bean && id.equals(((com.dorvetix.zaotu.global.api.bean.BeanDressups.Bean) o).getId())) {
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
+                    return h == null ? null : h.itemView;
+                }
+            }
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = dressupItem(((ViewGroup) root).getChildAt(i), id);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for the dressup's list item under root and taps it. */
+    protected static void tapDressup(View root, String id) {
+        waitFor("dressup " + id, () -> dressupItem(root, id) != null);
+        tapTarget(dressupItem(root, id)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The part of a list item that takes taps: a child with its own click listener, else the item. */
+    private static View tapTarget(View v) {
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View c = tapTarget(((ViewGroup) v).getChildAt(i));
+                if (c.hasOnClickListeners()) return c;
+            }
+        }
+        return v;
+    }
+
+    /** Taps tab i of a tab strip (Flyco SlidingTabLayout / CommonTabLayoutHS: a scroll view around the row of tabs). */
+    protected static void tapTab(View tabs, int i) {
+        View row = ((ViewGroup) tabs).getChildAt(0);
+        ((ViewGroup) row).getChildAt(i).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static Dialog latestDialog() {

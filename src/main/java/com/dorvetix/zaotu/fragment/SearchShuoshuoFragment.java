@@ -143,6 +143,8 @@ public class SearchShuoshuoFragment extends SearchBaseFragment implements BaseQu
                 }
             }
         });
+        // the row's views (copy, like, collect, share/report, card, category) as ShuoshuoAdapter registers them
+        mAdapter.setOnItemChildClickListener(new SearchShuoshuoFragment$3(this));
     }
 
     private void initRecyclerview() {
@@ -200,7 +202,7 @@ public class SearchShuoshuoFragment extends SearchBaseFragment implements BaseQu
                             //成功获取更多数据
                             mAdapter.loadMoreComplete();
                         }
-                        isErr = false;
+                        isErr = true;
                     }
 
                     @Override

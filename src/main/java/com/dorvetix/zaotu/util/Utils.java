@@ -708,8 +708,7 @@ public class Utils {
                             stop = "\u06e0\u06e2\u06df";
                         }
                     } catch (IOException e) {
-                        // The exception is only logged. The method keeps looping with whatever
-                        // text has been read so far.
+                        // The exception is only logged; the method returns the text read so far.
                         e.printStackTrace();
                         if (_u6dfu6e1u6e8u6e8u6e2._۟ۥۣۨۧ() >= 0) {
                             _u6e8u6dfu6e1u6e5._ۢۨ۠ۡ();
@@ -752,7 +751,7 @@ public class Utils {
                 case 30670: {
                     try {
                         // open throws IOException when fileName is not an asset; the catch below
-                        // logs it and the loop continues instead of rethrowing.
+                        // logs it and returns "" instead of rethrowing.
                         InputStreamReader inputStreamReader = new InputStreamReader(assetManager.open(fileName));
                         reader = new BufferedReader(inputStreamReader);
                         if (_u6dfu6e6u6e4u6e3._ۣۢۨۧ() > 0) {

@@ -1,6 +1,7 @@
 package com.dorvetix.zaotu.widget;
 
 import android.animation.Animator;
+import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewAnimationUtils;
 
@@ -40,7 +41,9 @@ public class CircularRevealLayout {
             return this;
         }
 
+        /** The reveal needs a hardware-drawn view; elsewhere (a software window) the animator only runs its listeners. */
         public Animator create() {
+            if (!view.isHardwareAccelerated()) return ValueAnimator.ofFloat(startRadius, endRadius);
             return ViewAnimationUtils.createCircularReveal(view, centerX, centerY, startRadius, endRadius);
         }
     }

@@ -23,6 +23,7 @@ import com.dorvetix.zaotu.R;
 import com.dorvetix.zaotu.chicps.fragment.FilterCategorysFragment;
 import com.dorvetix.zaotu.chicps.fragment.FiltersAdjustFragment;
 import com.dorvetix.zaotu.chicps.fragment.PosterCategorysFragment;
+import com.dorvetix.zaotu.event.BuyVipEvent;
 import com.dorvetix.zaotu.fragment.PhotoforStickerFragment;
 import com.dorvetix.zaotu.global.api.RequestMap;
 import com.dorvetix.zaotu.global.api.bean.BeanDressup;
@@ -37,6 +38,7 @@ import com.dorvetix.zaotu.pintu.utils.StickerEditor;
 import com.dorvetix.zaotu.ppword.fragment.TextColorsFragment;
 import com.dorvetix.zaotu.txdashi.object.BaseTabEntity;
 import com.dorvetix.zaotu.txdashi.object.FilterAttrEntity;
+import com.dorvetix.zaotu.util.LogicUtils;
 import com.dorvetix.zaotu.util.Utils;
 import com.dorvetix.zaotu.util.XDensityUtils;
 import com.dorvetix.zaotu.util.XGlideUtils;
@@ -56,6 +58,8 @@ import java.util.List;
 import java.util.Map;
 
 import jp.co.cyberagent.android.gpuimage.GPUImage;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 修图：滤镜、调节、海报、贴纸、文字，保存后进入结果页
@@ -126,6 +130,15 @@ public class ChicZaoActivity extends BaseActivity {
         stickerView.setMBitmap(photo);
         editor = new StickerEditor(this, stickerView);
         initTabLayout();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // A VIP bought meanwhile (AdVideoDialog → buy page) reaches the filters through the home's refresh.
+        if (LogicUtils.isLogin(this)) {
+            EventBus.getDefault().post(new BuyVipEvent());
+        }
     }
 
     private void initTabLayout() {

@@ -59,8 +59,8 @@ public class FengsBgPhotoAdapter extends BaseQuickAdapter<BeanCateDressups.Bean,
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
-                    case R.id.iv:
-                        ImageView imageView = view.findViewById(R.id.iv);
+                    case R.id.item_fengs_bg_child_child_cover:
+                        ImageView imageView = view.findViewById(R.id.item_fengs_bg_child_child_cover);
                         AnimUtil.animImageView(imageView, false);
                         // With no listener set, the tap still animates but nothing is reported.
                         if (adapterChildClickListener != null) {

@@ -379,7 +379,7 @@ public class MyWorksActivity extends BaseActivity {
                             // Ids other than the three declared in @OnClick fall to the default
                             // branch and change only the state.
                             switch (id) {
-                                case R.id.iv_back:
+                                case R.id.click_btn:
                                     break jumped;
                                 case R.id.rl_app1:
                                     break;

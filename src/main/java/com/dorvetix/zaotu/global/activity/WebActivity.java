@@ -245,13 +245,13 @@ public class WebActivity extends BaseActivity {
     @OnClick({R.id.iv_back, R.id.iv_close_web, R.id.iv_share})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.iv_back:
+            case R.id.main_iv_back:
                 backPressed();
                 break;
-            case R.id.iv_close_web:
+            case R.id.main_iv_close:
                 finish();
                 break;
-            case R.id.iv_share:
+            case R.id.main_iv_share:
                 String accessToken = (String) SPUtils.get(QApp.getContext(), "_User", "accessToken", "");
                 String shareUrl = Utils.removeAccessTokenReg(url, "bbac", accessToken);
                 // 分享文案的字符串资源 id

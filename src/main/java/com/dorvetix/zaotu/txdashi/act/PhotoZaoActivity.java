@@ -357,7 +357,7 @@ public class PhotoZaoActivity extends BaseActivity {
     }
 
     private void save() {
-        if (photo == null || stickerView.getWidth() == 0) {
+        if (photo == null || stickerView.getWidth() == 0 || stickerView.getHeight() == 0) {
             toast("请先选择一张照片");
             return;
         }

@@ -170,7 +170,7 @@ public class PhotoForTagActivity extends BaseActivity {
     @OnClick({R.id.top_back})
     public void onViewClicked(View view) {
         int id = view.getId();
-        if (id == R.id.top_back) {
+        if (id == R.id.backTv) {
             AnimUtil.animImageView((ImageView) findViewById(R.id.top_back),false);
             finish();
         }

@@ -114,6 +114,12 @@ public class ZaotuActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(view);
             }
         });
+        Utils.findRequiredView(view, com.dorvetix.zaotu.R.id.rl_bubble, "method 'onViewClicked'").setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View view) {
+                target.onViewClicked(view);
+            }
+        });
     }
 
     @Override

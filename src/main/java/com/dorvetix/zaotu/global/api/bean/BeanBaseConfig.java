@@ -230,7 +230,7 @@ public class BeanBaseConfig extends BeanBase {
                         state = _u6e1u6e8u6e6._ۣۨۡۥ() <= 0 ? "\u06e4\u06e6\u06e4" : "\u06e7\u06e7\u06e0";
                         continue;
                     case 7202:
-                        return null;
+                        return this.ad_appid;
                     case 27006:
                         {
                             String ad_appid = this.ad_appid;
@@ -248,7 +248,7 @@ public class BeanBaseConfig extends BeanBase {
             while (true) {
                 switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aab61) {
                     case 5381:
-                        return null;
+                        return this.ad_bannerid;
                     case 6532:
                         {
                             String ad_bannerid = this.ad_bannerid;
@@ -284,7 +284,7 @@ public class BeanBaseConfig extends BeanBase {
                             continue;
                         }
                     case 30830:
-                        return null;
+                        return this.ad_bannerid2;
                     case 1730039:
                         state = "\u06e2\u06df\u06e7";
                         continue;
@@ -310,7 +310,7 @@ public class BeanBaseConfig extends BeanBase {
                         state = "\u06e3\u06e1\u06df";
                         continue;
                     case 29442:
-                        return null;
+                        return this.ad_nativeid;
                     case 32582:
                         {
                             String ad_nativeid = this.ad_nativeid;
@@ -334,7 +334,7 @@ public class BeanBaseConfig extends BeanBase {
                             continue;
                         }
                     case 4809:
-                        return false;
+                        return this.ad_on;
                     case 7500:
                         if (_u6dfu6e3u6e3u6e8u6e3._۟ۤۨۨۢ() >= 0) {
                             _u6e8u6e3u6e0u6e4._ۣۧۧۨ();
@@ -357,7 +357,7 @@ public class BeanBaseConfig extends BeanBase {
                         state = _u6dfu6e1u6e4u6e3u6e0._ۣۡۥۦ() >= 0 ? "\u06e4\u06e8" : "\u06e6\u06e7\u06e5";
                         continue;
                     case 4607:
-                        return null;
+                        return this.ad_splashid;
                     case 30875:
                         {
                             String ad_splashid = this.ad_splashid;
@@ -383,7 +383,7 @@ public class BeanBaseConfig extends BeanBase {
                         state = "\u06e0\u06e7\u06e7";
                         continue;
                     case 4419:
-                        return null;
+                        return this.ad_videoid;
                     case 5535:
                         {
                             String ad_videoid = this.ad_videoid;
@@ -411,7 +411,7 @@ public class BeanBaseConfig extends BeanBase {
                             continue;
                         }
                     case 3273:
-                        return null;
+                        return this.ad_videoid2;
                     case 25286:
                         state = _u6dfu6e2u6e3u6e7._ۢۥۦۧ() <= 0 ? "\u06e7\u06e2\u06e2" : "\u06e7\u06e0\u06e2";
                         continue;
@@ -454,7 +454,7 @@ public class BeanBaseConfig extends BeanBase {
                         state = "\u06e7\u06e4\u06df";
                         continue;
                     case 1709492:
-                        return null;
+                        return this.lqq_url;
                     case 1710426:
                         {
                             String lqq_url = this.lqq_url;
@@ -501,7 +501,7 @@ public class BeanBaseConfig extends BeanBase {
                         state = "\u06e3\u06e7\u06e7";
                         continue;
                     case 1730213:
-                        return null;
+                        return this.serviceqq;
                     default:
                         continue;
                 }

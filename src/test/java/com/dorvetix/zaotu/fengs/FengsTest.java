@@ -1,0 +1,64 @@
+package com.dorvetix.zaotu.fengs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.widget.EditText;
+
+import com.dorvetix.zaotu.AppTestBase;
+import com.dorvetix.zaotu.R;
+import com.dorvetix.zaotu.act.PhotoTextResultActivity;
+import com.dorvetix.zaotu.fengs.act.FengsZaoActivity;
+import com.dorvetix.zaotu.zaotu.act.MainZaotuActivity;
+import com.xiaopo.flying.sticker.DrawableSticker;
+import com.xiaopo.flying.sticker.StickerView;
+import com.xiaopo.flying.sticker.TextSticker;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+@Config(qualifiers = "w360dp-h760dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FengsTest extends AppTestBase {
+
+    /** Fe2: banner fengszao → 1:1 canvas; gradient, colour and picture backgrounds, layout, sticker, text; save → result screen. */
+    @Test
+    public void makeStyledPictureAndSave() {
+        MainZaotuActivity home = openHome();
+        tapBanner(home, 2);
+        FengsZaoActivity editor = follow(home, FengsZaoActivity.class);
+        View root = editor.getWindow().getDecorView(), tabs = editor.findViewById(R.id.tablayout);
+        StickerView canvas = editor.findViewById(R.id.sticker_view);
+        assertEquals(canvas.getWidth(), canvas.getHeight());
+        tapDressup(root, "1101");
+        guestLogin(editor);
+        tapDressup(root, "1101");
+        View bgTabs = editor.findViewById(R.id.s_tablayout);
+        tapTab(bgTabs, 1);
+        tapDressup(root, "602");
+        tapTab(bgTabs, 2);
+        tapDressup(root, "101");
+        waitFor("picture background", () -> editor.findViewById(R.id.ll_bg_dim).getVisibility() == View.VISIBLE);
+
+        tapTab(tabs, 1);
+        tapTab(tabs, 2);
+        tapDressup(root, "301");
+        waitFor("sticker", () -> canvas.getCurrentSticker() instanceof DrawableSticker);
+
+        tapTab(tabs, 3);
+        editor.findViewById(R.id.iv_keyboard).performClick();
+        ((EditText) latestDialog().findViewById(R.id.edittext_text)).setText("风格");
+        latestDialog().findViewById(R.id.btn_ok).performClick();
+        waitFor("text", () -> canvas.getCurrentSticker() instanceof TextSticker);
+
+        editor.findViewById(R.id.iv_save).performClick();
+        Intent result = shadowOf(editor).getNextStartedActivity();
+        assertEquals(PhotoTextResultActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(BitmapFactory.decodeFile(result.getStringExtra("imgPath")).getWidth() > 0);
+    }
+}

@@ -1,0 +1,93 @@
+package com.dorvetix.zaotu.global;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+
+import com.dorvetix.zaotu.AppTestBase;
+import com.dorvetix.zaotu.R;
+import com.dorvetix.zaotu.global.activity.UCenterActivity;
+import com.dorvetix.zaotu.util.LogicUtils;
+import com.dorvetix.zaotu.util.SPUtils;
+import com.dorvetix.zaotu.zaotu.act.MainZaotuActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** G3 log in, G4 account and VIP in the user center, G5 log out; from the home → 我的. */
+public class AccountTest extends AppTestBase {
+
+    static UCenterActivity userCenter(Activity home) {
+        home.findViewById(R.id.rl_my).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        return follow(home, UCenterActivity.class);
+    }
+
+    static String text(Activity a) {
+        return screenText(a.getWindow().getDecorView());
+    }
+
+    @Test
+    public void qqAndWeixinAreMissingGuestLogsIn() {
+        UCenterActivity uc = userCenter(openHome());
+        uc.findViewById(R.id.tv_login).performClick();
+        Dialog login = latestDialog();
+        ((CheckBox) login.findViewById(R.id.cb_ok)).setChecked(true);
+        login.findViewById(R.id.login_qq_ll).performClick();
+        waitFor("QQ answer", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("未安装QQ"));
+        uc.findViewById(R.id.tv_login).performClick();
+        ((CheckBox) latestDialog().findViewById(R.id.cb_ok)).setChecked(true);
+        latestDialog().findViewById(R.id.login_weixin_ll).performClick();
+        waitFor("WeChat answer", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("未安装微信"));
+        uc.findViewById(R.id.tv_login).performClick();
+        guestLogin(uc);
+        String uid = (String) SPUtils.get(uc, "_User", "uid", "");
+        waitFor("logged-in view", () -> text(uc).contains("tv_name: ykauth\ntv_userid: ID：" + uid));
+        assertEquals(View.GONE, uc.findViewById(R.id.tv_login).getVisibility());
+    }
+
+    @Test
+    public void gatedRowsAskToLogInAndLoginNeedsTheAgreement() {
+        UCenterActivity uc = userCenter(openHome());
+        uc.findViewById(R.id.ll_comment).performClick();
+        Dialog login = latestDialog();
+        assertTrue(login.isShowing());
+        assertNull(shadowOf(uc).getNextStartedActivity());
+        login.findViewById(R.id.login_yk_ll).performClick();
+        assertEquals("请先勾选同意协议", ShadowToast.getTextOfLatestToast());
+        assertTrue(login.isShowing());
+        assertFalse(LogicUtils.isLogin(uc));
+    }
+
+    @Test
+    public void serverVipShowsAndLogoutClearsSession() {
+        MainZaotuActivity home = openHome();
+        UCenterActivity uc = userCenter(home);
+        uc.findViewById(R.id.tv_login).performClick();
+        guestLogin(uc);
+        View vip = uc.findViewById(R.id.iv_vip);
+        assertEquals(View.GONE, vip.getVisibility());
+        server.setVipDeadline((String) SPUtils.get(uc, "_User", "uid", ""), String.valueOf(System.currentTimeMillis() / 1000 + 86400));
+        uc.finish();
+        home.onResume(); // back on the home, which refreshes the session
+        waitFor("VIP from server", () -> !"0".equals(SPUtils.get(home, "_User", "vipDeadline", "0")));
+        UCenterActivity again = userCenter(home);
+        assertEquals(View.VISIBLE, again.findViewById(R.id.iv_vip).getVisibility());
+
+        again.findViewById(R.id.ll_logout).performClick();
+        latestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertTrue(again.getSharedPreferences("_User", 0).getAll().isEmpty());
+        assertEquals(View.VISIBLE, again.findViewById(R.id.tv_login).getVisibility());
+        assertFalse(text(again).contains("ykauth"));
+    }
+}

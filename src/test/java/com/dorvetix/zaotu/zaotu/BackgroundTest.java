@@ -1,0 +1,57 @@
+package com.dorvetix.zaotu.zaotu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+
+import com.dorvetix.zaotu.R;
+import com.dorvetix.zaotu.act.PhotoViewActivity;
+import com.dorvetix.zaotu.mvp.bean.UserViewInfo;
+import com.dorvetix.zaotu.util.SPUtils;
+import com.dorvetix.zaotu.zaotu.act.BackgroundActivity;
+
+import com.previewlibrary.GPreviewBuilder;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class BackgroundTest extends ZaotuTestBase {
+
+    /** Z4: home → 素材 → 背景 → category 风景 → tap (guest login) → the like is stored and the full-screen preview opens. */
+    @Test
+    public void browseCategoryLikeAndPreview() {
+        click(home(), R.id.rl_sc);
+        idle(400);
+        BackgroundActivity bg = follow(home, BackgroundActivity.class);
+        pageList(bg.getWindow().getDecorView());
+        tapText(bg.getWindow().getDecorView(), "风景");
+        tap(pageList(bg.getWindow().getDecorView()), 1);
+        guestLogin(bg);
+        tap(pageList(bg.getWindow().getDecorView()), 1);
+        PhotoViewActivity preview = awaitStarted(bg, PhotoViewActivity.class);
+        List<UserViewInfo> shown = preview.getIntent().getParcelableArrayListExtra("imagePaths");
+        assertEquals(server.baseUrl() + "files/d102_9ed39a_360x640.png", shown.get(0).getUrl());
+        String uid = (String) SPUtils.get(bg, "_User", "uid", "");
+        assertEquals(Arrays.asList("102"), server.likedDressups(uid));
+    }
+
+    /** M1: the full-screen preview, started as the background list starts it → 下载 saves the picture to the gallery. */
+    @Test
+    public void previewAndSaveToGallery() throws IOException {
+        GPreviewBuilder.from(home()).to(PhotoViewActivity.class)
+                .setData(Arrays.asList(new UserViewInfo(server.baseUrl() + "files/d104_f5efe0_360x640.png")))
+                .setCurrentIndex(0).setSingleFling(true).setType(GPreviewBuilder.IndicatorType.Number).start();
+        PhotoViewActivity preview = follow(home, PhotoViewActivity.class);
+        click(preview, R.id.iv_down);
+        File gallery = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "zaotu");
+        await("saved picture", () -> gallery.list() != null && gallery.list().length == 1);
+        assertTrue(ZaotuTest.isJpeg(gallery.listFiles()[0].getPath()));
+        assertEquals("已保存到手机相册", ShadowToast.getTextOfLatestToast());
+    }
+}
