@@ -37,7 +37,10 @@ public class Start extends AppTestBase {
         // the app restarts itself after consent
         SplashAdActivity again = awaitStarted(splash, SplashAdActivity.class);
         MainZaotuActivity home = awaitStarted(again, MainZaotuActivity.class);
-        waitFor("home", () -> true);
+        com.zhuang.zbannerlibrary.ZBanner banner = home.findViewById(R.id.zBanner);
+        waitFor("banners", () -> banner.getAdapter() != null);
+        android.widget.ImageView pic = home.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.iv_banner_0144);
+        waitFor("banner picture", () -> pic.getDrawable() != null);
         show("home", home.getWindow().getDecorView());
         save(home, new File("target/start-home.png"));
     }
