@@ -97,12 +97,30 @@ public abstract class AppTestBase {
     /** The launcher as Start runs it (privacy agreed, restart, config) up to the home with its banners. */
     protected static com.dorvetix.zaotu.zaotu.act.MainZaotuActivity openHome() {
         Activity splash = Robolectric.buildActivity(com.dorvetix.zaotu.global.activity.SplashAdActivity.class).setup().get();
-        latestDialog().findViewById(R.id.tv_agree).performClick();
+        tap(latestDialog().findViewById(R.id.tv_agree));
         Activity again = awaitStarted(splash, com.dorvetix.zaotu.global.activity.SplashAdActivity.class);
         com.dorvetix.zaotu.zaotu.act.MainZaotuActivity home = awaitStarted(again, com.dorvetix.zaotu.zaotu.act.MainZaotuActivity.class);
         androidx.viewpager.widget.ViewPager banners = home.findViewById(R.id.zBanner);
         waitFor("banners", () -> banners.getAdapter() != null);
         return home;
+    }
+
+    /** Taps a view as a user can: it must be shown and have a size, else the test fails. */
+    protected static void tap(View v) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (v == null || !v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) {
+            throw new AssertionError("cannot tap " + (v == null ? "a missing view" : describe(v) + " (shown " + v.isShown() + ", " + v.getWidth() + "x" + v.getHeight() + ")"));
+        }
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String describe(View v) {
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException noName) {
+            return v.getClass().getSimpleName();
+        }
     }
 
     /** Taps the home banner at this position of the server's banner list. */
@@ -111,7 +129,7 @@ public abstract class AppTestBase {
         banners.setCurrentItem(position, false);
         shadowOf(Looper.getMainLooper()).idle();
         for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f.getArguments() != null && f.getArguments().getInt("position", -1) == position) f.getView().performClick();
+            if (f.getArguments() != null && f.getArguments().getInt("position", -1) == position) tap(f.getView());
         }
     }
 
@@ -119,7 +137,7 @@ public abstract class AppTestBase {
     protected static void guestLogin(android.content.Context context) {
         Dialog login = latestDialog();
         ((android.widget.CheckBox) login.findViewById(R.id.cb_ok)).setChecked(true);
-        login.findViewById(R.id.login_yk_ll).performClick();
+        tap(login.findViewById(R.id.login_yk_ll));
         waitFor("guest login", () -> com.dorvetix.zaotu.util.LogicUtils.isLogin(context));
     }
 
@@ -159,8 +177,7 @@ public abstract class AppTestBase {
     /** Waits for the dressup's list item under root and taps it. */
     protected static void tapDressup(View root, String id) {
         waitFor("dressup " + id, () -> dressupItem(root, id) != null);
-        tapTarget(dressupItem(root, id)).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(tapTarget(dressupItem(root, id)));
     }
 
     /** The part of a list item that takes taps: a child with its own click listener, else the item. */
@@ -177,8 +194,7 @@ public abstract class AppTestBase {
     /** Taps tab i of a tab strip (Flyco SlidingTabLayout / CommonTabLayoutHS: a scroll view around the row of tabs). */
     protected static void tapTab(View tabs, int i) {
         View row = ((ViewGroup) tabs).getChildAt(0);
-        ((ViewGroup) row).getChildAt(i).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(((ViewGroup) row).getChildAt(i));
     }
 
     protected static Dialog latestDialog() {

@@ -35,9 +35,9 @@ abstract class SentenceTestBase extends AppTestBase {
     }
 
     /** Taps a view as a touch would: the nearest clickable view from it up takes the click. */
-    static void tap(View v) {
+    protected static void tap(View v) {
         while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
+        AppTestBase.tap(v);
     }
 
     static TextView await(Activity a, String text) {
