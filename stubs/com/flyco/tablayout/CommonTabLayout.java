@@ -90,10 +90,6 @@ public class CommonTabLayout extends LinearLayout {
         invalidate();
     }
 
-    public int getCurrentTab() {
-        return currentTab;
-    }
-
     /** Fork: the tab selected before the current one. */
     public int getmLastTab() {
         return lastTab;

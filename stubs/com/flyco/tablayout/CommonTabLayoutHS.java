@@ -32,12 +32,4 @@ public class CommonTabLayoutHS extends HorizontalScrollView {
     public void setOnTabSelectListener(OnTabSelectListener listener) {
         tabLayout.setOnTabSelectListener(listener);
     }
-
-    public void setCurrentTab(int tab) {
-        tabLayout.setCurrentTab(tab);
-    }
-
-    public int getCurrentTab() {
-        return tabLayout.getCurrentTab();
-    }
 }

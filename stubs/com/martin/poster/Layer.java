@@ -19,7 +19,6 @@ public class Layer {
     private final RectF bounds = new RectF();
     /** The user's drag, applied after fitting the photo into the window. */
     final Matrix userMatrix = new Matrix();
-    private int index;
 
     public Layer(Bitmap bitmap, int deg) {
         this.bitmap = bitmap;
@@ -47,16 +46,8 @@ public class Layer {
         path.computeBounds(bounds, true);
     }
 
+    /** The app numbers its layers; nothing here reads the number. */
     public void setIndex(int index) {
-        this.index = index;
-    }
-
-    public int getIndex() {
-        return index;
-    }
-
-    public Bitmap getBitmap() {
-        return bitmap;
     }
 
     public Path getPath() {

@@ -18,10 +18,6 @@ public class Model {
         return cover;
     }
 
-    public List<Layer> getLayers() {
-        return layers;
-    }
-
     /** Top-most layer under (x, y), or null. */
     public Layer findLayer(float x, float y) {
         for (int i = layers.size() - 1; i >= 0; i--) if (layers.get(i).contains(x, y)) return layers.get(i);

@@ -1,15 +1,9 @@
 // Stand-in for BadgeView's Badge (not served): written from this app's calls.
 package q.rorbin.badgeview;
 
-import android.view.View;
-
 public interface Badge {
-    Badge bindTarget(View view);
-
     /** -1 shows a dot, 0 hides the badge, any other number is shown (above 99 as "99+"). */
     Badge setBadgeNumber(int number);
-
-    Badge setBadgeGravity(int gravity);
 
     Badge setBadgeTextSize(float size, boolean isDpValue);
 

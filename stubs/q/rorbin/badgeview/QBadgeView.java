@@ -28,7 +28,6 @@ public class QBadgeView extends View implements Badge {
         return v * getResources().getDisplayMetrics().density;
     }
 
-    @Override
     public Badge bindTarget(View target) {
         if (getParent() instanceof ViewGroup) ((ViewGroup) getParent()).removeView(this);
         if (target != null && target.getParent() instanceof ViewGroup) {
@@ -52,7 +51,6 @@ public class QBadgeView extends View implements Badge {
         return this;
     }
 
-    @Override
     public Badge setBadgeGravity(int gravity) {
         this.gravity = gravity;
         invalidate();

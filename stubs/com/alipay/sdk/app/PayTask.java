@@ -28,6 +28,6 @@ public class PayTask {
     }
 
     public H5PayResultModel h5Pay(String orderInfo, boolean showLoading) {
-        return new H5PayResultModel(CANCELLED, "");
+        return new H5PayResultModel(CANCELLED);
     }
 }

@@ -9,7 +9,6 @@ import java.util.List;
 
 public abstract class PuzzleLayout {
     protected final List<float[]> areas = new ArrayList<>();
-    protected float padding;
     private boolean prepared, selected;
 
     public abstract void layout();
@@ -39,22 +38,8 @@ public abstract class PuzzleLayout {
         return getAreas().size();
     }
 
-    /** Back to the single outer area. */
-    public void reset() {
-        areas.clear();
-        areas.addAll(initialAreas());
-    }
-
     void relayout() {
         prepared = false;
-    }
-
-    public void setPadding(float padding) {
-        this.padding = padding;
-    }
-
-    public float getPadding() {
-        return padding;
     }
 
     public boolean getSelected() {

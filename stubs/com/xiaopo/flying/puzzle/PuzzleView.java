@@ -1,6 +1,6 @@
 // Stand-in for the modified xiaopo PuzzleView: draws each area's piece center-cropped (padding, rounded corners), lines,
 // canvas background (color under the optional background bitmap) and the fork's foreground; tap selects, drag/pinch moves the photo inside its area (canDrag),
-// dropping on another area swaps (canSwap); createBitmap renders it. Written from this app's calls.
+// dropping on another area swaps (canSwap). Written from this app's calls.
 // Plain form: animateDuration and handleBarColor are stored only (no animations, no line handles).
 package com.xiaopo.flying.puzzle;
 
@@ -97,16 +97,6 @@ public class PuzzleView extends View {
     public void setCanvasBgColor(int c) { canvasBgColor = c; invalidate(); }
     public void setFgBitmap(Bitmap b) { fgBitmap = b; invalidate(); }
 
-    /** Renders the puzzle without selection marks. */
-    public Bitmap createBitmap() {
-        int h = handling;
-        handling = -1;
-        Bitmap b = Bitmap.createBitmap(Math.max(1, getWidth()), Math.max(1, getHeight()), Bitmap.Config.ARGB_8888);
-        draw(new Canvas(b));
-        handling = h;
-        return b;
-    }
-
     private float[] area(int i) {
         float[] a = puzzleLayout.getAreas().get(i).clone();
         if (!puzzleLayout.absolute()) for (int k = 0; k < 8; k += 2) {
@@ -114,7 +104,7 @@ public class PuzzleView extends View {
             a[k + 1] *= getHeight();
         }
         float cx = (a[0] + a[2] + a[4] + a[6]) / 4, cy = (a[1] + a[3] + a[5] + a[7]) / 4;
-        float p = piecePadding + puzzleLayout.getPadding();
+        float p = piecePadding;
         for (int k = 0; k < 8; k += 2) {
             a[k] += Math.signum(cx - a[k]) * Math.min(p, Math.abs(cx - a[k]));
             a[k + 1] += Math.signum(cy - a[k + 1]) * Math.min(p, Math.abs(cy - a[k + 1]));

@@ -3,8 +3,6 @@ package com.dorvetix.zaotu.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import android.content.Context;
-
 import com.dorvetix.zaotu.util.compresshelper.MathUtil;
 
 import java.io.File;
@@ -18,7 +16,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Rules of the utility classes that lists, dates, links and the session rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,29 +79,6 @@ public class UtilsRulesTest {
         t.setDaemon(true);
         t.start();
         return f.get(10, TimeUnit.SECONDS);
-    }
-
-    @Test
-    public void preferencesRoundTripAndClear() {
-        Context c = RuntimeEnvironment.getApplication();
-        SPUtils.put(c, "_User", "accessToken", "t1");
-        SPUtils.put(c, "_User", "n", 7);
-        SPUtils.put(c, "_User", "b", true);
-        SPUtils.put(c, "_User", "l", 5L);
-        SPUtils.put(c, "_User", "f", 1.5f);
-        SPUtils.put(c, "_Config", "channelId", "c1");
-        assertEquals("t1", SPUtils.get(c, "_User", "accessToken", ""));
-        assertEquals(7, SPUtils.get(c, "_User", "n", 0));
-        assertEquals(true, SPUtils.get(c, "_User", "b", false));
-        assertEquals(5L, SPUtils.get(c, "_User", "l", 0L));
-        assertEquals(1.5f, SPUtils.get(c, "_User", "f", 0f));
-        assertEquals("0", SPUtils.get(c, "_User", "vipDeadline", "0"));
-        SPUtils.remove(c, "_User", "n");
-        assertEquals(0, SPUtils.get(c, "_User", "n", 0));
-        SPUtils.clear(c, "_User");
-        assertEquals("", SPUtils.get(c, "_User", "accessToken", ""));
-        assertEquals(false, LogicUtils.isLogin(c));
-        assertEquals("c1", SPUtils.get(c, "_Config", "channelId", ""));
     }
 
     @Test

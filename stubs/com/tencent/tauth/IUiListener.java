@@ -1,8 +1,0 @@
-// Stand-in for the QQ OpenSDK's IUiListener.
-package com.tencent.tauth;
-
-public interface IUiListener {
-    void onComplete(Object response);
-    void onError(UiError error);
-    void onCancel();
-}
