@@ -243,10 +243,11 @@ final class Api {
                 Account a = user(r);
                 return page(map(filter(all("shuoshuos"), s -> (!hot || i(s, "hot") == 1) && (cate == null || cate == 0 || i(s, "cateid") == cate)), s -> shuo(s, a)), r, 10);
             }
-            case "qsignature/addlikes": {
+            case "qsignature/addlikes": { // collects only: its callers mark the sentence collected on any answer (v2 addLiked's callers toggle)
                 Account a = user(r);
                 if (a == null) throw new Fail(401, "请先登录");
-                return toggle(a, "s", 0, r.p("id")) ? "收藏成功" : "已取消收藏";
+                marks.computeIfAbsent(a.id + "|s|0", k -> new LinkedHashSet<>()).add(r.p("id"));
+                return "收藏成功";
             }
             case "qqplay/searchAvatars": {
                 Integer t = num(r.p("type"));

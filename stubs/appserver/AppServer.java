@@ -96,9 +96,6 @@ public final class AppServer {
 
     public List<Map<String, String>> reports() { synchronized (api) { return new ArrayList<>(api.reports); } }
 
-    /** Collects a sentence for the account of a token, as v2/shuoshuo/addLiked with optype 0 does (what 我的收藏 lists). */
-    public void collect(String token, String id) { synchronized (api) { api.marks.computeIfAbsent(api.tokens.get(token) + "|s|0", k -> new LinkedHashSet<>()).add(id); } }
-
     public Path uploadDir() { return uploads; }
 
     /** The fields of the last request to a path, its access-token header as "access-token"; null if none came. */

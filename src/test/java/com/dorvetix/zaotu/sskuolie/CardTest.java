@@ -3,7 +3,6 @@ package com.dorvetix.zaotu.sskuolie;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,26 +10,26 @@ import android.widget.ImageView;
 
 import com.dorvetix.zaotu.R;
 import com.dorvetix.zaotu.act.PhotoTextResultActivity;
+import com.dorvetix.zaotu.act.SearchActivity;
 import com.dorvetix.zaotu.sskuolie.act.CardZaoActivity;
 
 import java.io.File;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
-/** S4: 做卡片 on a sentence: pick a card background (login gate), save; the result screen opens on the saved picture. */
+/** S4: 做卡片 on a found sentence: pick a card background (login gate), save; the result screen opens on the saved picture. */
 public class CardTest extends SentenceTestBase {
     @Test
     public void makeCard() {
-        home();
-        Intent in = new Intent().putExtra("words", "慢慢来，比较快。");
-        CardZaoActivity card = Robolectric.buildActivity(CardZaoActivity.class, in).setup().get();
+        SearchActivity search = search(home(), "慢慢来");
+        tap(labelled(row(await(search, "慢慢来，比较快。")), "做卡片"));
+        CardZaoActivity card = follow(search, CardZaoActivity.class);
         await(card, "慢慢来，比较快。");
         await(card, "文艺");
         View cover = ((ViewGroup) card.findViewById(R.id.recycle)).getChildAt(0).findViewById(R.id.iv_cover);
-        cover.performClick();
+        tap(cover);
         guestLogin();
-        cover.performClick();
+        tap(cover);
         ImageView bg = (ImageView) ((ViewGroup) withText(card.getWindow().getDecorView(), "慢慢来").getParent()).getChildAt(0);
         waitFor("card background", () -> bg.getDrawable() != null);
         tap(withText(card.getWindow().getDecorView(), "保存"));

@@ -8,37 +8,39 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorvetix.zaotu.R;
+import com.dorvetix.zaotu.act.SearchActivity;
 import com.dorvetix.zaotu.global.activity.UCenterActivity;
 import com.dorvetix.zaotu.sskuolie.act.MyShuoshuoActivity;
-import com.dorvetix.zaotu.util.SPUtils;
 import com.dorvetix.zaotu.zaotu.act.MainZaotuActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** S3: user center → 我的收藏 (login gate): the collected sentences, newest first; un-collect one. */
+/** S3: a sentence collected with 收藏 in a sentence list (login gate) is in user center → 我的收藏; un-collect it there. */
 public class MyCollectTest extends SentenceTestBase {
     @Test
-    public void reviewAndUncollect() {
+    public void collectReviewAndUncollect() {
         MainZaotuActivity home = home();
-        home.findViewById(R.id.rl_my).performClick();
+        SearchActivity search = search(home, "膨胀");
+        View found = row(await(search, "可爱到膨胀"));
+        tap(labelled(found, "收藏"));
+        guestLogin();
+        tap(labelled(found, "收藏"));
+        waitFor("collected", () -> labelled(found, "收藏").isSelected());
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+
+        tap(home.findViewById(R.id.rl_my));
         later(300);
         UCenterActivity uc = follow(home, UCenterActivity.class);
-        uc.findViewById(R.id.ll_collect).performClick();
-        guestLogin();
-        String token = (String) SPUtils.get(uc, "_User", "accessToken", "");
-        server.collect(token, "4");
-        server.collect(token, "7");
-        uc.findViewById(R.id.ll_collect).performClick();
+        tap(uc.findViewById(R.id.ll_collect));
         MyShuoshuoActivity my = follow(uc, MyShuoshuoActivity.class);
-        View row = (View) await(my, "可爱到膨胀").getParent();
+        View row = row(await(my, "可爱到膨胀"));
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) row.getParent()).getAdapter();
-        assertEquals(2, adapter.getData().size());
-        assertEquals(row, ((RecyclerView) row.getParent()).getChildAt(0));
+        assertEquals(1, adapter.getData().size());
 
-        row.findViewById(R.id.iv_like).performClick();
+        tap(labelled(row, "收藏"));
         tap(withText(latestDialog().getWindow().getDecorView(), "确定"));
-        waitFor("un-collected", () -> adapter.getData().size() == 1);
+        waitFor("un-collected", () -> adapter.getData().isEmpty());
         assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast());
     }
 }

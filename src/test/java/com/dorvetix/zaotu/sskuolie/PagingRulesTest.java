@@ -21,12 +21,12 @@ public class PagingRulesTest extends SentenceTestBase {
     public void loadMoreStopsAtTheEnd() {
         BackgroundActivity bg = Robolectric.buildActivity(BackgroundActivity.class).setup().get();
         tap(await(bg, "句子"));
-        scrollToEnd(bg, (RecyclerView) await(bg, "今天的努力").getParent().getParent());
+        scrollToEnd(bg, (RecyclerView) row(await(bg, "今天的努力")).getParent());
 
-        bg.findViewById(R.id.iv_search).performClick();
+        tap(bg.findViewById(R.id.iv_search));
         SearchActivity search = follow(bg, SearchActivity.class);
         ((SearchView) search.findViewById(R.id.sv_searview)).setQuery("。", true);
-        scrollToEnd(search, (RecyclerView) await(search, "今天的努力").getParent().getParent());
+        scrollToEnd(search, (RecyclerView) row(await(search, "今天的努力")).getParent());
     }
 
     /** 10 rows and a loading row; at the end the 2 rows of page 2 come, then "No more" and no further page. */

@@ -8,37 +8,48 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvetix.zaotu.R;
+import com.dorvetix.zaotu.global.activity.UCenterActivity;
+import com.dorvetix.zaotu.sskuolie.act.MyShuoshuoActivity;
 import com.dorvetix.zaotu.zaotu.act.BackgroundActivity;
 import com.dorvetix.zaotu.zaotu.act.MainZaotuActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** M3: home → 素材 → 句子: today's sentence, a category's sentences, copy, collect behind the login gate. */
+/** M3: home → 素材 → 句子: today's sentence, a category's sentences, copy, collect behind the login gate; a collected sentence stays in 我的收藏 when tapped again. */
 public class ReadSentencesTest extends SentenceTestBase {
     @Test
     public void todayCategoryCopyCollect() {
         MainZaotuActivity home = home();
-        home.findViewById(R.id.rl_sc).performClick();
+        tap(home.findViewById(R.id.rl_sc));
         later(300);
         BackgroundActivity bg = follow(home, BackgroundActivity.class);
         tap(await(bg, "句子"));
         TextView today = bg.findViewById(R.id.tv_today_content);
         waitFor("today's sentence", () -> today.length() > 0);
-        bg.findViewById(R.id.iv_copy_today).performClick();
+        tap(bg.findViewById(R.id.iv_copy_today));
         assertEquals(today.getText().toString(), clip());
 
         tap(await(bg, "心情"));
-        View row = (View) await(bg, "晚风很温柔").getParent();
+        View row = row(await(bg, "晚风很温柔"));
         assertEquals(4, ((RecyclerView) row.getParent()).getAdapter().getItemCount());
-        row.findViewById(R.id.ll_copy).performClick();
+        tap(row.findViewById(R.id.ll_copy));
         assertEquals("晚风很温柔，今天也很好。", clip());
         assertEquals(bg.getString(R.string.copy_success), ShadowToast.getTextOfLatestToast());
 
-        row.findViewById(R.id.ll_collect).performClick();
+        tap(row.findViewById(R.id.ll_collect));
         guestLogin();
-        row.findViewById(R.id.ll_collect).performClick();
+        tap(row.findViewById(R.id.ll_collect));
         waitFor("collected", () -> ((TextView) row.findViewById(R.id.tv_collect)).getText().toString().equals("已收藏"));
         assertEquals("收藏成功~", ShadowToast.getTextOfLatestToast());
+        int toasts = ShadowToast.shownToastCount();
+        tap(row.findViewById(R.id.ll_collect));
+        waitFor("collected again", () -> ShadowToast.shownToastCount() > toasts);
+
+        tap(home.findViewById(R.id.rl_my));
+        later(300);
+        UCenterActivity uc = follow(home, UCenterActivity.class);
+        tap(uc.findViewById(R.id.ll_collect));
+        await(follow(uc, MyShuoshuoActivity.class), "晚风很温柔");
     }
 }

@@ -5,34 +5,28 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorvetix.zaotu.R;
 import com.dorvetix.zaotu.act.AvatarDetActivity;
 import com.dorvetix.zaotu.act.SearchActivity;
-import com.dorvetix.zaotu.zaotu.act.BackgroundActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /** M4: 素材 → search: sentences (句子) and wallpapers (图库) for one keyword; a found wallpaper set opens. */
 public class SearchTest extends SentenceTestBase {
     @Test
     public void sentencesAndWallpapers() {
-        BackgroundActivity bg = Robolectric.buildActivity(BackgroundActivity.class).setup().get();
-        bg.findViewById(R.id.iv_search).performClick();
-        SearchActivity search = follow(bg, SearchActivity.class);
-        ((SearchView) search.findViewById(R.id.sv_searview)).setQuery("风", true);
-        RecyclerView list = (RecyclerView) await(search, "晚风很温柔").getParent().getParent();
+        SearchActivity search = search(home(), "风");
+        RecyclerView list = (RecyclerView) row(await(search, "晚风很温柔")).getParent();
         await(search, "今晚的风很温柔");
         assertEquals(2, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
 
         tap(await(search, "图库"));
-        View row = (View) await(search, "海边壁纸").getParent();
+        View row = row(await(search, "海边壁纸"));
         assertEquals("共2张", ((TextView) row.findViewById(R.id.tv_count)).getText().toString());
-        row.findViewById(R.id.tv_more).performClick();
+        tap(withText(row, "更多"));
         AvatarDetActivity det = follow(search, AvatarDetActivity.class);
         RecyclerView pics = det.findViewById(R.id.rv_avatar3_det_001e);
         waitFor("the wallpapers", () -> pics.getAdapter().getItemCount() == 2);

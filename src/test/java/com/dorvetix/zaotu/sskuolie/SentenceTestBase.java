@@ -8,9 +8,14 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dorvetix.zaotu.AppTestBase;
 import com.dorvetix.zaotu.R;
+import com.dorvetix.zaotu.act.SearchActivity;
 import com.dorvetix.zaotu.util.SPUtils;
+import com.dorvetix.zaotu.zaotu.act.BackgroundActivity;
 import com.dorvetix.zaotu.zaotu.act.MainZaotuActivity;
 
 import java.util.concurrent.TimeUnit;
@@ -40,6 +45,17 @@ abstract class SentenceTestBase extends AppTestBase {
         AppTestBase.tap(v);
     }
 
+    /** The list row (a RecyclerView's child) that holds this view. */
+    static View row(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    /** The control that the label showing {@code label} names (android:labelFor), as a user reads it. */
+    static View labelled(View root, String label) {
+        return root.findViewById(withText(root, label).getLabelFor());
+    }
+
     static TextView await(Activity a, String text) {
         TextView[] t = new TextView[1];
         waitFor("\"" + text + "\"", () -> (t[0] = withText(a.getWindow().getDecorView(), text)) != null);
@@ -51,10 +67,21 @@ abstract class SentenceTestBase extends AppTestBase {
         return Robolectric.buildActivity(MainZaotuActivity.class).setup().get();
     }
 
+    /** Home → 素材 → the search icon, then the query typed and submitted; the search screen. */
+    static SearchActivity search(MainZaotuActivity home, String query) {
+        tap(home.findViewById(R.id.rl_sc));
+        later(300);
+        BackgroundActivity bg = follow(home, BackgroundActivity.class);
+        tap(bg.findViewById(R.id.iv_search));
+        SearchActivity search = follow(bg, SearchActivity.class);
+        ((SearchView) search.findViewById(R.id.sv_searview)).setQuery(query, true);
+        return search;
+    }
+
     /** The login dialog the gate showed: agree, then 游客登录; waits for the session. */
     static void guestLogin() {
         ((CheckBox) latestDialog().findViewById(R.id.cb_ok)).setChecked(true);
-        latestDialog().findViewById(R.id.login_yk_ll).performClick();
+        tap(latestDialog().findViewById(R.id.login_yk_ll));
         Context c = RuntimeEnvironment.getApplication();
         waitFor("guest login", () -> !"".equals(SPUtils.get(c, "_User", "accessToken", "")));
     }

@@ -3,44 +3,44 @@ package com.dorvetix.zaotu.sskuolie;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.dorvetix.zaotu.R;
+import com.dorvetix.zaotu.act.SearchActivity;
 import com.dorvetix.zaotu.sskuolie.act.ShuosListActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** S2: one sentence category (as a sentence's category tag opens it): copy, like and collect behind the login gate, share. */
+/** S2: a found sentence's category tag opens its category: copy, collect and like behind the login gate, share. */
 public class ShuosListTest extends SentenceTestBase {
     @Test
-    public void browseLikeCollectCopyShare() {
-        home();
-        Intent in = new Intent().putExtra("choice_title", "心情").putExtra("cateid", 2);
-        ShuosListActivity list = Robolectric.buildActivity(ShuosListActivity.class, in).setup().get();
+    public void browseCollectLikeCopyShare() {
+        SearchActivity search = search(home(), "晚风");
+        tap(withText(row(await(search, "晚风很温柔")), "分类"));
+        ShuosListActivity list = follow(search, ShuosListActivity.class);
         assertEquals("心情", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
-        View row = (View) await(list, "晚风很温柔").getParent();
-        int likes = count(row, R.id.tv_shuoshuo_0471), collects = count(row, R.id.tv_shuoshuo_0472);
+        View row = row(await(list, "晚风很温柔"));
+        int collects = count(row, R.id.tv_shuoshuo_0471), likes = count(row, R.id.tv_shuoshuo_0472);
 
-        row.findViewById(R.id.iv_copy).performClick();
+        tap(labelled(row, "复制"));
         assertEquals("晚风很温柔，今天也很好。", clip());
         assertEquals(list.getString(R.string.copy_success), ShadowToast.getTextOfLatestToast());
 
-        row.findViewById(R.id.iv_like).performClick();
+        View collect = labelled(row, "收藏"), like = labelled(row, "点赞");
+        tap(collect);
         guestLogin();
-        row.findViewById(R.id.iv_like).performClick();
-        waitFor("liked", () -> count(row, R.id.tv_shuoshuo_0471) == likes + 1);
-        assertTrue(row.findViewById(R.id.iv_like).isSelected());
-        assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
-        row.findViewById(R.id.iv_likes).performClick();
-        waitFor("collected", () -> row.findViewById(R.id.iv_likes).isSelected());
-        assertEquals(collects + 1, count(row, R.id.tv_shuoshuo_0472));
+        tap(collect);
+        waitFor("collected", () -> count(row, R.id.tv_shuoshuo_0471) == collects + 1);
+        assertTrue(collect.isSelected());
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+        tap(like);
+        waitFor("liked", () -> like.isSelected());
+        assertEquals(likes + 1, count(row, R.id.tv_shuoshuo_0472));
+        assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
 
-        row.findViewById(R.id.iv_sharemore).performClick();
+        tap(labelled(row, "分享"));
         tap(withText(latestDialog().getWindow().getDecorView(), "QQ好友"));
         assertEquals("未安装QQ", ShadowToast.getTextOfLatestToast());
     }
