@@ -121,7 +121,7 @@ public class ApiRulesTest extends AppTestBase {
         got[0] = null;
         likes.addlikes(1);
         waitFor("like after refresh", () -> got[0] != null);
-        assertEquals("ok 已取消收藏", got[0]);
+        assertEquals("ok 收藏成功", got[0]);
         String fresh = (String) SPUtils.get(c, "_User", "accessToken", "");
         assertNotEquals(token, fresh);
         assertEquals(token, server.received("refreshToken").get("access-token"));
