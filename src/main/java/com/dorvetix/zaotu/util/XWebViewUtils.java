@@ -30,6 +30,7 @@ public class XWebViewUtils {
             @Override
             public void onReceivedTitle(WebView view, String t) {
                 title.setText(t);
+                com.dorvetix.zaotu.QApp.getInstance().getTitleList().add(t);
             }
         });
         return webView;
@@ -48,6 +49,7 @@ public class XWebViewUtils {
             @Override
             public void onReceivedTitle(com.tencent.smtt.sdk.WebView view, String t) {
                 title.setText(t);
+                com.dorvetix.zaotu.QApp.getInstance().getTitleList().add(t);
             }
         });
         return webView;

@@ -22,13 +22,15 @@ import com.dorvetix.zaotu.zaotu.act.MainZaotuActivity;
 import java.time.Duration;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** G3 log in, G4 account and VIP in the user center, G5 log out; from the home → 我的. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountTest extends AppTestBase {
 
     static UCenterActivity userCenter(Activity home) {
-        home.findViewById(R.id.rl_my).performClick();
+        tap(home.findViewById(R.id.rl_my));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         return follow(home, UCenterActivity.class);
     }
@@ -40,16 +42,16 @@ public class AccountTest extends AppTestBase {
     @Test
     public void qqAndWeixinAreMissingGuestLogsIn() {
         UCenterActivity uc = userCenter(openHome());
-        uc.findViewById(R.id.tv_login).performClick();
+        tap(uc.findViewById(R.id.tv_login));
         Dialog login = latestDialog();
         ((CheckBox) login.findViewById(R.id.cb_ok)).setChecked(true);
-        login.findViewById(R.id.login_qq_ll).performClick();
+        tap(login.findViewById(R.id.login_qq_ll));
         waitFor("QQ answer", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("未安装QQ"));
-        uc.findViewById(R.id.tv_login).performClick();
+        tap(uc.findViewById(R.id.tv_login));
         ((CheckBox) latestDialog().findViewById(R.id.cb_ok)).setChecked(true);
-        latestDialog().findViewById(R.id.login_weixin_ll).performClick();
+        tap(latestDialog().findViewById(R.id.login_weixin_ll));
         waitFor("WeChat answer", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("未安装微信"));
-        uc.findViewById(R.id.tv_login).performClick();
+        tap(uc.findViewById(R.id.tv_login));
         guestLogin(uc);
         String uid = (String) SPUtils.get(uc, "_User", "uid", "");
         waitFor("logged-in view", () -> text(uc).contains("tv_name: ykauth\ntv_userid: ID：" + uid));
@@ -59,11 +61,11 @@ public class AccountTest extends AppTestBase {
     @Test
     public void gatedRowsAskToLogInAndLoginNeedsTheAgreement() {
         UCenterActivity uc = userCenter(openHome());
-        uc.findViewById(R.id.ll_comment).performClick();
+        tap(uc.findViewById(R.id.ll_comment));
         Dialog login = latestDialog();
         assertTrue(login.isShowing());
         assertNull(shadowOf(uc).getNextStartedActivity());
-        login.findViewById(R.id.login_yk_ll).performClick();
+        tap(login.findViewById(R.id.login_yk_ll));
         assertEquals("请先勾选同意协议", ShadowToast.getTextOfLatestToast());
         assertTrue(login.isShowing());
         assertFalse(LogicUtils.isLogin(uc));
@@ -73,7 +75,7 @@ public class AccountTest extends AppTestBase {
     public void serverVipShowsAndLogoutClearsSession() {
         MainZaotuActivity home = openHome();
         UCenterActivity uc = userCenter(home);
-        uc.findViewById(R.id.tv_login).performClick();
+        tap(uc.findViewById(R.id.tv_login));
         guestLogin(uc);
         View vip = uc.findViewById(R.id.iv_vip);
         assertEquals(View.GONE, vip.getVisibility());
@@ -84,8 +86,8 @@ public class AccountTest extends AppTestBase {
         UCenterActivity again = userCenter(home);
         assertEquals(View.VISIBLE, again.findViewById(R.id.iv_vip).getVisibility());
 
-        again.findViewById(R.id.ll_logout).performClick();
-        latestDialog().findViewById(R.id.tv_confirm).performClick();
+        tap(again.findViewById(R.id.ll_logout));
+        tap(latestDialog().findViewById(R.id.tv_confirm));
         assertTrue(again.getSharedPreferences("_User", 0).getAll().isEmpty());
         assertEquals(View.VISIBLE, again.findViewById(R.id.tv_login).getVisibility());
         assertFalse(text(again).contains("ykauth"));

@@ -19,10 +19,12 @@ import com.dorvetix.zaotu.zaotu.act.MainZaotuActivity;
 import com.zhuang.zbannerlibrary.ZBanner;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** G1: the launcher's privacy dialog, server config and the home it opens. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest extends AppTestBase {
 
     @Test
@@ -45,11 +47,11 @@ public class StartTest extends AppTestBase {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(splash.getSharedPreferences("_bc_ad", 0).getAll().isEmpty());
             assertTrue(splash.getSharedPreferences("_NETWORK", 0).getAll().isEmpty());
-            latestDialog().findViewById(R.id.tv_disagree).performClick();
+            tap(latestDialog().findViewById(R.id.tv_disagree));
             assertTrue(splash.isFinishing());
 
             splash = Robolectric.buildActivity(SplashAdActivity.class).setup().get();
-            latestDialog().findViewById(R.id.tv_agree).performClick();
+            tap(latestDialog().findViewById(R.id.tv_agree));
             SplashAdActivity again = awaitStarted(splash, SplashAdActivity.class);
             awaitStarted(again, MainZaotuActivity.class);
             assertEquals(true, SPUtils.get(again, "_bc_ad", "_bc_ad_on", false));
@@ -64,7 +66,7 @@ public class StartTest extends AppTestBase {
         server.setFailing("v2/config/getBaseConfig");
         try {
             SplashAdActivity splash = Robolectric.buildActivity(SplashAdActivity.class).setup().get();
-            latestDialog().findViewById(R.id.tv_agree).performClick();
+            tap(latestDialog().findViewById(R.id.tv_agree));
             SplashAdActivity again = awaitStarted(splash, SplashAdActivity.class);
             waitFor("config failure", () -> "1".equals(SPUtils.get(again, "_NETWORK", "isState", "")));
             assertEquals("服务异常，请稍后再试", ShadowToast.getTextOfLatestToast());

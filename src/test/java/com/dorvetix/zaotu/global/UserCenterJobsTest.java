@@ -41,18 +41,20 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** User-center jobs G6, G7, G9, G11, G13, each from the home as a guest, and the VIP and SMS rules they rest on. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UserCenterJobsTest extends AppTestBase {
 
     /** Launcher → home → 我的 → guest login in the login dialog. */
     static ActivityController<UCenterActivity> userCenter() {
         ActivityController<UCenterActivity> uc = open(openHome(), R.id.rl_my, UCenterActivity.class);
-        uc.get().findViewById(R.id.tv_login).performClick();
+        tap(uc.get().findViewById(R.id.tv_login));
         guestLogin(uc.get());
         return uc;
     }
@@ -60,7 +62,7 @@ public class UserCenterJobsTest extends AppTestBase {
     /** Taps view id in from and starts the screen it opens, as the system would. */
     static <T extends Activity> ActivityController<T> open(Activity from, int id, Class<T> cls) {
         idle();
-        from.findViewById(id).performClick();
+        tap(from.findViewById(id));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(cls.getName(), next.getComponent().getClassName());
@@ -81,14 +83,18 @@ public class UserCenterJobsTest extends AppTestBase {
         ActivityController<VipBuyActivity> c = open(uc, R.id.rl_vip_ad, VipBuyActivity.class);
         VipBuyActivity vip = c.get();
         waitFor("plans", () -> text(vip).contains("季度会员"));
-        vip.findViewById(R.id.tv_pay).performClick();
-        latestDialog().findViewById(R.id.rl_pay_ali).performClick();
+        tap(vip.findViewById(R.id.tv_pay));
+        tap(latestDialog().findViewById(R.id.rl_pay_ali));
         waitFor("unpaid", () -> toast().equals("订单未支付"));
         assertFalse(LogicUtils.isVip(vip));
         assertTrue(server.markPaid(server.lastOrderId()));
         c.pause().resume();
         waitFor("VIP", () -> LogicUtils.isVip(vip));
-        assertTrue(screenText(latestDialog().getWindow().getDecorView()).contains("该订单已支付"));
+        Dialog paid = latestDialog();
+        assertTrue(screenText(paid.getWindow().getDecorView()).contains("该订单已支付"));
+        assertFalse(paid.findViewById(R.id.tv_cancel).isShown()); // setCancelHidden: only 好的 is offered
+        tap(paid.findViewById(R.id.tv_confirm));
+        assertTrue(vip.isFinishing());
     }
 
     @Test
@@ -107,10 +113,10 @@ public class UserCenterJobsTest extends AppTestBase {
         String uid = LogicUtils.getAuthUid(chic);
         tapDressup(root, "503");
         assertEquals("tv_accessTime: 1次\ntv_showAd: 看广告\ntv_vipPay: 开通VIP\n", screenText(latestDialog().getWindow().getDecorView()));
-        latestDialog().findViewById(R.id.tv_showAd).performClick();
+        tap(latestDialog().findViewById(R.id.tv_showAd));
         waitFor("no ad", () -> toast().equals("暂无广告，请稍后再试"));
         tapDressup(root, "503");
-        latestDialog().findViewById(R.id.tv_vipPay).performClick();
+        tap(latestDialog().findViewById(R.id.tv_vipPay));
         assertEquals(WebActivity.class.getName(), shadowOf(chic).getNextStartedActivity().getComponent().getClassName());
         assertFalse(server.likedDressups(uid).contains("503"));
         server.setVipDeadline(uid, String.valueOf(System.currentTimeMillis() / 1000 + 86400));
@@ -131,8 +137,8 @@ public class UserCenterJobsTest extends AppTestBase {
         Files.write(junk.toPath(), new byte[20480]);
         ActivityController<USetupActivity> c = open(uc, R.id.iv_setting, USetupActivity.class);
         USetupActivity setup = c.get();
-        assertTrue(text(setup).matches("(?s)tv_cache_size: [1-9][0-9.]*KB\n.*tv_userid: ID：" + LogicUtils.getAuthUid(uc) + "\ntv_version: v1\\.9\\.3\n.*"));
-        setup.findViewById(R.id.v_u_setup_0333).performClick();
+        assertTrue(text(setup).matches("(?s).*tv_cache_size: [1-9][0-9.]*KB\n.*tv_userid: ID：" + LogicUtils.getAuthUid(uc) + "\n.*tv_version: v1\\.9\\.3\n.*"));
+        tap(setup.findViewById(R.id.v_u_setup_0333));
         assertEquals("清理完成", toast());
         assertFalse(junk.exists());
         GestureLockActivity lock = open(setup, R.id.switch_gesture, GestureLockActivity.class).get();
@@ -165,11 +171,11 @@ public class UserCenterJobsTest extends AppTestBase {
         ActivityController<USecurityActivity> sec = open(open(uc, R.id.iv_setting, USetupActivity.class).get(), R.id.v_u_setup_0366, USecurityActivity.class);
         USecurityBindMobileActivity bind = open(sec.get(), R.id.rl_user_mobile, USecurityBindMobileActivity.class).get();
         ((EditText) bind.findViewById(R.id.et_mobile)).setText("13800138000");
-        bind.findViewById(R.id.tv_sendvcode).performClick();
+        tap(bind.findViewById(R.id.tv_sendvcode));
         waitFor("SMS code", () -> server.smsCode("13800138000") != null);
         ((EditText) bind.findViewById(R.id.et_vcode)).setText(server.smsCode("13800138000"));
         idle();
-        bind.findViewById(R.id.tv_bind).performClick();
+        tap(bind.findViewById(R.id.tv_bind));
         waitFor("bound", () -> "13800138000".equals(SPUtils.get(bind, "_User", "bMobile", "")));
         sec.pause().resume();
         assertTrue(text(sec.get()).contains("tv_mobile: 13800138000"));
@@ -180,7 +186,7 @@ public class UserCenterJobsTest extends AppTestBase {
         UFeedbackActivity fk = open(userCenter().get(), R.id.ll_comment, UFeedbackActivity.class).get();
         ((EditText) fk.findViewById(R.id.et_fk_content)).setText("滤镜能再多一些吗谢谢");
         ((EditText) fk.findViewById(R.id.et_fk_qq)).setText("12345");
-        fk.findViewById(R.id.tv_fk_send).performClick();
+        tap(fk.findViewById(R.id.tv_fk_send));
         waitFor("sent", () -> toast().equals("已成功发送反馈内容~"));
         assertEquals("滤镜能再多一些吗谢谢", server.feedbacks().get(server.feedbacks().size() - 1).get("fk_content"));
     }
@@ -206,8 +212,8 @@ public class UserCenterJobsTest extends AppTestBase {
         assertTrue(screenText(latestDialog().getWindow().getDecorView()).contains("马上开通"));
         VipBuyActivity vip = open(uc, R.id.rl_vip_ad, VipBuyActivity.class).get();
         waitFor("plans", () -> text(vip).contains("季度会员"));
-        vip.findViewById(R.id.tv_pay).performClick();
-        latestDialog().findViewById(R.id.rl_pay_wx).performClick();
+        tap(vip.findViewById(R.id.tv_pay));
+        tap(latestDialog().findViewById(R.id.rl_pay_wx));
         assertEquals("未安装微信", toast());
         assertEquals(order, server.lastOrderId());
     }
@@ -219,15 +225,15 @@ public class UserCenterJobsTest extends AppTestBase {
         USecurityBindMobileActivity bind = Robolectric.buildActivity(USecurityBindMobileActivity.class).setup().get();
         EditText mobile = bind.findViewById(R.id.et_mobile), code = bind.findViewById(R.id.et_vcode);
         mobile.setText("1380013800");
-        bind.findViewById(R.id.tv_sendvcode).performClick();
+        tap(bind.findViewById(R.id.tv_sendvcode));
         assertEquals("手机号有误", toast());
         mobile.setText("13900139000");
         idle();
-        bind.findViewById(R.id.tv_sendvcode).performClick();
+        tap(bind.findViewById(R.id.tv_sendvcode));
         waitFor("SMS code", () -> server.smsCode("13900139000") != null);
         code.setText(server.smsCode("13900139000").equals("1234") ? "4321" : "1234");
         idle();
-        bind.findViewById(R.id.tv_bind).performClick();
+        tap(bind.findViewById(R.id.tv_bind));
         waitFor("refused", () -> toast().equals("验证码错误"));
         assertEquals("", SPUtils.get(bind, "_User", "bMobile", ""));
         assertFalse(bind.isFinishing());

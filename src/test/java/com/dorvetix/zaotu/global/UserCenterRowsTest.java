@@ -24,9 +24,11 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** User-center rows: G14 contact QQ, G15 agreement and privacy, G17 share the app, G18 other apps. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UserCenterRowsTest extends AppTestBase {
 
     static void idle(long ms) {
@@ -36,13 +38,13 @@ public class UserCenterRowsTest extends AppTestBase {
     @Test
     public void contactQqCopiesUserIdAndOpensChat() {
         UCenterActivity uc = AccountTest.userCenter(openHome());
-        uc.findViewById(R.id.tv_login).performClick();
+        tap(uc.findViewById(R.id.tv_login));
         guestLogin(uc);
         PackageInfo qq = new PackageInfo();
         qq.packageName = "com.tencent.mobileqq";
         shadowOf(uc.getPackageManager()).installPackage(qq);
-        uc.findViewById(R.id.rl_feedback).performClick();
-        latestDialog().findViewById(R.id.tv_confirm).performClick();
+        tap(uc.findViewById(R.id.rl_feedback));
+        tap(latestDialog().findViewById(R.id.tv_confirm));
         ClipboardManager clip = uc.getSystemService(ClipboardManager.class);
         assertEquals("造图 用户ID：" + SPUtils.get(uc, "_User", "uid", ""), clip.getPrimaryClip().getItemAt(0).getText().toString());
         idle(300);
@@ -54,7 +56,7 @@ public class UserCenterRowsTest extends AppTestBase {
     public void agreementAndPrivacyOpenTheirPages() {
         UCenterActivity uc = AccountTest.userCenter(openHome());
         for (int row : new int[] {R.id.rl_xieyi, R.id.rl_zhengce}) {
-            uc.findViewById(row).performClick();
+            tap(uc.findViewById(row));
             idle(10);
             WebActivity web = follow(uc, WebActivity.class);
             String url = shadowOf((WebView) ((ViewGroup) web.findViewById(R.id.main_fl_contain_payment)).getChildAt(0)).getLastLoadedUrl();
@@ -66,27 +68,27 @@ public class UserCenterRowsTest extends AppTestBase {
     @Test
     public void shareReportsQqAndWeixinMissing() {
         UCenterActivity uc = AccountTest.userCenter(openHome());
-        uc.findViewById(R.id.rl_share).performClick();
-        latestDialog().findViewById(R.id.tv_shareqq_friend).performClick();
+        tap(uc.findViewById(R.id.rl_share));
+        tap(latestDialog().findViewById(R.id.tv_shareqq_friend));
         waitFor("QQ answer", () -> "未安装QQ".equals(ShadowToast.getTextOfLatestToast()));
-        uc.findViewById(R.id.rl_share).performClick();
-        latestDialog().findViewById(R.id.tv_sharewx_friend).performClick();
+        tap(uc.findViewById(R.id.rl_share));
+        tap(latestDialog().findViewById(R.id.tv_sharewx_friend));
         waitFor("WeChat answer", () -> "未安装微信".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void otherAppsOpenTheMarket() {
         UCenterActivity uc = AccountTest.userCenter(openHome());
-        uc.findViewById(R.id.rl_works).performClick();
+        tap(uc.findViewById(R.id.rl_works));
         MyWorksActivity works = follow(uc, MyWorksActivity.class);
         Set<String> links = new HashSet<>();
         for (int tile : new int[] {R.id.rl_app1, R.id.rl_app2}) {
-            works.findViewById(tile).performClick();
+            tap(works.findViewById(tile));
             links.add(shadowOf(works).getNextStartedActivity().getDataString());
             idle(10);
         }
         assertEquals(new HashSet<>(Arrays.asList("market://details?id=com.dorvetix.habits", "market://details?id=com.dorvetix.notes")), links);
-        works.findViewById(R.id.click_btn).performClick();
+        tap(works.findViewById(R.id.click_btn));
         assertTrue(works.isFinishing());
     }
 }

@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.dorvetix.zaotu.AppTestBase;
 import com.dorvetix.zaotu.Const;
@@ -30,9 +31,11 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** The home: Z1 banners open what their links name, G16 the web page and its image, G2 the update. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeTest extends AppTestBase {
 
     @Test
@@ -51,7 +54,8 @@ public class HomeTest extends AppTestBase {
         MainZaotuActivity home = openHome();
         tapBanner(home, 4);
         WebActivity web = follow(home, WebActivity.class);
-        WebView page = (WebView) ((ViewGroup) web.findViewById(R.id.main_fl_contain_payment)).getChildAt(0);
+        ViewGroup panel = web.findViewById(R.id.main_fl_contain_payment);
+        WebView page = (WebView) panel.getChildAt(0);
         String url = shadowOf(page).getLastLoadedUrl();
         assertTrue(url, url.startsWith(server.baseUrl() + "h5/news.html?") && url.contains("package=zaotu"));
         Object js = shadowOf(page).getJavascriptInterface("jsAndroid");
@@ -65,7 +69,14 @@ public class HomeTest extends AppTestBase {
         o.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(scan.getData().getPath(), o);
         assertEquals(360, o.outWidth);
-        web.findViewById(R.id.main_iv_close).performClick();
+        shadowOf(page).getWebChromeClient().onReceivedTitle(page, "造图"); // the page's <title>, as the WebView reports it
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, server.baseUrl() + "h5/share.html"); // a link in the page
+        WebView linked = (WebView) panel.getChildAt(1);
+        shadowOf(linked).getWebChromeClient().onReceivedTitle(linked, "造图");
+        tap(web.findViewById(R.id.main_iv_back));
+        assertEquals(1, panel.getChildCount());
+        assertEquals("造图", ((TextView) web.findViewById(R.id.main_tv_title)).getText().toString());
+        tap(web.findViewById(R.id.main_iv_close));
         assertTrue(web.isFinishing());
     }
 
@@ -77,7 +88,7 @@ public class HomeTest extends AppTestBase {
             MainZaotuActivity home = openHome();
             CustomVersionDialogActivity dialog = awaitStarted(home, CustomVersionDialogActivity.class);
             assertTrue(screenText(latestDialog().getWindow().getDecorView()).contains("新版：2.0.0"));
-            latestDialog().findViewById(R.id.btn_ok).performClick();
+            tap(latestDialog().findViewById(R.id.btn_ok));
             Intent download = shadowOf(dialog).getNextStartedService();
             assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
             assertEquals(server.baseUrl() + "files/zaotu200.apk", download.getStringExtra("pathUrl"));
@@ -100,11 +111,11 @@ public class HomeTest extends AppTestBase {
         try {
             MainZaotuActivity home = openHome();
             awaitStarted(home, CustomVersionDialogActivity.class);
-            home.findViewById(R.id.rl_my).performClick();
+            tap(home.findViewById(R.id.rl_my));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
             UCenterActivity uc = follow(home, UCenterActivity.class);
             while (shadowOf(uc).getNextStartedActivity() != null) ; // the user center's own check
-            uc.findViewById(R.id.rl_vip_ad).performClick();
+            tap(uc.findViewById(R.id.rl_vip_ad));
             assertEquals(CustomVersionDialogActivity.class.getName(), shadowOf(uc).getNextStartedActivity().getComponent().getClassName());
         } finally {
             server.setLatestVersion(0, false);
