@@ -33,7 +33,7 @@ public class Start extends AppTestBase {
     public void run() throws Exception {
         SplashAdActivity splash = Robolectric.buildActivity(SplashAdActivity.class).setup().get();
         show("privacy dialog", latestDialog().getWindow().getDecorView());
-        latestDialog().findViewById(R.id.tv_agree).performClick();
+        tap(latestDialog().findViewById(R.id.tv_agree));
         // the app restarts itself after consent
         SplashAdActivity again = awaitStarted(splash, SplashAdActivity.class);
         MainZaotuActivity home = awaitStarted(again, MainZaotuActivity.class);

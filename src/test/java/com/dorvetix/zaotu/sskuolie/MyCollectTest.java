@@ -39,7 +39,7 @@ public class MyCollectTest extends SentenceTestBase {
         assertEquals(1, adapter.getData().size());
 
         tap(labelled(row, "收藏"));
-        tap(withText(latestDialog().getWindow().getDecorView(), "确定"));
+        tap(latestDialog().findViewById(R.id.tv_confirm));
         waitFor("un-collected", () -> adapter.getData().isEmpty());
         assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast());
     }
