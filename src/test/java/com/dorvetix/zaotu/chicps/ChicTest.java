@@ -86,13 +86,13 @@ public class ChicTest extends AppTestBase {
         waitFor("sticker", () -> canvas.getCurrentSticker() instanceof DrawableSticker);
 
         tapTab(tabs, 4);
-        editor.findViewById(R.id.iv_keyboard).performClick();
+        tap(editor.findViewById(R.id.iv_keyboard));
         ((EditText) latestDialog().findViewById(R.id.edittext_text)).setText("你好");
-        latestDialog().findViewById(R.id.btn_ok).performClick();
+        tap(latestDialog().findViewById(R.id.btn_ok));
         waitFor("text", () -> canvas.getCurrentSticker() instanceof TextSticker);
         assertEquals("你好", ((TextSticker) canvas.getCurrentSticker()).getText());
 
-        editor.findViewById(R.id.confirm).performClick();
+        tap(editor.findViewById(R.id.confirm));
         Intent result = shadowOf(editor).getNextStartedActivity();
         assertTrue(BitmapFactory.decodeFile(result.getStringExtra("imgPath")).getWidth() > 0);
     }

@@ -51,12 +51,12 @@ public class FengsTest extends AppTestBase {
         waitFor("sticker", () -> canvas.getCurrentSticker() instanceof DrawableSticker);
 
         tapTab(tabs, 3);
-        editor.findViewById(R.id.iv_keyboard).performClick();
+        tap(editor.findViewById(R.id.iv_keyboard));
         ((EditText) latestDialog().findViewById(R.id.edittext_text)).setText("风格");
-        latestDialog().findViewById(R.id.btn_ok).performClick();
+        tap(latestDialog().findViewById(R.id.btn_ok));
         waitFor("text", () -> canvas.getCurrentSticker() instanceof TextSticker);
 
-        editor.findViewById(R.id.iv_save).performClick();
+        tap(editor.findViewById(R.id.iv_save));
         Intent result = shadowOf(editor).getNextStartedActivity();
         assertEquals(PhotoTextResultActivity.class.getName(), result.getComponent().getClassName());
         assertTrue(BitmapFactory.decodeFile(result.getStringExtra("imgPath")).getWidth() > 0);

@@ -66,13 +66,13 @@ public class PosterTest extends AppTestBase {
                 .putExtra("id", 1701).putExtra("area_max", 2)).setup().get();
         RecyclerView photos = pick.findViewById(R.id.photo_list);
         waitFor("gallery", () -> photos.getChildCount() == 2);
-        photos.getChildAt(0).performClick();
-        photos.getChildAt(1).performClick();
-        pick.findViewById(R.id.btn_pintu).performClick();
+        tap(photos.getChildAt(0));
+        tap(photos.getChildAt(1));
+        tap(pick.findViewById(R.id.btn_pintu));
         PosterProcessActivity poster = follow(pick, PosterProcessActivity.class);
         StickerView canvas = poster.findViewById(R.id.sticker_view);
         waitFor("template", canvas::ismModelViewVisible);
-        poster.findViewById(R.id.iv_save).performClick();
+        tap(poster.findViewById(R.id.iv_save));
         String saved = shadowOf(poster).getNextStartedActivity().getStringExtra("imgPath");
         assertTrue(new File(saved).length() > 0);
         assertTrue(BitmapFactory.decodeFile(saved).getWidth() > 0);
@@ -87,14 +87,14 @@ public class PosterTest extends AppTestBase {
         RecyclerView photos = pick.findViewById(R.id.photo_list);
         View ok = pick.findViewById(R.id.btn_pintu);
         waitFor("gallery", () -> photos.getChildCount() == 3);
-        photos.getChildAt(0).performClick();
+        tap(photos.getChildAt(0));
         assertEquals(View.GONE, ok.getVisibility());
-        photos.getChildAt(1).performClick();
+        tap(photos.getChildAt(1));
         assertEquals(View.VISIBLE, ok.getVisibility());
-        photos.getChildAt(2).performClick();
+        tap(photos.getChildAt(2));
         assertEquals("该海报需要2张图片哦", ShadowToast.getTextOfLatestToast());
         assertEquals(2, ((RecyclerView) pick.findViewById(R.id.selected_photo_list)).getAdapter().getItemCount());
-        photos.getChildAt(0).performClick();
+        tap(photos.getChildAt(0));
         assertEquals(View.GONE, ok.getVisibility());
     }
 
@@ -105,7 +105,7 @@ public class PosterTest extends AppTestBase {
         ActivityController<PosterPinStoreActivity> c = Robolectric.buildActivity(PosterPinStoreActivity.class).setup();
         PosterPinStoreActivity store = c.get();
         waitFor("store", () -> store.findViewById(R.id.iv_11) != null);
-        store.findViewById(R.id.iv_11).performClick();
+        tap(store.findViewById(R.id.iv_11));
         View root = store.getWindow().getDecorView();
         tapDressup(root, "1703");
         guestLogin(store);

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -53,26 +52,26 @@ public class AvatarTest extends AppTestBase {
         PhotoZaoActivity zao = follow(home, PhotoZaoActivity.class);
         View root = zao.getWindow().getDecorView(), tabs = zao.findViewById(R.id.frame_tablayout);
         StickerView canvas = zao.findViewById(R.id.sticker_view);
-        zao.findViewById(R.id.v_faceplus_zao_008c).performClick();
+        tap(zao.findViewById(R.id.v_faceplus_zao_008c));
         ShadowActivity.IntentForResult picker = shadowOf(zao).getNextStartedActivityForResult();
         shadowOf(zao).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(List.of(new LocalMedia(path, "image/png"))));
         assertEquals(View.GONE, zao.findViewById(R.id.ll_none).getVisibility());
 
         tapTab(tabs, 0);
-        tapTab(panelTabs(zao, 0), 0); // the panel opens on the (empty) liked tab
-        tapDressup(root, "401");
+        tapTab(panelTabs(zao, 0), 2); // 简约: a category's frames load when its tab is first tapped
+        tapDressup(root, "402");
         guestLogin(zao);
-        tapDressup(root, "401");
-        waitFor("frame", () -> new File(FileUtil.getFrameTplDir(zao), "fr401_333333_800x800.png").exists());
+        tapDressup(root, "402");
+        waitFor("frame", () -> new File(FileUtil.getFrameTplDir(zao), "fr402_795548_800x800.png").exists());
         SeekBar opacity = zao.findViewById(R.id.sb_opacity);
         shadowOf(opacity).getOnSeekBarChangeListener().onProgressChanged(opacity, 50, true);
-        zao.findViewById(R.id.v_faceplus_zao_0089).performClick();
+        tap(zao.findViewById(R.id.v_faceplus_zao_0089));
 
         tapTab(tabs, 1);
         tapTab(panelTabs(zao, 1), 0);
         tapDressup(root, "301");
         waitFor("sticker", () -> canvas.getCurrentSticker() instanceof DrawableSticker);
-        zao.findViewById(R.id.v_faceplus_zao_0089).performClick();
+        tap(zao.findViewById(R.id.v_faceplus_zao_0089));
 
         tapTab(tabs, 2);
         tapDressup(root, "1001");
@@ -83,18 +82,17 @@ public class AvatarTest extends AppTestBase {
         for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 20}, {MotionEvent.ACTION_MOVE, 120}, {MotionEvent.ACTION_UP, 120}}) {
             board.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], e[1], 60, 0));
         }
-        zao.findViewById(R.id.v_faceplus_zao_0089).performClick();
+        tap(zao.findViewById(R.id.v_faceplus_zao_0089));
 
         tapTab(tabs, 3);
         Intent toText = shadowOf(zao).getNextStartedActivityForResult().intent;
         TextwritingActivity writing = Robolectric.buildActivity(TextwritingActivity.class, toText).setup().get();
         ((EditText) writing.findViewById(R.id.et_text)).setText("头像");
-        writing.findViewById(R.id.btn_ok).performClick();
+        tap(writing.findViewById(R.id.btn_ok));
         shadowOf(zao).receiveResult(toText, shadowOf(writing).getResultCode(), shadowOf(writing).getResultIntent());
         assertEquals("头像", ((TextView) zao.findViewById(R.id.tv_stview)).getText().toString());
 
-        shadowOf(Looper.getMainLooper()).idle(); // taps apart (ButterKnife drops a tap that follows another at once)
-        zao.findViewById(R.id.iv_save).performClick();
+        tap(zao.findViewById(R.id.iv_save));
         Bitmap saved = BitmapFactory.decodeFile(shadowOf(zao).getNextStartedActivity().getStringExtra("imgPath"));
         assertTrue(saved.getWidth() > 0);
         assertEquals(saved.getWidth(), saved.getHeight());
@@ -108,7 +106,7 @@ public class AvatarTest extends AppTestBase {
         assertEquals("请先选择一张照片", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, zao.findViewById(R.id.ll_panel).getVisibility());
         ShadowToast.reset();
-        zao.findViewById(R.id.iv_save).performClick();
+        tap(zao.findViewById(R.id.iv_save));
         assertEquals("请先选择一张照片", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(zao).getNextStartedActivity());
     }

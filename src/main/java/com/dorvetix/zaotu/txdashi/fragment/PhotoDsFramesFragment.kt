@@ -72,8 +72,8 @@ class PhotoDsFramesFragment : BasemoreFragment() {
                 // Each page is refreshed at most once here; later selections only switch pages.
                 val fragment = fragments[position]
                 if (!fragment.autoload) {
-                    fragment.refreshData()
                     fragment.autoload = true
+                    fragment.refreshData()
                 }
             }
 
