@@ -32,7 +32,8 @@ public class XGlideUtils {
         Glide.with(context.getApplicationContext()).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                callback.success(resource);
+                // a copy of the caller's own: callers may recycle it, and Glide keeps handing out its cached one
+                callback.success(resource.copy(resource.getConfig(), resource.isMutable()));
             }
 
             @Override

@@ -1,8 +1,9 @@
 package com.dorvetix.zaotu.zaotu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Environment;
 
 import com.dorvetix.zaotu.R;
@@ -11,14 +12,12 @@ import com.dorvetix.zaotu.mvp.bean.UserViewInfo;
 import com.dorvetix.zaotu.util.SPUtils;
 import com.dorvetix.zaotu.zaotu.act.BackgroundActivity;
 
-import com.previewlibrary.GPreviewBuilder;
-
 import java.io.File;
-import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 public class BackgroundTest extends ZaotuTestBase {
@@ -41,17 +40,23 @@ public class BackgroundTest extends ZaotuTestBase {
         assertEquals(Arrays.asList("102"), server.likedDressups(uid));
     }
 
-    /** M1: the full-screen preview, started as the background list starts it → 下载 saves the picture to the gallery. */
+    /** M1: home → 素材 → 背景 → tap the first background (guest login) → its preview → 下载 saves that picture to the gallery. */
     @Test
-    public void previewAndSaveToGallery() throws IOException {
-        GPreviewBuilder.from(home()).to(PhotoViewActivity.class)
-                .setData(Arrays.asList(new UserViewInfo(server.baseUrl() + "files/d104_f5efe0_360x640.png")))
-                .setCurrentIndex(0).setSingleFling(true).setType(GPreviewBuilder.IndicatorType.Number).start();
-        PhotoViewActivity preview = follow(home, PhotoViewActivity.class);
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void previewAndSaveToGallery() {
+        click(home(), R.id.rl_sc);
+        idle(400);
+        BackgroundActivity bg = follow(home, BackgroundActivity.class);
+        tap(pageList(bg.getWindow().getDecorView()), 0);
+        guestLogin(bg);
+        tap(pageList(bg.getWindow().getDecorView()), 0);
+        PhotoViewActivity preview = awaitStarted(bg, PhotoViewActivity.class);
         click(preview, R.id.iv_down);
         File gallery = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "zaotu");
         await("saved picture", () -> gallery.list() != null && gallery.list().length == 1);
-        assertTrue(ZaotuTest.isJpeg(gallery.listFiles()[0].getPath()));
+        Bitmap saved = BitmapFactory.decodeFile(gallery.listFiles()[0].getPath());
+        assertEquals(360, saved.getWidth());
+        assertEquals(640, saved.getHeight());
         assertEquals("已保存到手机相册", ShadowToast.getTextOfLatestToast());
     }
 }

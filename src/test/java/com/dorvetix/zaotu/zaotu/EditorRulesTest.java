@@ -28,15 +28,15 @@ public class EditorRulesTest extends ZaotuTestBase {
     public void canvasSizeRules() throws IOException {
         ZaotuActivity editor = sizeDialog();
         Dialog sizes = latestDialog();
-        sizes.findViewById(R.id.tv_ok).performClick();
+        tap(sizes.findViewById(R.id.tv_ok));
         assertEquals("请先选择一种比例", ShadowToast.getTextOfLatestToast());
         tapText(sizes.getWindow().getDecorView(), "自定义");
         ((EditText) sizes.findViewById(R.id.et_width)).setText("299");
         ((EditText) sizes.findViewById(R.id.et_height)).setText("500");
-        sizes.findViewById(R.id.tv_ok).performClick();
+        tap(sizes.findViewById(R.id.tv_ok));
         assertEquals("数值范围有误，必须在300~3000px", ShadowToast.getTextOfLatestToast());
         ((EditText) sizes.findViewById(R.id.et_width)).setText("1000");
-        sizes.findViewById(R.id.tv_ok).performClick();
+        tap(sizes.findViewById(R.id.tv_ok));
         assertFalse(sizes.isShowing());
         ViewGroup.LayoutParams canvas = editor.findViewById(R.id.ll_workspace).getLayoutParams();
         assertEquals(1000 / 500.0, canvas.width / (double) canvas.height, 0.02);
@@ -46,9 +46,9 @@ public class EditorRulesTest extends ZaotuTestBase {
         ZaotuActivity second = sizeDialog();
         Dialog photo = latestDialog();
         tapText(photo.getWindow().getDecorView(), "选图");
-        photo.findViewById(R.id.tv_ok).performClick();
+        tap(photo.findViewById(R.id.tv_ok));
         assertEquals("请先选择一张图片", ShadowToast.getTextOfLatestToast());
-        photo.findViewById(R.id.iv_dialog_add).performClick();
+        tap(photo.findViewById(R.id.iv_dialog_add));
         pickPhoto(second, 400, 300);
         canvas = second.findViewById(R.id.ll_workspace).getLayoutParams();
         assertEquals(400 / 300.0, canvas.width / (double) canvas.height, 0.02);
@@ -66,14 +66,14 @@ public class EditorRulesTest extends ZaotuTestBase {
         assertFalse(text.isFinishing());
         click(text, R.id.tv_text);
         ((EditText) latestDialog().findViewById(R.id.edittext_text)).setText("你好");
-        latestDialog().findViewById(R.id.btn_ok).performClick();
+        tap(latestDialog().findViewById(R.id.btn_ok));
         click(text, R.id.iv_ok);
         returnResult(editor, text);
         click(editor, R.id.btn_cancel);
         Dialog ask = latestDialog();
         assertTrue(ask.isShowing() && screenText(ask.getWindow().getDecorView()).contains("确定要放弃你的创作吗"));
         assertFalse(editor.isFinishing());
-        ask.findViewById(R.id.tv_confirm).performClick();
+        tap(ask.findViewById(R.id.tv_confirm));
         assertTrue(editor.isFinishing());
     }
 
@@ -90,7 +90,7 @@ public class EditorRulesTest extends ZaotuTestBase {
         assertTrue(screenText(latestDialog().getWindow().getDecorView()).contains("会员特权"));
         assertFalse(tags.isFinishing());
 
-        latestDialog().findViewById(R.id.tv_cancel).performClick();
+        tap(latestDialog().findViewById(R.id.tv_cancel));
         click(tags, R.id.backTv);
         assertTrue(tags.isFinishing());
         server.setVipDeadline((String) SPUtils.get(editor, "_User", "uid", ""), String.valueOf(System.currentTimeMillis() / 1000 + 86400));

@@ -76,7 +76,7 @@ public class ZaotuTest extends ZaotuTestBase {
                 && latestDialog().findViewById(R.id.edittext_text) != null);
         Dialog input = latestDialog();
         ((EditText) input.findViewById(R.id.edittext_text)).setText("你好呀");
-        input.findViewById(R.id.btn_ok).performClick();
+        tap(input.findViewById(R.id.btn_ok));
         click(edit, R.id.iv_ok);
         returnResult(editor, edit);
         TagObject edited = (TagObject) canvas.getSelected();
@@ -95,7 +95,7 @@ public class ZaotuTest extends ZaotuTestBase {
         ImageView picture = result.findViewById(R.id.iv_pt);
         assertTrue(picture.getDrawable() != null && picture.getHeight() > 0);
         click(result, R.id.ll_square_0265);
-        latestDialog().findViewById(R.id.tv_shareqq_friend).performClick();
+        tap(latestDialog().findViewById(R.id.tv_shareqq_friend));
         assertEquals("未安装QQ", ShadowToast.getTextOfLatestToast());
     }
 }

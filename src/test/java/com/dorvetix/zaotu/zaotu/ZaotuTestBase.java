@@ -74,14 +74,14 @@ abstract class ZaotuTestBase extends AppTestBase {
         ZaotuActivity editor = sizeDialog();
         Dialog sizes = latestDialog();
         tap(sizes.findViewById(R.id.dialog_recyclerview), 1);
-        sizes.findViewById(R.id.tv_ok).performClick();
+        tap(sizes.findViewById(R.id.tv_ok));
         idle(100);
         return editor;
     }
 
     /** A tap on a view of the screen (bound clicks take one tap per frame). */
     static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
+        tap(a.findViewById(id));
         idle(10);
     }
 
@@ -92,7 +92,7 @@ abstract class ZaotuTestBase extends AppTestBase {
     static void tap(RecyclerView list, int position) {
         waitFor("item " + position, () -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() > position
                 && list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        tap(list.findViewHolderForAdapterPosition(position).itemView);
         idle(10);
     }
 
@@ -118,7 +118,7 @@ abstract class ZaotuTestBase extends AppTestBase {
     static void tapText(View root, String text) {
         View v = find(root, TextView.class, t -> t.isShown() && text.contentEquals(t.getText()));
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
+        tap(v);
         idle(10);
     }
 
