@@ -104,9 +104,9 @@ public class PosterTest extends AppTestBase {
         openHome();
         ActivityController<PosterPinStoreActivity> c = Robolectric.buildActivity(PosterPinStoreActivity.class).setup();
         PosterPinStoreActivity store = c.get();
-        waitFor("store", () -> store.findViewById(R.id.iv_11) != null);
-        tap(store.findViewById(R.id.iv_11));
         View root = store.getWindow().getDecorView();
+        waitFor("store's first page", () -> dressupItem(root, "1701") != null);
+        tap(store.findViewById(R.id.iv_11));
         tapDressup(root, "1703");
         guestLogin(store);
         tapDressup(root, "1703");
