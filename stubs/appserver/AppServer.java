@@ -55,11 +55,6 @@ public final class AppServer {
 
     public String baseUrl() { return base; }
 
-    public void stop() {
-        http.stop(0);
-        pool.shutdownNow();
-    }
-
     public static void main(String[] args) throws IOException {
         AppServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8765);
         System.out.println(s.baseUrl());
@@ -90,13 +85,9 @@ public final class AppServer {
     /** Sets an account's vip_deadline (Unix seconds as text, "0" = none). */
     public void setVipDeadline(String uid, String deadline) { synchronized (api) { api.accounts.get(uid).vipDeadline = deadline; } }
 
-    public int accountCount() { synchronized (api) { return api.accounts.size(); } }
-
     public List<Map<String, String>> feedbacks() { synchronized (api) { return new ArrayList<>(api.feedbacks); } }
 
     public List<Map<String, String>> reports() { synchronized (api) { return new ArrayList<>(api.reports); } }
-
-    public Path uploadDir() { return uploads; }
 
     /** The fields of the last request to a path, its access-token header as "access-token"; null if none came. */
     public Map<String, String> received(String path) { synchronized (api) { return received.get(path); } }
