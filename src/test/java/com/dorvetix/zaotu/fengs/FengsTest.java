@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
 
 import com.dorvetix.zaotu.AppTestBase;
 import com.dorvetix.zaotu.R;
 import com.dorvetix.zaotu.act.PhotoTextResultActivity;
+import com.dorvetix.zaotu.fengs.act.FengsBgGalleryActivity;
 import com.dorvetix.zaotu.fengs.act.FengsZaoActivity;
 import com.dorvetix.zaotu.zaotu.act.MainZaotuActivity;
 import com.xiaopo.flying.sticker.DrawableSticker;
@@ -26,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FengsTest extends AppTestBase {
 
-    /** Fe2: banner fengszao → 1:1 canvas; gradient, colour and picture backgrounds, layout, sticker, text; save → result screen. */
+    /** Fe2: banner fengszao → 1:1 canvas; gradient, colour and picture backgrounds (panel, then gallery), layout, sticker, text; save → result screen. */
     @Test
     public void makeStyledPictureAndSave() {
         MainZaotuActivity home = openHome();
@@ -44,6 +46,12 @@ public class FengsTest extends AppTestBase {
         tapTab(bgTabs, 2);
         tapDressup(root, "101");
         waitFor("picture background", () -> editor.findViewById(R.id.ll_bg_dim).getVisibility() == View.VISIBLE);
+        tap(editor.findViewById(R.id.iv_2_gallery));
+        FengsBgGalleryActivity gallery = follow(editor, FengsBgGalleryActivity.class);
+        tapDressup(gallery.getWindow().getDecorView(), "102");
+        waitFor("preview", () -> latestDialog().findViewById(R.id.tv_ok) != null);
+        tap(latestDialog().findViewById(R.id.tv_ok));
+        shadowOf(editor).receiveResult(gallery.getIntent(), shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
 
         tapTab(tabs, 1);
         tapTab(tabs, 2);
@@ -59,6 +67,7 @@ public class FengsTest extends AppTestBase {
         tap(editor.findViewById(R.id.iv_save));
         Intent result = shadowOf(editor).getNextStartedActivity();
         assertEquals(PhotoTextResultActivity.class.getName(), result.getComponent().getClassName());
-        assertTrue(BitmapFactory.decodeFile(result.getStringExtra("imgPath")).getWidth() > 0);
+        int corner = BitmapFactory.decodeFile(result.getStringExtra("imgPath")).getPixel(0, 0);
+        assertTrue("gallery's green 草地, not the panel's blue 晴空", Color.green(corner) > Color.blue(corner));
     }
 }

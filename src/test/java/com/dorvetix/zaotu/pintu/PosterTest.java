@@ -78,13 +78,14 @@ public class PosterTest extends AppTestBase {
         assertTrue(BitmapFactory.decodeFile(saved).getWidth() > 0);
     }
 
-    /** A template takes exactly area_max photos: the button shows only at that count, a further pick is refused. */
+    /** A template takes exactly area_max photos: the button shows only at that count, a further pick is refused; a photo removed from the strip can be picked again. */
     @Test
     public void posterNeedsExactlyAreaMaxPhotos() throws Exception {
         gallery(photo("p1.png", Color.RED, 200, 200), photo("p2.png", Color.GREEN, 200, 200), photo("p3.png", Color.BLUE, 200, 200));
         PosterPinActivity pick = Robolectric.buildActivity(PosterPinActivity.class, new Intent(RuntimeEnvironment.getApplication(), PosterPinActivity.class)
                 .putExtra("id", 1701).putExtra("area_max", 2)).setup().get();
         RecyclerView photos = pick.findViewById(R.id.photo_list);
+        RecyclerView strip = pick.findViewById(R.id.selected_photo_list);
         View ok = pick.findViewById(R.id.btn_pintu);
         waitFor("gallery", () -> photos.getChildCount() == 3);
         tap(photos.getChildAt(0));
@@ -93,9 +94,13 @@ public class PosterTest extends AppTestBase {
         assertEquals(View.VISIBLE, ok.getVisibility());
         tap(photos.getChildAt(2));
         assertEquals("该海报需要2张图片哦", ShadowToast.getTextOfLatestToast());
-        assertEquals(2, ((RecyclerView) pick.findViewById(R.id.selected_photo_list)).getAdapter().getItemCount());
+        assertEquals(2, strip.getAdapter().getItemCount());
         tap(photos.getChildAt(0));
         assertEquals(View.GONE, ok.getVisibility());
+        tap(strip.getChildAt(0).findViewById(R.id.iv_selected_photo_0200));
+        assertEquals(0, strip.getAdapter().getItemCount());
+        tap(photos.getChildAt(1));
+        assertEquals(1, strip.getAdapter().getItemCount());
     }
 
     /** A VIP template (1:1 list) stops at the VIP dialog until the server's vip_deadline lies ahead. */

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -43,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AvatarTest extends AppTestBase {
 
-    /** T2: banner photoframe → photo from the picker, frame with opacity, sticker, brush, text; save → a square avatar. */
+    /** T2: banner photoframe → photo from the picker, frame with opacity, sticker, brush (drawn, then cleared), text; save → a square avatar. */
     @Test
     public void makeAvatarAndSave() throws Exception {
         String path = photo("t2.png", Color.YELLOW, 300, 400);
@@ -82,6 +83,9 @@ public class AvatarTest extends AppTestBase {
         for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 20}, {MotionEvent.ACTION_MOVE, 120}, {MotionEvent.ACTION_UP, 120}}) {
             board.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], e[1], 60, 0));
         }
+        assertEquals(0xffffeb3b, pixel(board, 20, 60)); // the brush's colour over the photo
+        tap(zao.findViewById(R.id.ll_clear));
+        assertEquals(Color.YELLOW, pixel(board, 20, 60));
         tap(zao.findViewById(R.id.v_faceplus_zao_0089));
 
         tapTab(tabs, 3);
@@ -109,6 +113,12 @@ public class AvatarTest extends AppTestBase {
         tap(zao.findViewById(R.id.iv_save));
         assertEquals("请先选择一张照片", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(zao).getNextStartedActivity());
+    }
+
+    private static int pixel(View v, int x, int y) {
+        Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(b));
+        return b.getPixel(x, y);
     }
 
     /** The category tabs of the frame (0) or sticker (1) panel, once loaded. */

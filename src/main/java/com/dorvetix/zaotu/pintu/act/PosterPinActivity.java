@@ -103,6 +103,17 @@ public class PosterPinActivity extends BaseActivity {
                 refreshTopView();
             }
         });
+        selectedPhotoAdapter.setOnItemClickListener(new SelectedPhotoAdapter.OnItemClickListener() {
+            @Override
+            public void onUnSelectedClick(String path, int position) {
+                selectedPaths.remove(position);
+                selectedBitmaps.remove(position);
+                for (int i = 0; i < photoAdapter.getData().size(); i++) {
+                    if (photoAdapter.getData().get(i).getPath().equals(path)) photoAdapter.removeSelected(i);
+                }
+                refreshTopView();
+            }
+        });
         photoAdapter.setOnSelectedMaxListener(new PhotoAdapter.OnSelectedMaxListener() {
             @Override
             public void onSelectedMax() {
