@@ -180,7 +180,7 @@ public final class AppServer {
         return Files.readString(Files.exists(p) ? p : Paths.get("../stubs/appserver/data.json"));
     }
 
-    // ---------- placeholder files: PNGs of one colour (name_RRGGBB_WxH.png; "fr…" = frame, clear inside), identity .acv curves, .ttf/.apk stubs
+    // ---------- placeholder files: PNGs of one colour (name_RRGGBB_WxH.png; "fr…" = frame, clear inside), identity .acv curves, the build's own font as every .ttf, .apk stubs
 
     private byte[] file(String name) throws IOException {
         if (name.endsWith(".png")) {
@@ -205,8 +205,8 @@ public final class AppServer {
             d.write(new byte[]{'P', 'K', 5, 6});
             d.write(new byte[18]);
         } else if (name.endsWith(".ttf")) {
-            d.writeInt(0x00010000);
-            d.write(new byte[8]);
+            Path font = Paths.get("src/main/assets/fonts/default.ttf");
+            return Files.readAllBytes(Files.exists(font) ? font : Paths.get("../src/main/assets/fonts/default.ttf"));
         } else return null;
         return o.toByteArray();
     }

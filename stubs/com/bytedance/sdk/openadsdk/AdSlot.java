@@ -8,7 +8,6 @@ public class AdSlot {
         public Builder setAdCount(int count) { return this; }
         public Builder setExpressViewAcceptedSize(float width, float height) { return this; }
         public Builder setImageAcceptedSize(int width, int height) { return this; }
-        public Builder setRewardName(String name) { return this; }
         public Builder setRewardAmount(int amount) { return this; }
         public Builder setUserID(String userId) { return this; }
         public Builder setOrientation(int orientation) { return this; }

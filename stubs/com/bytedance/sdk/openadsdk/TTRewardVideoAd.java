@@ -1,4 +1,4 @@
-// Stand-in for Pangle's TTRewardVideoAd (type only: the stand-in never loads one).
+// Stand-in for Pangle's TTRewardVideoAd (type only: the stand-in never loads one): the members the app's rewarded-ad flow calls.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -8,12 +8,7 @@ public interface TTRewardVideoAd {
     void showRewardVideoAd(Activity activity);
 
     interface RewardAdInteractionListener {
-        default void onAdShow() {}
-        default void onAdVideoBarClick() {}
-        default void onAdClose() {}
-        default void onVideoComplete() {}
-        default void onVideoError() {}
-        default void onRewardVerify(boolean verify, int amount, String name, int code, String msg) {}
-        default void onSkippedVideo() {}
+        void onRewardVerify(boolean verify, int amount, String name, int code, String msg);
+        void onAdClose();
     }
 }

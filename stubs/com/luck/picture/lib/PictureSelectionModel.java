@@ -1,5 +1,6 @@
-// Stand-in for PictureSelector 2.x PictureSelectionModel: the openGallery builder. Plain form: crop, compression and
-// zoom options are accepted and ignored (with compress the compressed path is the picked file itself).
+// Stand-in for PictureSelector 2.x PictureSelectionModel: the openGallery builder. Plain form: crop (uCrop at the asked
+// aspect ratio) is kept; the other crop, compression and zoom options are accepted and ignored (with compress the
+// compressed path is the picked, or cropped, file itself).
 package com.luck.picture.lib;
 
 import android.content.Intent;
@@ -27,10 +28,13 @@ public class PictureSelectionModel {
     public PictureSelectionModel previewImage(boolean b) { return this; }
     public PictureSelectionModel isCamera(boolean b) { return this; }
     public PictureSelectionModel isZoomAnim(boolean b) { return this; }
-    public PictureSelectionModel enableCrop(boolean b) { return this; }
+    public PictureSelectionModel enableCrop(boolean b) { intent.putExtra(PictureConfig.EXTRA_CROP, b); return this; }
     public PictureSelectionModel synOrAsy(boolean b) { return this; }
     public PictureSelectionModel glideOverride(int w, int h) { return this; }
-    public PictureSelectionModel withAspectRatio(int x, int y) { return this; }
+    public PictureSelectionModel withAspectRatio(int x, int y) {
+        intent.putExtra(PictureConfig.EXTRA_ASPECT_RATIO_X, x).putExtra(PictureConfig.EXTRA_ASPECT_RATIO_Y, y);
+        return this;
+    }
     public PictureSelectionModel hideBottomControls(boolean b) { return this; }
     public PictureSelectionModel freeStyleCropEnabled(boolean b) { return this; }
     public PictureSelectionModel circleDimmedLayer(boolean b) { return this; }

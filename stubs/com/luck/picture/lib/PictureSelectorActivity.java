@@ -1,12 +1,13 @@
 // Stand-in for PictureSelector 2.x's picker screen: a plain grid of the device's MediaStore images; single mode returns
-// the tapped image, multiple mode toggles up to maxSelectNum and returns on OK, all through the result intent
-// (PictureSelector.putIntentResult). With a "position" extra it pages the given pictures instead (externalPicturePreview).
+// the tapped image (with enableCrop, first cropped by uCrop at the asked aspect ratio), multiple mode toggles up to
+// maxSelectNum and returns on OK, all through the result intent (PictureSelector.putIntentResult). With a "position" extra it pages the given pictures instead (externalPicturePreview).
 package com.luck.picture.lib;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.Gravity;
@@ -25,6 +26,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,8 +35,8 @@ import java.util.List;
 public class PictureSelectorActivity extends Activity {
     private final List<LocalMedia> all = new ArrayList<>();
     private final ArrayList<LocalMedia> chosen = new ArrayList<>();
-    private int max, min, mode;
-    private boolean compress;
+    private int max, min, mode, aspectX, aspectY;
+    private boolean compress, crop;
     private TextView ok;
     private RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
 
@@ -53,6 +55,9 @@ public class PictureSelectorActivity extends Activity {
         max = mode == PictureConfig.SINGLE ? 1 : in.getIntExtra(PictureConfig.EXTRA_MAX, 9);
         min = in.getIntExtra(PictureConfig.EXTRA_MIN, 0);
         compress = in.getBooleanExtra(PictureConfig.EXTRA_COMPRESS, false);
+        crop = in.getBooleanExtra(PictureConfig.EXTRA_CROP, false);
+        aspectX = in.getIntExtra(PictureConfig.EXTRA_ASPECT_RATIO_X, 0);
+        aspectY = in.getIntExtra(PictureConfig.EXTRA_ASPECT_RATIO_Y, 0);
         int span = in.getIntExtra(PictureConfig.EXTRA_SPAN, 4);
         float d = getResources().getDisplayMetrics().density;
 
@@ -151,9 +156,24 @@ public class PictureSelectorActivity extends Activity {
     }
 
     private void done() {
-        for (LocalMedia m : chosen) if (compress) m.setCompressPath(m.getPath());
+        if (crop && mode == PictureConfig.SINGLE) {
+            File out = new File(getCacheDir(), "crop_" + System.currentTimeMillis() + ".jpg");
+            UCrop.of(Uri.fromFile(new File(chosen.get(0).getPath())), Uri.fromFile(out)).withAspectRatio(aspectX, aspectY).start(this);
+            return;
+        }
+        done(null);
+    }
+
+    /** Returns the chosen media; a cropped file stands for the picked one where the app reads it (the compressed path). */
+    private void done(String cropped) {
+        for (LocalMedia m : chosen) if (compress) m.setCompressPath(cropped != null ? cropped : m.getPath());
         setResult(RESULT_OK, PictureSelector.putIntentResult(chosen));
         finish();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == UCrop.REQUEST_CROP && resultCode == RESULT_OK) done(UCrop.getOutput(data).getPath());
     }
 
     private ImageView image(String path) {

@@ -12,6 +12,9 @@ public final class PictureConfig {
     public static final String EXTRA_MODE = "selectionMode";
     public static final String EXTRA_SPAN = "imageSpanCount";
     public static final String EXTRA_COMPRESS = "compress";
+    public static final String EXTRA_CROP = "enableCrop";
+    public static final String EXTRA_ASPECT_RATIO_X = "aspect_ratio_x";
+    public static final String EXTRA_ASPECT_RATIO_Y = "aspect_ratio_y";
     public static final String EXTRA_THEME = "theme";
     public static final String EXTRA_POSITION = "position";
 

@@ -16,11 +16,9 @@ public class LocalMedia implements Parcelable {
     }
 
     public String getPath() { return path; }
-    public void setPath(String path) { this.path = path; }
     public String getCompressPath() { return compressPath; }
     public void setCompressPath(String compressPath) { this.compressPath = compressPath; }
     public String getPictureType() { return pictureType; }
-    public void setPictureType(String pictureType) { this.pictureType = pictureType; }
 
     @Override
     public int describeContents() {

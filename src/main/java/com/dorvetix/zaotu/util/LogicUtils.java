@@ -1546,7 +1546,7 @@ public class LogicUtils {
 	/**
 	 * 会员素材：会员直接使用；看完激励视频后可免费使用 _base_config_access_vip_time 次；否则去开通会员
 	 */
-	public static void isVipAdDialog(final Context context, Activity activity, final TTAdNative adNative, final int times,
+	public static void isVipAdDialog(final Context context, final Activity activity, final TTAdNative adNative, final int times,
 			final OnAdVideoDealingListener listener) {
 		int left = (Integer) SPUtils.get(context, "_base_config", "_base_config_access_vip_left", 0);
 		if (isVip(context) || left >= times) {
@@ -1583,6 +1583,23 @@ public class LogicUtils {
 
 					@Override
 					public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+						ad.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
+							private boolean rewarded;
+
+							@Override
+							public void onRewardVerify(boolean verify, int amount, String name, int code, String msg) {
+								rewarded = verify;
+								if (verify) {
+									listener.onVideoComplete();
+								}
+							}
+
+							@Override
+							public void onAdClose() {
+								listener.onAdClose(rewarded);
+							}
+						});
+						ad.showRewardVideoAd(activity);
 					}
 
 					@Override

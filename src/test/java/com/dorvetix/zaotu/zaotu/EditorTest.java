@@ -4,6 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,26 +26,60 @@ import com.dorvetix.zaotu.ppword.act.PhotoForTextActivity;
 import com.dorvetix.zaotu.zaotu.act.ZaotuActivity;
 import com.js.photosdk.operate.FreefontTextObject;
 import com.js.photosdk.operate.ImageObject;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.yalantis.ucrop.UCropActivity;
 
 import java.io.File;
 import java.io.IOException;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
 
 /** The editor's pickers: background (P3), sticker (P4), text (P5). */
 public class EditorTest extends ZaotuTestBase {
 
-    /** P3: editor → 背景 → 本地图库: my photo comes back to the editor as the canvas background. */
+    /** P3: editor → 背景 → 本地图库 → my photo → crop at the canvas's ratio: the cropped photo comes back to the editor as the canvas background. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void chooseOwnPhotoAsBackground() throws IOException {
+        gallery(photo("photo.png", Color.GRAY, 400, 300));
         ZaotuActivity editor = editor();
         click(editor, R.id.rl_bg);
         PhotoForBgActivity bgs = follow(editor, PhotoForBgActivity.class);
         click(bgs, R.id.tv_local_gallery);
-        String photo = pickPhoto(bgs, 400, 300);
+        PictureSelectorActivity picker = follow(bgs, PictureSelectorActivity.class);
+        RecyclerView grid = find(picker.getWindow().getDecorView(), RecyclerView.class, v -> true);
+        waitFor("gallery", () -> grid.findViewHolderForAdapterPosition(0) != null);
+        tap(grid.findViewHolderForAdapterPosition(0).itemView);
+        UCropActivity crop = follow(picker, UCropActivity.class);
+        waitFor("photo to crop", () -> crop.findViewById(com.yalantis.ucrop.R.id.menu_crop) != null);
+        tap(crop.findViewById(com.yalantis.ucrop.R.id.menu_crop));
+        returnResult(picker, crop);
+        returnResult(bgs, picker);
         returnResult(editor, bgs);
-        assertEquals(photo, shadowOf(bgs).getResultIntent().getStringExtra("bgPath"));
+        BitmapFactory.Options bg = new BitmapFactory.Options();
+        bg.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(shadowOf(bgs).getResultIntent().getStringExtra("bgPath"), bg);
+        float asked = bgs.getIntent().getIntExtra("rWidth", 0) / (float) bgs.getIntent().getIntExtra("rHeight", 1);
+        assertEquals(asked, bg.outWidth / (float) bg.outHeight, 0.01f);
         assertTrue(canvas(editor).isEmptyOperateView());
+    }
+
+    /** The device gallery (MediaStore) holding this photo. */
+    private static void gallery(String path) {
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() {
+            public boolean onCreate() { return true; }
+            public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
+                MatrixCursor c = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA, MediaStore.Images.Media.MIME_TYPE});
+                c.addRow(new Object[]{path, "image/png"});
+                return c;
+            }
+            public String getType(Uri u) { return null; }
+            public Uri insert(Uri u, ContentValues v) { return null; }
+            public int delete(Uri u, String s, String[] a) { return 0; }
+            public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+        });
     }
 
     /** P4: editor → 贴纸 → 本地图库 → my photo with a library background frame (guest login) → ✓ → a sticker on the canvas. */
@@ -61,8 +104,9 @@ public class EditorTest extends ZaotuTestBase {
         assertTrue(sticker.getClass() == ImageObject.class && sticker.getSrcBm().getWidth() > 0);
     }
 
-    /** P5: editor → 文字 → a ready-made sentence (guest login), colour 红 → ✓ → the styled text on the canvas. */
+    /** P5: editor → 文字 → a ready-made sentence (guest login), colour 红, a downloaded font → ✓ → the styled text on the canvas. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void addStyledText() {
         ZaotuActivity editor = editor();
         click(editor, R.id.rl_text);
@@ -74,10 +118,17 @@ public class EditorTest extends ZaotuTestBase {
         tap(pageList(screen), 0);
         tapText(screen, "颜色");
         tap(pageList(screen), 1);
+        tapText(screen, "字体");
+        tap(pageList(screen), 0);
+        tap(latestDialog().findViewById(R.id.tv_confirm));
+        waitFor("font download", () -> !latestDialog().isShowing());
+        tap(pageList(screen), 0);
         click(text, R.id.iv_ok);
         returnResult(editor, text);
         FreefontTextObject added = (FreefontTextObject) canvas(editor).getSelected();
         assertEquals("今天的努力，是明天的底气。", added.getText());
         assertEquals(0xffe53935, added.getColor());
+        Typeface font = added.getCustomTypeface();
+        assertTrue(font != null && font != Typeface.DEFAULT);
     }
 }
