@@ -1,6 +1,7 @@
 // Stand-in for PictureSelector 2.x's picker screen: a plain grid of the device's MediaStore images; single mode returns
 // the tapped image (with enableCrop, first cropped by uCrop at the asked aspect ratio), multiple mode toggles up to
-// maxSelectNum and returns on OK, all through the result intent (PictureSelector.putIntentResult). With a "position" extra it pages the given pictures instead (externalPicturePreview).
+// maxSelectNum and returns on OK, all through the result intent (PictureSelector.putIntentResult). With a "position"
+// extra it pages the given pictures instead (externalPicturePreview).
 package com.luck.picture.lib;
 
 import android.app.Activity;
