@@ -41,7 +41,7 @@ public class ReadSentencesTest extends SentenceTestBase {
         guestLogin();
         tap(row.findViewById(R.id.ll_collect));
         waitFor("collected", () -> ((TextView) row.findViewById(R.id.tv_collect)).getText().toString().equals("已收藏"));
-        assertEquals("收藏成功~", ShadowToast.getTextOfLatestToast());
+        waitFor("收藏成功~", () -> ShadowToast.showedToast("收藏成功~"));
         int toasts = ShadowToast.shownToastCount();
         tap(row.findViewById(R.id.ll_collect));
         waitFor("collected again", () -> ShadowToast.shownToastCount() > toasts);
