@@ -10,8 +10,8 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * The test host has no OpenGL, which GPUImage renders its filters with: here a filtered picture is a copy
- * of the picture. Use with @Config(shadows = ShadowGPUImage.class, instrumentedPackages = "jp.co.cyberagent.android.gpuimage").
+ * Stand-in for the GPU that GPUImage renders its filters with (the host has no OpenGL): it hands back the
+ * picture unfiltered, as a copy. src/test/resources/robolectric.properties registers it for every run.
  */
 @Implements(GPUImage.class)
 public class ShadowGPUImage {

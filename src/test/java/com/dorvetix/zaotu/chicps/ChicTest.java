@@ -14,7 +14,6 @@ import android.widget.EditText;
 
 import com.dorvetix.zaotu.AppTestBase;
 import com.dorvetix.zaotu.R;
-import com.dorvetix.zaotu.ShadowGPUImage;
 import com.dorvetix.zaotu.chicps.act.ChicPhotoChoiceActivity;
 import com.dorvetix.zaotu.chicps.act.ChicZaoActivity;
 import com.dorvetix.zaotu.util.compresshelper.FileUtil;
@@ -32,12 +31,10 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-@Config(shadows = ShadowGPUImage.class, instrumentedPackages = "jp.co.cyberagent.android.gpuimage")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChicTest extends AppTestBase {
 

@@ -19,7 +19,6 @@ import android.widget.Switch;
 
 import com.dorvetix.zaotu.AppTestBase;
 import com.dorvetix.zaotu.R;
-import com.dorvetix.zaotu.ShadowGPUImage;
 import com.dorvetix.zaotu.chicps.act.ChicZaoActivity;
 import com.dorvetix.zaotu.global.activity.GestureLockActivity;
 import com.dorvetix.zaotu.global.activity.UCenterActivity;
@@ -44,7 +43,6 @@ import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** User-center jobs G6, G7, G9, G11, G13, each from the home as a guest, and the VIP and SMS rules they rest on. */
@@ -98,7 +96,6 @@ public class UserCenterJobsTest extends AppTestBase {
     }
 
     @Test
-    @Config(shadows = ShadowGPUImage.class, instrumentedPackages = "jp.co.cyberagent.android.gpuimage")
     public void vipFilterOpensOnlyForVipWhenTheAdHasNoFill() throws Exception {
         MainZaotuActivity home = openHome();
         ActivityController<ChicZaoActivity> c = Robolectric.buildActivity(ChicZaoActivity.class,
