@@ -447,13 +447,14 @@ final class Api {
         o.addProperty("need_vip", d.has("vip") && d.get("vip").getAsBoolean());
         o.addProperty("area_max", i(d, "area_max"));
         o.addProperty("org_color", c);
-        o.addProperty("org_file", type == 7 ? base + "files/font" + id + ".ttf" : (type == 5 || type == 9) && i(d, "stype") == 3 ? base + "files/curve" + id + ".acv" : "");
+        o.addProperty("org_file", type == 7 ? base + "files/font" + id + ".ttf" : type == 5 && i(d, "stype") == 3 ? base + "files/curve" + id + ".acv" : "");
         String attr = s(d, "attr"), attr2 = s(d, "attr2");
         if (attr.isEmpty() && type == 2)
             attr = "{\"maxLength\":20,\"textAlign\":1,\"textSize\":14,\"isNine\":false,\"text\":\"" + s(d, "title") + "\",\"textColor\":\"#333333\"}";
         if (attr.isEmpty() && type == 11) attr = "{\"colors\":[\"" + c + "\",\"" + opt(s(d, "color2"), "#ffffff") + "\"],\"gradType\":" + i(d, "grad") + "}";
         if (attr.isEmpty() && (type == 18 || type == 19)) attr = "{\"width\":0,\"height\":0,\"layers\":[{\"type\":0}]}";
-        if (attr2.isEmpty() && (type == 5 || type == 9)) {
+        if (attr2.isEmpty() && type == 9) attr2 = s(d, "fclass");
+        if (attr2.isEmpty() && type == 5) {
             int st = i(d, "stype");
             JsonObject f = obj("filter_stype", st);
             f.addProperty("filter_class", opt(s(d, "fclass"), st == 3 ? "GPUImageToneCurveFilter" : "none"));
