@@ -11,16 +11,21 @@ import org.robolectric.annotation.Implements;
 
 /**
  * Stand-in for the GPU that GPUImage renders its filters with (the host has no OpenGL): it hands back the
- * picture unfiltered, as a copy. src/test/resources/robolectric.properties registers it for every run.
+ * picture unfiltered, as a copy, and keeps the last filter set. src/test/resources/robolectric.properties
+ * registers it for every run.
  */
 @Implements(GPUImage.class)
 public class ShadowGPUImage {
+    /** The filter last passed to setFilter; a test clears it before the step it checks. */
+    public static GPUImageFilter lastFilter;
+
     @Implementation
     protected void __constructor__(Context context) {
     }
 
     @Implementation
     protected void setFilter(GPUImageFilter filter) {
+        lastFilter = filter;
     }
 
     @Implementation

@@ -18,6 +18,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvetix.zaotu.R;
+import com.dorvetix.zaotu.ShadowGPUImage;
 import com.dorvetix.zaotu.fengs.act.PhotoCreateActivity;
 import com.dorvetix.zaotu.ppword.act.PhotoForBgActivity;
 import com.dorvetix.zaotu.util.compresshelper.FileUtil;
@@ -28,6 +29,8 @@ import com.js.photosdk.operate.FreefontTextObject;
 import com.js.photosdk.operate.ImageObject;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.yalantis.ucrop.UCropActivity;
+
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageToneCurveFilter;
 
 import java.io.File;
 import java.io.IOException;
@@ -82,7 +85,7 @@ public class EditorTest extends ZaotuTestBase {
         });
     }
 
-    /** P4: editor → 贴纸 → 本地图库 → my photo with a library background frame (guest login) → ✓ → a sticker on the canvas. */
+    /** P4: editor → 贴纸 → 本地图库 → my photo with a library background frame (guest login) and the filter 胶片 → ✓ → a sticker on the canvas. */
     @Test
     public void makeStickerFromMyPhoto() throws IOException {
         ZaotuActivity editor = editor();
@@ -97,6 +100,10 @@ public class EditorTest extends ZaotuTestBase {
         tap(find(tabs, RecyclerView.class, v -> v.isShown() && v.getId() == R.id.a_recyclerview), 0);
         File frame = new File(FileUtil.getCacheFileDir(create), "d801_b2dfdb_360x640.png");
         await("background frame", frame::exists);
+        ShadowGPUImage.lastFilter = null;
+        tapText(create.getWindow().getDecorView(), "滤镜");
+        tapDressup(tabs, "901");
+        assertEquals(GPUImageToneCurveFilter.class, ShadowGPUImage.lastFilter.getClass());
         click(create, R.id.iv_save);
         returnResult(stickers, create);
         returnResult(editor, stickers);
