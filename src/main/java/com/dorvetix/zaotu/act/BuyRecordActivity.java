@@ -17,7 +17,9 @@ public class BuyRecordActivity extends BaseActivity {
         FrameLayout fl = new FrameLayout(this);
         fl.setId(View.generateViewId());
         setContentView(fl);
-        getSupportFragmentManager().beginTransaction()
-                .add(fl.getId(), BuyRecordFragment.getInstance(getIntent().getStringExtra("currChoose"))).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, BuyRecordFragment.getInstance(getIntent().getStringExtra("currChoose"))).commit();
+        }
     }
 }
