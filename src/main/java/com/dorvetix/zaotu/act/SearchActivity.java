@@ -146,12 +146,13 @@ public class SearchActivity extends BaseActivity implements SearchView.OnQueryTe
 
     public void initFragment() {
         ArrayList<String> titles = new ArrayList<>();
-        // Without search types only the tab titles are filled in
+        // Without search types the avatar, gallery, sentence and nickname types are used
         if (searchWhat == null || searchWhat.size() == 0) {
-            titles.add("头像");
-            titles.add("图库");
-            titles.add("句子");
-            titles.add("网名");
+            searchWhat = new ArrayList<>();
+            searchWhat.add(GlobalConfig.SearchType.TYPE_TOUXIANG);
+            searchWhat.add(GlobalConfig.SearchType.TYPE_BIZHI);
+            searchWhat.add(GlobalConfig.SearchType.TYPE_JUZI);
+            searchWhat.add(GlobalConfig.SearchType.TYPE_NAME);
         }
 
         boolean avatar = searchWhat.contains(GlobalConfig.SearchType.TYPE_TOUXIANG);
