@@ -78,9 +78,13 @@ class TimerEditActivity : BaseActivity(), GetTimerView, TimerStoreView, TimeDiff
             this.tvTitleP.setText(0x7f10020e)
             var calendar = Calendar.getInstance()
             calendar.set(2020, 5, 7)
+            val now = Calendar.getInstance()
+            while (!calendar.after(now)) {
+                calendar.add(Calendar.YEAR, 1)
+            }
             // set(year, month, date) keeps the current hour, minute and second, so the difference
             // is a whole number of days. Calendar months are zero-based.
-            timeStemp1 = calendar.timeInMillis - Calendar.getInstance().timeInMillis
+            timeStemp1 = calendar.timeInMillis - now.timeInMillis
             setCountDownTime(timeStemp1, type)
         } else if (type == Const.TIMER_TYPE_2) {
             // default title string resource
