@@ -70,6 +70,15 @@ public class UcropBridgeActivity extends Activity {
      */
     private String setImgPath;
 
+    /** Set once UCrop has been launched, so a later onStart does not launch it again. */
+    private boolean cropStarted;
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("cropStarted", cropStarted);
+    }
+
     // Control flow is a state machine keyed by the hash of the state string.
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -269,6 +278,7 @@ public class UcropBridgeActivity extends Activity {
                     // Android requires super.onCreate; without it the activity fails with
                     // SuperNotCalledException.
                     super.onCreate(savedInstanceState);
+                    cropStarted = savedInstanceState != null && savedInstanceState.getBoolean("cropStarted");
                     if (_u6e2u6dfu6e7u6e3.ۥۤۥۣ() < 0) {
                         state = "\u06e8\u06e4\u06e6";
                     }
@@ -338,7 +348,10 @@ public class UcropBridgeActivity extends Activity {
                     // withAspectRatio treats width and height only as a ratio: 1080 and 1920 fix
                     // the crop frame at 9:16. Both must be assigned first, or the ratio is built
                     // from the initial zeros.
-                    UCrop.of(uri, uri).withAspectRatio(width, height).withOptions(options).start(this);
+                    if (!cropStarted) {
+                        cropStarted = true;
+                        UCrop.of(uri, uri).withAspectRatio(width, height).withOptions(options).start(this);
+                    }
                     if (u6e5u6e5u6dfu6e6._۟ۤۥۥۧ() < 0) {
                         state = "\u06e5\u06e1\u06e1";
                     }
