@@ -66,6 +66,8 @@ public class ChoiceListAdapter extends BaseQuickAdapter<GetshuoshuosData.ResultB
             builder.append(item.getCatname());
             String cate = builder.toString();
             helper.setText(R.id.iv_likes, cate);
+        } else {
+            helper.setVisible(R.id.iv_likes, false);
         }
         //设置内容
 
