@@ -97,19 +97,22 @@ public class CqyListAdapter extends BaseQuickAdapter {
                 .load(Utils.setUri(item.getAvatars()))
                 .into(this.mAvatar);
 
-        // The QQ line is set only when bindqq is non-null, non-empty and not "0".
+        // The QQ line shows the number only when bindqq is non-null, non-empty and not "0".
         if (item.getBindqq() != null && !"".equals(item.getBindqq()) && !"0".equals(item.getBindqq())) {
             TextView mBindqqTvTmp = mBindqqTv;
             StringBuilder bindqqBuilder = new StringBuilder();
             bindqqBuilder.append("QQ: ");
             bindqqBuilder.append(item.getBindqq());
             mBindqqTvTmp.setText(bindqqBuilder.toString());
+        } else {
+            mBindqqTv.setText("");
         }
 
         List<String> photos = item.getPhotos();
         List<PhotoInfo> photoInfoList = new ArrayList<>();
-        // Without photos, no list or click listener is set on the grid.
+        // Without photos, the grid is hidden.
         if (!Utils.isListEmpty(photos)) {
+            multiimageView.setVisibility(View.VISIBLE);
             for (int i = 0; i < photos.size(); i++) {
                 PhotoInfo photoInfo = new PhotoInfo();
                 photoInfo.url = Utils.setUri(photos.get(i));
@@ -142,6 +145,8 @@ public class CqyListAdapter extends BaseQuickAdapter {
                             .start();
                 }
             });
+        } else {
+            multiimageView.setVisibility(View.GONE);
         }
     }
 
