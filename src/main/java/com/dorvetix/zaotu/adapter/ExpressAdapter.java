@@ -44,7 +44,7 @@ public class ExpressAdapter extends BaseQuickAdapter<FeedbackListData.ResultBean
         // When getData() is null no view is touched, so a recycled row keeps what it showed
         // before.
         if (datas != null) {
-            mTv.setTextSize(XDensityUtils.sp2px(30));
+            mTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, XDensityUtils.sp2px(30));
             mTv.setText(datas.getContent());
             // A liked row is selected and disabled so it can't be liked again. Both branches set
             // both flags because rows are recycled.
