@@ -58,10 +58,12 @@ public class HeadAdapter extends BaseQuickAdapter<DyavatarsData.ResultBean, Base
         ivList.add(mIv4);
         ivList.add(mIv5);
         // Only the first five images are loaded. Extra ones are skipped, and with fewer than five
-        // the remaining views are left untouched. getImgs() must not be null.
-        for (int position = 0; position < item.getImgs().size(); position++) {
-            if (position < ivList.size()) {
+        // the remaining views are cleared. getImgs() must not be null.
+        for (int position = 0; position < ivList.size(); position++) {
+            if (position < item.getImgs().size()) {
                 XGlideUtils.glide(mContext, item.getImgs().get(position), ivList.get(position));
+            } else {
+                ivList.get(position).setImageDrawable(null);
             }
         }
     }
