@@ -90,6 +90,7 @@ public class Love4Adapter extends BaseQuickAdapter<SectionProduct, BaseViewHolde
                     }
                 };
                 mCRecyclerView.setLayoutManager(gridLayoutManager1);
+                if (mCRecyclerView.getItemDecorationCount() == 0)
                 mCRecyclerView.addItemDecoration(new UniversalItemDecoration() {
                     @Override
                     public Decoration getItemOffsets(int position) {
