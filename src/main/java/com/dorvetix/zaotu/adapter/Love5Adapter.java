@@ -36,6 +36,9 @@ public class Love5Adapter extends BaseQuickAdapter<SectionProduct, BaseViewHolde
         mRecyclerView.setLayoutManager(layoutManager);
         // Lines go right of and below every cell. Only the first row of 3 also gets a top line, so
         // cells stacked vertically share one line.
+        if (mRecyclerView.getItemDecorationCount() > 0) {
+            mRecyclerView.removeItemDecorationAt(0);
+        }
         mRecyclerView.addItemDecoration(new UniversalItemDecoration() {
             @Override
             public Decoration getItemOffsets(int position) {
