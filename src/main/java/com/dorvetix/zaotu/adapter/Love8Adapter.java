@@ -80,6 +80,7 @@ public class Love8Adapter extends BaseQuickAdapter<SectionProduct, BaseViewHolde
                 mCRecyclerView.setLayoutManager(layoutManager2);
                 // Lines go right of and below every cell. Only positions 0 and 1, the first row of
                 // 2, also get a top line, so stacked cells share one line.
+                if (mCRecyclerView.getItemDecorationCount() == 0)
                 mCRecyclerView.addItemDecoration(new UniversalItemDecoration() {
                     @Override
                     public Decoration getItemOffsets(int position) {
