@@ -67,10 +67,12 @@ public class MhAvater2Adapter extends BaseDelegateAdapter {
         ivList.add(iv4);
         ivList.add(iv5);
 
-        // only the first five images have a slot in the layout
-        for (int i = 0; i < images.size(); i++) {
-            if (i < 5) {
+        // only the first five images have a slot in the layout; slots without an image are cleared
+        for (int i = 0; i < ivList.size(); i++) {
+            if (i < images.size()) {
                 XGlideUtils.glide(mContext, images.get(i), ivList.get(i));
+            } else {
+                ivList.get(i).setImageDrawable(null);
             }
         }
 
@@ -111,6 +113,9 @@ public class MhAvater2Adapter extends BaseDelegateAdapter {
                             m.setBounds(startBounds);
                             mThumbViewInfoList.add(m);
                         }
+                    }
+                    if (finalI >= mThumbViewInfoList.size()) {
+                        return;
                     }
                     // The cast requires the adapter to be built with an Activity context; any
                     // other Context throws ClassCastException on the first thumbnail tap.
