@@ -74,10 +74,13 @@ public class MhAvater3Adapter extends BaseDelegateAdapter {
         // gives "共20张" while at most six thumbnails appear.
         holder.setText(0x7f09044a, sb.toString());
 
-        for (int i = 0; i < images.size(); i++) {
-            // Only six thumbnail views exist, so URLs beyond the sixth are not loaded here.
-            if (i < 6) {
+        for (int i = 0; i < list.size(); i++) {
+            // Only six thumbnail views exist, so URLs beyond the sixth are not loaded here, and
+            // views without an image are cleared.
+            if (i < images.size()) {
                 XGlideUtils.glide(mContext, images.get(i), list.get(i));
+            } else {
+                list.get(i).setImageDrawable(null);
             }
         }
 
@@ -121,6 +124,9 @@ public class MhAvater3Adapter extends BaseDelegateAdapter {
                             mUserViewInfo.setBounds(startBounds);
                             mThumbViewInfoList.add(mUserViewInfo);
                         }
+                    }
+                    if (indexCaptured >= mThumbViewInfoList.size()) {
+                        return;
                     }
                     // The context passed to the constructor must be an Activity, or this cast
                     // throws on click.
