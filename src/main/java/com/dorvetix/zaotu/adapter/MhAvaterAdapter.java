@@ -72,10 +72,12 @@ public class MhAvaterAdapter extends BaseDelegateAdapter {
         ivs.add(ivSeven);
         ivs.add(ivEight);
 
-        // only the first eight images have a slot in the grid
-        for (int k = 0; k < images.size(); k++) {
-            if (k < 8) {
+        // only the first eight images have a slot in the grid; slots without an image are cleared
+        for (int k = 0; k < ivs.size(); k++) {
+            if (k < images.size()) {
                 XGlideUtils.glide(mContext, images.get(k), (ImageView) ivs.get(k));
+            } else {
+                ((ImageView) ivs.get(k)).setImageDrawable(null);
             }
         }
 
@@ -87,6 +89,9 @@ public class MhAvaterAdapter extends BaseDelegateAdapter {
             ((ImageView) ivs.get(k)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (finalI >= images.size()) {
+                        return;
+                    }
                     // collect the on-screen bounds of every thumbnail for the preview transition
                     mThumbViewInfoList = new ArrayList<>();
                     for (int i = 0; i < ivs.size(); i++) {
