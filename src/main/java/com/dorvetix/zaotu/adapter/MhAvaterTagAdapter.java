@@ -54,7 +54,7 @@ public class MhAvaterTagAdapter extends BaseDelegateAdapter {
         tagView7.setVisibility(View.GONE);
 
         // ARGB strings for Color.parseColor: the leading 33 is alpha 51/255, about 20% opacity,
-        // giving a light tint. Tag i takes colour i.
+        // giving a light tint. Tag i takes colour i, wrapping round after the last colour.
         List<String> tagColors = new ArrayList<>();
         tagColors.add("#33dea937");
         tagColors.add("#33ee5088");
@@ -86,7 +86,7 @@ public class MhAvaterTagAdapter extends BaseDelegateAdapter {
             // Throws ClassCastException unless the layout gives each tag view a GradientDrawable
             // background.
             GradientDrawable backGradient = (GradientDrawable) tagView.getBackground();
-            backGradient.setColor(Color.parseColor(tagColors.get(i)));
+            backGradient.setColor(Color.parseColor(tagColors.get(i % tagColors.size())));
             // This radius is in pixels, not dp.
             backGradient.setCornerRadius(2);
             tagView.setBackground(backGradient);
