@@ -108,6 +108,11 @@ public class MpdetAdapter extends BaseQuickAdapter {
             info1.url = Utils.setUri("");
             photoInfos1.add(info1);
             multiimageView.setList(photoInfos1);
+            multiimageView.setOnItemClickListener(new MultiImageView.OnItemClickListener() {
+                @Override
+                public void onItemClick(View view, int position, List<ImageView> imageViews) {
+                }
+            });
         }
     }
 
