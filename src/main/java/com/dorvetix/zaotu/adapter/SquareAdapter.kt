@@ -97,7 +97,7 @@ class SquareAdapter(data: List<Any?>?) : BaseQuickAdapter<Any?, BaseViewHolder>(
             imageView1.visibility = View.VISIBLE
             imageView2.visibility = View.VISIBLE
             imageView3.visibility = View.GONE
-        } else if (item.imgs!!.size == 3) {
+        } else if (item.imgs!!.size >= 3) {
             val totalWidth = XDensityUtils.getScreenWidth() - mContext.resources.getDimensionPixelSize(0x7f07020e) -
                     XDensityUtils.dp2px(base.toFloat()) * 2
             val size = MathUtil.div(totalWidth.toDouble(), 3.0).toInt()
