@@ -91,7 +91,7 @@ public class SquareMyAdapter extends BaseQuickAdapter<Feedback210userData.Result
             smd_iv1.setVisibility(View.VISIBLE);
             smd_iv2.setVisibility(View.VISIBLE);
             smd_iv3.setVisibility(View.GONE);
-        } else if (imgCount == 3) {
+        } else {
             smd_ll3.setVisibility(View.VISIBLE);
             smd_iv1.setVisibility(View.VISIBLE);
             smd_iv2.setVisibility(View.VISIBLE);
