@@ -1,6 +1,7 @@
 package com.dorvetix.zaotu.chicps.act;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import com.bumptech.glide.load._u6e1u6e8u6e1u6e4;
 import com.dorvetix.zaotu.global.api.entity.EntityFilter;
@@ -43,7 +44,7 @@ class ChicZaoActivity$12 extends Thread {
                     type = "\u06e6\u06e8\u06df";
                     break;
                 case 30044:
-                    new Handler().post(new ChicZaoActivity$12$1(this));
+                    new Handler(Looper.getMainLooper()).post(new ChicZaoActivity$12$1(this));
                     if (_u6e3u6e6u6e2u6df._ۨۥۣۧ() >= 0) {
                         // type is unchanged here, so this case runs again and posts another
                         // runnable.
