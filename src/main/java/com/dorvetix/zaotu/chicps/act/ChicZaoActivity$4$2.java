@@ -1,6 +1,7 @@
 package com.dorvetix.zaotu.chicps.act;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import com.flyco.tablayout.utils._u6e8u6e1u6e5u6e3;
 import com.ss.android.socialbase.downloader.c._u6dfu6e3u6e0u6e8u6e7;
@@ -36,7 +37,7 @@ class ChicZaoActivity$4$2 extends Thread {
                     break;
                 case 6182:
                     // A new Handler and a new Runnable are made each time this case runs.
-                    new Handler().post(new ChicZaoActivity$4$2$1(this));
+                    new Handler(Looper.getMainLooper()).post(new ChicZaoActivity$4$2$1(this));
                     type = _u6dfu6e2u6dfu6e0u6e3._۟ۢۧۡۦ() <= 0 ? "\u06e3\u06e3\u06e1" : "\u06e7\u06e3\u06e1";
                     break;
                 case 30567:
