@@ -49,7 +49,21 @@ public class FilterCategorysFragment extends BasemoreFragment {
         newFragment.type = type;
         newFragment.autoload = autoload;
         newFragment.mShowHot = showHotAndHistory;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putBoolean("showHot", showHotAndHistory);
+        newFragment.setArguments(args);
         return newFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            type = args.getInt("type");
+            mShowHot = args.getBoolean("showHot", mShowHot);
+        }
     }
 
     protected void doFragmentCallBack() {
@@ -120,24 +134,27 @@ public class FilterCategorysFragment extends BasemoreFragment {
             public void onResponse(BeanCategorys data) {
                 // An empty list leaves only the hot and recent pages.
                 List<BeanCategorys.Bean> list = data.getData().getList();
-                if (mShowHot) {
-                    //热门
-                    fragments.add(FiltersFragment.getInstance(type, 0, 0,
-                                                          true, false));
-                    titleList.add(getResources().getString(R.string.__picker_str_hot));
-                }
-                if(mShowHistory){
-                    fragments.add(FiltersFragment.getInstance(type, 0, 1,
-                                                          false, true));
-                    titleList.add(getResources().getString(R.string.__picker_str_recently));
-                }
+                // A recreated view keeps the pages it has: the pager restores them by position.
+                if (fragments.isEmpty()) {
+                    if (mShowHot) {
+                        //热门
+                        fragments.add(FiltersFragment.getInstance(type, 0, 0,
+                                                              true, false));
+                        titleList.add(getResources().getString(R.string.__picker_str_hot));
+                    }
+                    if(mShowHistory){
+                        fragments.add(FiltersFragment.getInstance(type, 0, 1,
+                                                              false, true));
+                        titleList.add(getResources().getString(R.string.__picker_str_recently));
+                    }
 
-                for (int i = 0; i < list.size(); i++) {
-                    BeanCategorys.Bean bean = list.get(i);
-                    // Category ids must be numeric strings, or parseInt throws.
-                    fragments.add(FiltersFragment.getInstance(type, Integer.parseInt(bean.getId()), 0,
-                                                          false, !mShowHot && i == 0));
-                    titleList.add(bean.getTitle());
+                    for (int i = 0; i < list.size(); i++) {
+                        BeanCategorys.Bean bean = list.get(i);
+                        // Category ids must be numeric strings, or parseInt throws.
+                        fragments.add(FiltersFragment.getInstance(type, Integer.parseInt(bean.getId()), 0,
+                                                              false, !mShowHot && i == 0));
+                        titleList.add(bean.getTitle());
+                    }
                 }
                 myAdapter = new MyPagerAdapter(getChildFragmentManager(), fragments, titleList);
                 // A limit equal to the page count keeps every page alive, so a page loads once and
