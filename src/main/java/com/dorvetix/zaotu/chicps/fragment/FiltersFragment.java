@@ -78,7 +78,27 @@ public class FiltersFragment extends BasemoreFragment implements BaseQuickAdapte
 
         fragment.autoload = autoload;
         fragment.isLiked = isLiked;
+        Bundle args = new Bundle();
+        args.putSerializable("type", type);
+        args.putSerializable("cateid", cateid);
+        args.putSerializable("ishot", ishot);
+        args.putBoolean("isLiked", isLiked);
+        args.putBoolean("autoload", autoload);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            type = (Integer) args.getSerializable("type");
+            cateid = (Integer) args.getSerializable("cateid");
+            ishot = (Integer) args.getSerializable("ishot");
+            isLiked = args.getBoolean("isLiked", isLiked);
+            autoload = args.getBoolean("autoload", autoload);
+        }
     }
 
     @Override
@@ -259,8 +279,8 @@ public class FiltersFragment extends BasemoreFragment implements BaseQuickAdapte
 
                     @Override
                     public void onFail() {
-                        // isErr stays set until a later response succeeds. Until then each
-                        // load-more request reports failure again instead of fetching.
+                        // isErr stays set until the next load-more request, which then fetches
+                        // the same page again.
                         isErr = true;
                         frameAdapter.loadMoreFail();
                     }
@@ -310,8 +330,8 @@ public class FiltersFragment extends BasemoreFragment implements BaseQuickAdapte
                 if (mCurrentCounter < COUNT) {
                     frameAdapter.loadMoreEnd();
                 } else if (isErr) {
-                    isErr = true;
-                    frameAdapter.loadMoreFail();
+                    isErr = false;
+                    setData(PAGE);
                 } else {
                     // PAGE only advances when the previous page came back full and without error.
                     PAGE++;
