@@ -226,6 +226,19 @@ public class MainDhceleActivity extends BaseActivity implements VersionCheckView
                             if (!FileUtil.isFileExists(photoPath)) {
                                 return;
                             }
+                            BitmapFactory.Options opts = new BitmapFactory.Options();
+                            opts.inJustDecodeBounds = true;
+                            BitmapFactory.decodeFile(photoPath, opts);
+                            opts.inSampleSize = 1;
+                            while (opts.outWidth / (opts.inSampleSize * 2) >= panelSize - innerMargin
+                                    && opts.outHeight / (opts.inSampleSize * 2) >= panelSize - innerMargin) {
+                                opts.inSampleSize *= 2;
+                            }
+                            opts.inJustDecodeBounds = false;
+                            Bitmap bitmap = BitmapFactory.decodeFile(photoPath, opts);
+                            if (bitmap == null) {
+                                return;
+                            }
                             tvSlogan.setVisibility(View.GONE);
                             ivPhotoDef.setVisibility(View.GONE);
                             tvTips.setVisibility(View.GONE);
@@ -235,7 +248,6 @@ public class MainDhceleActivity extends BaseActivity implements VersionCheckView
                             // The bitmap is fitted into the inner square of panelSize -
                             // innerMargin pixels. The first two scale entries are passed as the
                             // resize dimensions.
-                            Bitmap bitmap = BitmapFactory.decodeFile(photoPath);
                             ArrayList<Float> scales = PuzzleUtils.getCenterIntoScale(
                                     bitmap,
                                     panelSize - innerMargin,
