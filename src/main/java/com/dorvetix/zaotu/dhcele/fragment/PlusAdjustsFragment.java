@@ -50,9 +50,11 @@ public class PlusAdjustsFragment extends BasemoreFragment {
         titles.add("画布");
         // The order of these pages must match the order of titles, because the adapter pairs them
         // by index.
-        fragments.add(PlusSizeFragment.getInstance(6021));
-        fragments.add(PlusSizeFragment.getInstance(6023, Const.QQPLAY_TYPE_TEXT_COLOR, 0, 0, false));
-        fragments.add(PlusCanvasSizeFragment.getInstance(6022, false));
+        if (fragments.isEmpty()) {
+            fragments.add(PlusSizeFragment.getInstance(6021));
+            fragments.add(PlusSizeFragment.getInstance(6023, Const.QQPLAY_TYPE_TEXT_COLOR, 0, 0, false));
+            fragments.add(PlusCanvasSizeFragment.getInstance(6022, false));
+        }
         myAdapter = new MyPagerAdapter(getChildFragmentManager(), fragments, titles);
         // Keep every page alive (three here) so switching tabs never destroys a page's state or
         // forces it to reload; the lazy load in onTabSelect relies on pages surviving.
