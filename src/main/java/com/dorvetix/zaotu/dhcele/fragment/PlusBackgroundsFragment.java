@@ -43,14 +43,28 @@ public class PlusBackgroundsFragment extends BasemoreFragment {
     private int playType;
 
     /**
-     * Values go into fields, not arguments; autoload reaches only the first page, and the other
-     * two start unloaded until their tab is selected.
+     * Values go into fields and are also kept in arguments; autoload reaches only the first page,
+     * and the other two start unloaded until their tab is selected.
      */
     public static PlusBackgroundsFragment getInstance(int playType, boolean autoload){
         PlusBackgroundsFragment f = new PlusBackgroundsFragment();
         f.playType = playType;
         f.autoload = autoload;
+        Bundle args = new Bundle();
+        args.putInt("playType", playType);
+        args.putBoolean("autoload", autoload);
+        f.setArguments(args);
         return f;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            playType = args.getInt("playType", playType);
+            autoload = args.getBoolean("autoload", autoload);
+        }
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -96,23 +110,25 @@ public class PlusBackgroundsFragment extends BasemoreFragment {
         titles.add("图案");
         titles.add("自定义");
 
-        //背景
-        fragments.add(PuzzleBackgroundFragment.getInstance(Const.QQPLAY_TYPE_PUZZLE_BACKGROUND,0,Const.QQPLAY_TYPE_TEXT_COLOR,0,0,autoload));
+        if (fragments.isEmpty()) {
+            //背景
+            fragments.add(PuzzleBackgroundFragment.getInstance(Const.QQPLAY_TYPE_PUZZLE_BACKGROUND,0,Const.QQPLAY_TYPE_TEXT_COLOR,0,0,autoload));
 
-        //图案
-        if(playType==Const.QQPLAY_TYPE_STYLEBG){
-            fragments.add(PlusStyleBgFragment.getInstance(Const.QQPLAY_TYPE_STYLEBG, 0, 0,false));
-        }else if(playType==Const.QQPLAY_TYPE_KAPIANGB){
-            //卡片背景
-            fragments.add(KuolieKapianBgFragment.getInstance(Const.QQPLAY_TYPE_KAPIANGB,false, 2));
-        }else{
-            // Any playType other than the two handled ones gets the same pattern page as
-            // QQPLAY_TYPE_STYLEBG.
-            fragments.add(PlusStyleBgFragment.getInstance(Const.QQPLAY_TYPE_STYLEBG, 0, 0,false));
+            //图案
+            if(playType==Const.QQPLAY_TYPE_STYLEBG){
+                fragments.add(PlusStyleBgFragment.getInstance(Const.QQPLAY_TYPE_STYLEBG, 0, 0,false));
+            }else if(playType==Const.QQPLAY_TYPE_KAPIANGB){
+                //卡片背景
+                fragments.add(KuolieKapianBgFragment.getInstance(Const.QQPLAY_TYPE_KAPIANGB,false, 2));
+            }else{
+                // Any playType other than the two handled ones gets the same pattern page as
+                // QQPLAY_TYPE_STYLEBG.
+                fragments.add(PlusStyleBgFragment.getInstance(Const.QQPLAY_TYPE_STYLEBG, 0, 0,false));
+            }
+
+            //自定义
+            fragments.add(PlusCustomBgFragment.getInstance());
         }
-
-        //自定义
-        fragments.add(PlusCustomBgFragment.getInstance());
 
         myAdapter = new MyPagerAdapter(getChildFragmentManager(), fragments, titles);
         // A limit equal to the page count (3) keeps every page alive, so data loaded on first
