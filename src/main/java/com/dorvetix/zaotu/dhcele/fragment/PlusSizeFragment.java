@@ -64,12 +64,15 @@ public class PlusSizeFragment extends BasemoreFragment implements BaseQuickAdapt
     public static PlusSizeFragment getInstance(int adjustType) {
         PlusSizeFragment sampleFragment = new PlusSizeFragment();
         sampleFragment.adjustType = adjustType;
+        Bundle args = new Bundle();
+        args.putInt("adjustType", adjustType);
+        sampleFragment.setArguments(args);
         return sampleFragment;
     }
 
     /**
-     * Values go straight into fields. The single-argument factory leaves type, cateid and ishot at
-     * 0.
+     * Values go into fields and are also kept in arguments. The single-argument factory leaves
+     * type, cateid and ishot at 0.
      */
     public static PlusSizeFragment getInstance(int adjustType, Integer type, Integer cateid, Integer ishot, boolean autoload) {
         PlusSizeFragment sampleFragment = new PlusSizeFragment();
@@ -78,7 +81,27 @@ public class PlusSizeFragment extends BasemoreFragment implements BaseQuickAdapt
         sampleFragment.cateid = cateid;
         sampleFragment.ishot = ishot;
         sampleFragment.autoload = autoload;
+        Bundle args = new Bundle();
+        args.putInt("adjustType", adjustType);
+        args.putInt("type", type);
+        args.putInt("cateid", cateid);
+        args.putInt("ishot", ishot);
+        args.putBoolean("autoload", autoload);
+        sampleFragment.setArguments(args);
         return sampleFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            adjustType = args.getInt("adjustType", adjustType);
+            type = args.getInt("type", type);
+            cateid = args.getInt("cateid", cateid);
+            ishot = args.getInt("ishot", ishot);
+            autoload = args.getBoolean("autoload", autoload);
+        }
     }
 
     @Override
@@ -262,9 +285,10 @@ public class PlusSizeFragment extends BasemoreFragment implements BaseQuickAdapt
                 @Override
                 public void onResponse(BeanBase beanBase) {
                     BeanDressups beanDressups = (BeanDressups) beanBase;
-                    // An empty page returns here, leaving the list, mCurrentCounter and isErr as
-                    // they were.
+                    // An empty page returns here, leaving the list and isErr as they were and
+                    // clearing mCurrentCounter so that paging ends.
                     if (beanDressups.getData().getList().size() == 0) {
+                        mCurrentCounter = 0;
                         return;
                     }
                     // Page 1 replaces the list and later pages append to it, so PAGE must be
