@@ -115,17 +115,21 @@ public class FengsBgFragment extends BasemoreFragment {
             tabs.add("\u6e10\u53d8");
             tabs.add("\u56fe\u6848");
             // Only the first fragment in each branch is created with true.
-            fragments.add(FengsCateBgColorFragment.getInstance(Const.QQPLAY_TYPE_TEXT_COLOR, true, firstUrl));
-            fragments.add(FengsCateBgColorFragment.getInstance(Const.QQPLAY_TYPE_GRADIENT_COLOR, false, firstUrl));
-            fragments.add(FengsCateBgPhotoFragment.getInstance(Const.QQPLAY_TYPE_STYLEBG, false, firstUrl));
+            if (fragments.isEmpty()) {
+                fragments.add(FengsCateBgColorFragment.getInstance(Const.QQPLAY_TYPE_TEXT_COLOR, true, firstUrl));
+                fragments.add(FengsCateBgColorFragment.getInstance(Const.QQPLAY_TYPE_GRADIENT_COLOR, false, firstUrl));
+                fragments.add(FengsCateBgPhotoFragment.getInstance(Const.QQPLAY_TYPE_STYLEBG, false, firstUrl));
+            }
         } else {
             ivEffectCancel.setVisibility(visible);
             tabs.add("\u6e10\u53d8");
             tabs.add("\u7eaf\u8272");
             tabs.add("\u56fe\u6848");
-            fragments.add(FengsCateBgColorFragment.getInstance(Const.QQPLAY_TYPE_GRADIENT_COLOR, true, firstUrl));
-            fragments.add(FengsCateBgColorFragment.getInstance(Const.QQPLAY_TYPE_TEXT_COLOR, false, firstUrl));
-            fragments.add(FengsCateBgPhotoFragment.getInstance(Const.QQPLAY_TYPE_BG, false, firstUrl).setPerCateCount(10));
+            if (fragments.isEmpty()) {
+                fragments.add(FengsCateBgColorFragment.getInstance(Const.QQPLAY_TYPE_GRADIENT_COLOR, true, firstUrl));
+                fragments.add(FengsCateBgColorFragment.getInstance(Const.QQPLAY_TYPE_TEXT_COLOR, false, firstUrl));
+                fragments.add(FengsCateBgPhotoFragment.getInstance(Const.QQPLAY_TYPE_BG, false, firstUrl).setPerCateCount(10));
+            }
         }
 
         myAdapter = new MyPagerAdapter(getChildFragmentManager(), fragments, tabs);
