@@ -232,13 +232,15 @@ public class FengsBgGalleryFragment extends BasemoreFragment implements BaseQuic
 
             @Override
             public void onResponse(BeanDressups body) {
-                // An empty page returns before anything else runs. The refresh indicator stays on,
-                // and the adapter keeps its previous data.
-                if (body.getData().getList().size() == 0) {
-                    return;
-                }
                 if (mSwipeRefreshLayout.isRefreshing()) {
                     mSwipeRefreshLayout.setRefreshing(false);
+                }
+                // An empty page stops here; on the first page it also clears the previous data.
+                if (body.getData().getList().size() == 0) {
+                    if (PAGE == 1) {
+                        frameAdapter.setNewData(body.getData().getList());
+                    }
+                    return;
                 }
                 // This branches on the PAGE field, not the page argument, so resetting PAGE before
                 // a request decides between replace and append.
