@@ -180,6 +180,10 @@ public class FengsCateBgPhotoFragment extends BasemoreFragment implements SwipeR
             @Override
             public void onFail() {
                 mSwipeRefreshLayout.setRefreshing(false);
+                if (page > 1) {
+                    if (PAGE == page) PAGE--;
+                    mAdapter.loadMoreFail();
+                }
             }
         });
     }
