@@ -66,11 +66,14 @@ public class Avatar3DetFragment extends BaseFragment implements GetAvatarsView, 
     private String uid;
 
     /**
-     * typeid is kept in a field, not in the fragment arguments.
+     * typeid is kept in a field and in the fragment arguments.
      */
     public static Avatar3DetFragment getInstance(String typeid) {
         Avatar3DetFragment sf = new Avatar3DetFragment();
         sf.typeid=typeid;
+        Bundle args = new Bundle();
+        args.putString("typeid", typeid);
+        sf.setArguments(args);
         return sf;
     }
 
@@ -83,6 +86,9 @@ public class Avatar3DetFragment extends BaseFragment implements GetAvatarsView, 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_avatar3det, container, false);
         ButterKnife.bind(this,view);
+        if (typeid == null && getArguments() != null) {
+            typeid = getArguments().getString("typeid");
+        }
 
         // The presenters must exist before onActivityCreated, which sends the first request
         // through refreshData.
@@ -221,6 +227,18 @@ public class Avatar3DetFragment extends BaseFragment implements GetAvatarsView, 
         // Resetting page makes the result replace the current list instead of being appended.
         page = PAGE;
         setData(page);
+    }
+
+    @Override
+    public void showFailure(String error) {
+        super.showFailure(error);
+        if (page > PAGE) { page--; mAdapter.loadMoreFail(); }
+    }
+
+    @Override
+    public void showError(Throwable e) {
+        super.showError(e);
+        if (page > PAGE) { page--; mAdapter.loadMoreFail(); }
     }
 
 
