@@ -83,22 +83,24 @@ public class Avatar3Fragment extends BaseFragment implements AlltypesView,GetImg
         // string resource id of the first tab's title
         int refresh = 0x5756aa ^ 2135381647;
 
-        // This entry is put first, so its id "0" page always sits at tab index 0, ahead of the
-        // returned categories.
-        GetImgCategorysData.ResultBean categorysBeanNew=new GetImgCategorysData.ResultBean();
-        categorysBeanNew.setTitle(getString(refresh));
-        categorysBeanNew.setId("0");
-        resultList.add(categorysBeanNew);
-        titleList.add(getString(refresh));
+        if (fragments.isEmpty()) {
+            // This entry is put first, so its id "0" page always sits at tab index 0, ahead of the
+            // returned categories.
+            GetImgCategorysData.ResultBean categorysBeanNew=new GetImgCategorysData.ResultBean();
+            categorysBeanNew.setTitle(getString(refresh));
+            categorysBeanNew.setId("0");
+            resultList.add(categorysBeanNew);
+            titleList.add(getString(refresh));
 
-        for (GetImgCategorysData.ResultBean bean : result) {
-            resultList.add(bean);
-            titleList.add(bean.getTitle());
-        }
+            for (GetImgCategorysData.ResultBean bean : result) {
+                resultList.add(bean);
+                titleList.add(bean.getTitle());
+            }
 
-        //在VP上添加Fragment
-        for (GetImgCategorysData.ResultBean categorysBean : resultList) {
-            fragments.add(Avatar3DetFragment.getInstance(categorysBean.getId()));
+            //在VP上添加Fragment
+            for (GetImgCategorysData.ResultBean categorysBean : resultList) {
+                fragments.add(Avatar3DetFragment.getInstance(categorysBean.getId()));
+            }
         }
         //设置设配器
         mAdapter = new MyPagerAdapter(getChildFragmentManager(), fragments, titleList);
