@@ -66,7 +66,21 @@ public class Avatar4DetFragment extends BasemoreFragment implements SwipeRefresh
         Avatar4DetFragment fm = new Avatar4DetFragment();
         fm.typeid = ctypeid;
         fm.autoload = needautoload;
+        Bundle args = new Bundle();
+        args.putString("typeid", ctypeid);
+        args.putBoolean("autoload", needautoload);
+        fm.setArguments(args);
         return fm;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            typeid = args.getString("typeid");
+            autoload = args.getBoolean("autoload");
+        }
     }
 
     /**
@@ -135,6 +149,7 @@ public class Avatar4DetFragment extends BasemoreFragment implements SwipeRefresh
         //设置高度的时候，修改为true
         mRecyclerView.setHasFixedSize(true);
         //设置相关Adapter
+        mAdapter = new Avatar4DetAdapter(new ArrayList<>());
         mRecyclerView.setAdapter(mAdapter);
         //绑定SwipeRefresh刷新控件
         mSwipeRefreshLayout.setOnRefreshListener(this);
@@ -246,6 +261,12 @@ public class Avatar4DetFragment extends BasemoreFragment implements SwipeRefresh
                 adDataList.add(itemdata);
             }
         }
+        if (PAGE == 1) {
+            mAdapter.setNewData(adDataList);
+        } else {
+            mAdapter.addData(adDataList);
+        }
+        mCurrentCounter = adDataList.size();
     }
 
 }
