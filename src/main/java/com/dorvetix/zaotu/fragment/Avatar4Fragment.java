@@ -114,20 +114,22 @@ public class Avatar4Fragment extends BaseFragment implements GetImgCategorysView
         resultBea.setTitle(getString(0x7f100025));
         // resultList and titleList are filled in step, default first, so index i in fragments, tab
         // titles and categories all refer to the same category.
-        resultList.add(resultBea);
-        titleList.add(getString(0x7f100025));
-        // With an empty list, only the default tab is shown.
-        for (GetImgCategorysData.ResultBean resultB : list) {
-            resultList.add(resultB);
-            titleList.add(resultB.getTitle());
-        }
-        for (GetImgCategorysData.ResultBean resultB : resultList) {
-            // The default category gets autoload true so its page loads without a tab selection;
-            // every other page stays empty until onTabSelect first picks it.
-            if ("0".endsWith(resultB.getId())) {
-                fragments.add(Avatar4DetFragment.getInstance(resultB.getId(),true));
-            } else {
-                fragments.add(Avatar4DetFragment.getInstance(resultB.getId(),false));
+        if (fragments.isEmpty()) {
+            resultList.add(resultBea);
+            titleList.add(getString(0x7f100025));
+            // With an empty list, only the default tab is shown.
+            for (GetImgCategorysData.ResultBean resultB : list) {
+                resultList.add(resultB);
+                titleList.add(resultB.getTitle());
+            }
+            for (GetImgCategorysData.ResultBean resultB : resultList) {
+                // The default category gets autoload true so its page loads without a tab
+                // selection; every other page stays empty until onTabSelect first picks it.
+                if ("0".endsWith(resultB.getId())) {
+                    fragments.add(Avatar4DetFragment.getInstance(resultB.getId(),true));
+                } else {
+                    fragments.add(Avatar4DetFragment.getInstance(resultB.getId(),false));
+                }
             }
         }
         mAdapter = new MyPagerAdapter(getChildFragmentManager(), fragments,titleList);
