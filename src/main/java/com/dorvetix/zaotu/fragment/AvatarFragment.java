@@ -65,15 +65,31 @@ public class AvatarFragment extends BaseFragment
     private String category;
 
     /**
-     * The three filter values are stored straight into fields and are passed as-is to every page
-     * request and to the detail screen.
+     * The three filter values are stored into fields and kept in the arguments, and are passed
+     * as-is to every page request and to the detail screen.
      */
     public static AvatarFragment getInstance(String typeid , String type , String category) {
         AvatarFragment sf = new AvatarFragment();
         sf.typeid = typeid;
         sf. type = type;
         sf.category = category;
+        Bundle args = new Bundle();
+        args.putString("typeid", typeid);
+        args.putString("type", type);
+        args.putString("category", category);
+        sf.setArguments(args);
         return sf;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            typeid = args.getString("typeid");
+            type = args.getString("type");
+            category = args.getString("category");
+        }
     }
 
     @Nullable
@@ -211,6 +227,9 @@ public class AvatarFragment extends BaseFragment
                         mAdapter.loadMoreComplete();
                     } else {
                         isErr = true;
+                        if (page > PAGE) {
+                            page -= 1;
+                        }
                         mAdapter.loadMoreFail();
                     }
                 }
