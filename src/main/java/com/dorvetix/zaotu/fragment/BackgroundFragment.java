@@ -84,13 +84,15 @@ public class BackgroundFragment extends BasemoreFragment {
                 List<BeanCategorys.Bean> list = beanCategorys.getData().getList();
                 // The fixed first tab always comes before the server categories, so tab index 0 is
                 // never a category.
-                titleList.add("热门");
-                fragments.add(PhotoforBgFragment.getInstance(Const.QQPLAY_TYPE_BG,0,1,false,true));
-                for (BeanCategorys.Bean bean : list) {
-                    titleList.add(bean.getTitle());
-                    // A category id that is not a number makes parseInt throw
-                    // NumberFormatException.
-                    fragments.add(PhotoforBgFragment.getInstance(Const.QQPLAY_TYPE_BG,Integer.parseInt(bean.getId()),0,false,false));
+                if (fragments.isEmpty()) {
+                    titleList.add("热门");
+                    fragments.add(PhotoforBgFragment.getInstance(Const.QQPLAY_TYPE_BG,0,1,false,true));
+                    for (BeanCategorys.Bean bean : list) {
+                        titleList.add(bean.getTitle());
+                        // A category id that is not a number makes parseInt throw
+                        // NumberFormatException.
+                        fragments.add(PhotoforBgFragment.getInstance(Const.QQPLAY_TYPE_BG,Integer.parseInt(bean.getId()),0,false,false));
+                    }
                 }
                 myAdapter = new MyPagerAdapter(getChildFragmentManager(), fragments, titleList);
                 // The limit covers every page, so each tab fragment and its autoload flag stay
