@@ -37,6 +37,10 @@ public class BannerFragment extends Fragment {
 
     private static final String RES_ID = "resId";
 
+    private static final String LINK = "link";
+
+    private static final String PIC = "pic";
+
 
     private Banner datas;
 
@@ -44,8 +48,12 @@ public class BannerFragment extends Fragment {
         BannerFragment view = new BannerFragment();
         Bundle args = new Bundle();
         args.putInt(POSITION, position);
+        if (datas != null) {
+            args.putString(LINK, datas.getLink());
+            args.putString(PIC, datas.getPic());
+        }
         view.setArguments(args);
-        // Only the position goes into the Bundle; the banner itself is held in this field alone.
+        // The position and the banner's link and picture go into the Bundle; the banner itself is held in this field.
         view.datas = datas;
         return view;
     }
@@ -69,10 +77,14 @@ public class BannerFragment extends Fragment {
             }
         }
 
+        Bundle args = getArguments();
+        final String bannerLink = datas != null ? datas.getLink() : (args != null ? args.getString(LINK) : null);
+        final String bannerPic = datas != null ? datas.getPic() : (args != null ? args.getString(PIC) : null);
+
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String link = datas.getLink();
+                String link = bannerLink;
                 // Links are matched by prefix in this order, so the first matching prefix decides
                 // the screen.
                 if (link.startsWith("phototext")) {
@@ -102,12 +114,12 @@ public class BannerFragment extends Fragment {
 
         Banner d = datas;
         // With no banner the fragment has no view, and the click listener above never fires.
-        if (d == null) {
+        if (d == null && bannerPic == null) {
             return null;
         }
 
         // local cache path of the banner picture
-        String fileName = FileUtil.splitForFileName(d.getPic());
+        String fileName = FileUtil.splitForFileName(bannerPic);
         StringBuilder sb = new StringBuilder();
         sb.append(FileUtil.getCacheFileDir(getContext()));
         sb.append(File.separator);
@@ -120,7 +132,7 @@ public class BannerFragment extends Fragment {
             Glide.with(getContext()).load(pi).into(imageView);
         } else {
             final ImageView finalImageView = imageView;
-            XGlideUtils.glideBitmap(this.getContext(), datas.getPic(), new XGlideUtils.Callback() {
+            XGlideUtils.glideBitmap(this.getContext(), bannerPic, new XGlideUtils.Callback() {
                 @Override
                 public void success(Bitmap bitmap) {
                     finalImageView.setImageBitmap(bitmap);
