@@ -98,10 +98,16 @@ public class CelebrityListFragment extends Fragment implements HotPeopleView {
 
     @Override
     public void onDestroy() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
         super.onDestroy();
     }
 
     public void toast(String msg) {
+        if (getActivity() == null) {
+            return;
+        }
         Toast.makeText(getActivity(), msg, Toast.LENGTH_LONG).show();
     }
 }
