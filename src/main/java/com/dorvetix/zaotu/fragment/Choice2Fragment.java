@@ -63,11 +63,13 @@ public class Choice2Fragment extends BaseFragment {
         viewPager.setOffscreenPageLimit(2);
 
         // Page order must match tabList order: index 0 is 精选 and index 1 is 分类.
-        fragments.add(QhotshuoshuoFragment.getInstance("0"));
-        fragments.add(ChoiceFragment.getInstance());
+        if (fragments.isEmpty()) {
+            fragments.add(QhotshuoshuoFragment.getInstance("0"));
+            fragments.add(ChoiceFragment.getInstance());
 
-        tabList.add("精选");
-        tabList.add("分类");
+            tabList.add("精选");
+            tabList.add("分类");
+        }
 
         pagerAdapter = new MyPagerAdapter(getChildFragmentManager(), fragments, tabList);
         viewPager.setAdapter(pagerAdapter);
