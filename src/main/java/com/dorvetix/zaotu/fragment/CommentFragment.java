@@ -60,6 +60,9 @@ public class CommentFragment extends HeaderViewPagerFragment
 
     public static CommentFragment getInstance(String sid) {
         CommentFragment fragment = new CommentFragment();
+        Bundle args = new Bundle();
+        args.putString("sid", sid);
+        fragment.setArguments(args);
         fragment.mpId = sid;
         return fragment;
     }
@@ -69,6 +72,10 @@ public class CommentFragment extends HeaderViewPagerFragment
 
         View view = inflater.inflate(R.layout.fragment_pl, container, false);
         ButterKnife.bind(this, view);
+
+        if (getArguments() != null) {
+            mpId = getArguments().getString("sid", "");
+        }
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         mRecyclerView.setLayoutManager(layoutManager);
@@ -188,5 +195,17 @@ public class CommentFragment extends HeaderViewPagerFragment
                 mAdapter.loadMoreFail();
             }
         }, 1000);
+    }
+
+    @Override
+    public void showFailure(String error) {
+        super.showFailure(error);
+        if (page > PAGE) { page--; mAdapter.loadMoreFail(); }
+    }
+
+    @Override
+    public void showError(Throwable e) {
+        super.showError(e);
+        if (page > PAGE) { page--; mAdapter.loadMoreFail(); }
     }
 }
