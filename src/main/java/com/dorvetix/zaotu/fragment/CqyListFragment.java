@@ -59,16 +59,22 @@ public class CqyListFragment extends BaseFragment implements MptopView, SwipeRef
     private MpgoodPresenterImpl mpgoodPresenterImpl;
 
     /**
-     * typeid is stored in a field, not in the fragment arguments.
+     * typeid is stored in a field and in the fragment arguments.
      */
     public static CqyListFragment getInstance(String typeid) {
         CqyListFragment cqyListFragment = new CqyListFragment();
         cqyListFragment.typeid = typeid;
+        Bundle args = new Bundle();
+        args.putString("typeid", typeid);
+        cqyListFragment.setArguments(args);
         return cqyListFragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            typeid = getArguments().getString("typeid");
+        }
         mptopPresenterImpl = new MptopPresenterImpl(this);
         View view = inflater.inflate(R.layout.fragment_cqylist, container, false);
         ButterKnife.bind(this, view);
@@ -255,6 +261,9 @@ public class CqyListFragment extends BaseFragment implements MptopView, SwipeRef
                     mAdapter.loadMoreComplete();
                 } else {
                     isErr = true;
+                    if (page > PAGE) {
+                        page -= 1;
+                    }
                     mAdapter.loadMoreFail();
                 }
             }
