@@ -63,6 +63,7 @@ public class ExpressFragment extends BaseFragment implements FeedbackListView, F
      * and the size that signals more may follow.
      */
     private int page = 1;
+    private int requestPage = 1;
     private final int COUNT = 10;
     private final int PAGE = 1;
     private int mCurrentCounter;
@@ -149,6 +150,7 @@ public class ExpressFragment extends BaseFragment implements FeedbackListView, F
     private void setData(int pageNo) {
         // Read on every request, giving "" when no uid is stored.
         uid = (String) SPUtils.get(getActivity(), "_User", "uid", "");
+        requestPage = pageNo;
         feedbackListPresenterImpl.feedbackList(pageNo, COUNT, uid);
     }
 
@@ -229,8 +231,7 @@ public class ExpressFragment extends BaseFragment implements FeedbackListView, F
                     // After a successful load, the next page is requested. After an error, the
                     // first request shows the failure and the next one retries.
                     if (isErr) {
-                        page++;
-                        setData(page);
+                        setData(page + 1);
                         mAdapter.loadMoreComplete();
                     } else {
                         isErr = true;
@@ -243,6 +244,7 @@ public class ExpressFragment extends BaseFragment implements FeedbackListView, F
 
     @Override
     public void loadFeedbackList(FeedbackListData feedbackListData) {
+        page = requestPage;
         if (mSwipeRefreshLayout.isRefreshing()) {
             mSwipeRefreshLayout.setRefreshing(false);
         }
