@@ -319,7 +319,7 @@ public class FairyFragment extends BaseFragment implements SwipeRefreshLayout.On
                 }
             }
             // isLoadMore blocks repeated loadMore calls while a page is in flight. It is cleared
-            // only when the next page's rows are appended.
+            // when the next page's rows are appended or its request fails.
             if (lastItem >= totalItemCount - 1) {
                 if (dy > 0) {
                     if (!isLoadMore) {
@@ -333,7 +333,12 @@ public class FairyFragment extends BaseFragment implements SwipeRefreshLayout.On
 
     @Override
     public void onRefresh() {
-        // Resetting PAGE makes the next result take the setAdapter path and rebuild the list.
+        // Resetting PAGE makes the next result take the setAdapter path and rebuild the list. It is
+        // skipped while a next-page request is pending.
+        if (isLoadMore) {
+            swipeRefreshLayout.setRefreshing(false);
+            return;
+        }
         PAGE = 1;
         mRecyclerView.setAdapter(delegateAdapter);
         getAvatarsPresenterImpl.getAvatars(0, PAGE, COUNT, 1, 1);
@@ -343,6 +348,18 @@ public class FairyFragment extends BaseFragment implements SwipeRefreshLayout.On
         // PAGE is advanced before the request, so the result handlers see the page being loaded.
         PAGE++;
         getAvatarsPresenterImpl.getAvatars(0, PAGE, COUNT, 1, 1);
+    }
+
+    @Override
+    public void showFailure(String error) {
+        super.showFailure(error);
+        if (isLoadMore) { PAGE--; isLoadMore = false; }
+    }
+
+    @Override
+    public void showError(Throwable e) {
+        super.showError(e);
+        if (isLoadMore) { PAGE--; isLoadMore = false; }
     }
 
     @Override
@@ -434,9 +451,9 @@ public class FairyFragment extends BaseFragment implements SwipeRefreshLayout.On
         mRecyclerView.setVisibility(View.VISIBLE);
         mRlNetwork.setVisibility(View.GONE);
         mAdapters = new LinkedList<>();
-        // bannersData must already be set. The chain banners, then products, then avatars
-        // guarantees that before any path reaches here.
-        if (bannersData.getResult().size() > 0) {
+        // bannersData is still null when a refresh result arrives before the banner request has
+        // returned; the banner row is then left out.
+        if (bannersData != null && bannersData.getResult().size() > 0) {
             MhBannerAdapter mhBannerAdapter = new MhBannerAdapter(getActivity(), new GridLayoutHelper(1), 1, Config.BANNER_VIEW_TYPE, bannersData, getChildFragmentManager());
             mAdapters.add(mhBannerAdapter);
         }
