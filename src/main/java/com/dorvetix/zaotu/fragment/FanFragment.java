@@ -46,6 +46,9 @@ public class FanFragment extends HeaderViewPagerFragment implements DetaillistVi
     public static FanFragment getInstance(String mpId) {
         FanFragment listDetailtenFragment = new FanFragment();
         listDetailtenFragment.mpId = mpId;
+        Bundle args = new Bundle();
+        args.putString("mpId", mpId);
+        listDetailtenFragment.setArguments(args);
         return listDetailtenFragment;
     }
 
@@ -122,6 +125,9 @@ public class FanFragment extends HeaderViewPagerFragment implements DetaillistVi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fanlist_layout, container, false);
+        if (getArguments() != null) {
+            mpId = getArguments().getString("mpId", mpId);
+        }
         ButterKnife.bind(this, view);
         // This is paired with unregister() in onDestroy.
         register();
@@ -173,5 +179,17 @@ public class FanFragment extends HeaderViewPagerFragment implements DetaillistVi
     public void onDestroy() {
         super.onDestroy();
         unregister();
+    }
+
+    @Override
+    public void showFailure(String error) {
+        super.showFailure(error);
+        if (page > PAGE) { page--; mAdapter.loadMoreFail(); }
+    }
+
+    @Override
+    public void showError(Throwable e) {
+        super.showError(e);
+        if (page > PAGE) { page--; mAdapter.loadMoreFail(); }
     }
 }
