@@ -50,12 +50,16 @@ public class ImgNotFreeFragment extends HeaderViewArtsignPagerFragment
     public static ImgNotFreeFragment getInstance(String typeid){
         ImgNotFreeFragment fragment = new ImgNotFreeFragment();
         fragment.typeid = typeid;
+        Bundle args = new Bundle();
+        args.putString("typeid", typeid);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (getArguments() != null) typeid = getArguments().getString("typeid");
         View view = inflater.inflate(R.layout.fragment_free, container, false);
         ButterKnife.bind(this, view);
         return view;
@@ -215,12 +219,14 @@ public class ImgNotFreeFragment extends HeaderViewArtsignPagerFragment
     @Override
     public void showError(Throwable e) {
         super.showError(e);
+        if (page > PAGE) page--;
         isErr = false;
     }
 
     @Override
     public void showFailure(String msg) {
         super.showFailure(msg);
+        if (page > PAGE) page--;
         isErr = false;
     }
 
