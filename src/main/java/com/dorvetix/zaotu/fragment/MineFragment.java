@@ -403,9 +403,11 @@ public class MineFragment extends BasemoreFragment implements VersionCheckView, 
 				//检查更新
 				if (LogicUtils.isCheckUpdate(getContext(), false)) {
 					//数量是-1，代表小红点，0代表不显示
-					updateView.setBadgeNumber(0);
+					if (updateView != null) {
+						updateView.setBadgeNumber(0);
+					}
 					toast("已是最新版本");
-				} else {
+				} else if (updateView != null) {
 					updateView.setBadgeNumber(-1);
 				}
 				
