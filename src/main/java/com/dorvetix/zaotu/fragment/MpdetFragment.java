@@ -93,13 +93,17 @@ public class MpdetFragment extends BaseFragment implements TopView,MpdeleteView 
     private ArrayList<UserViewInfo> mThumbViewInfoList;
 
     /**
-     * The post and its list position live only in fields set here, not in fragment arguments.
+     * The post and its list position are set in fields here and also kept in fragment arguments.
      * Position stays -1 unless this factory sets it.
      */
     public static MpdetFragment getInstance(int position, MptopData.ResultBean item) {
         MpdetFragment mpdetFragment  = new MpdetFragment();
         mpdetFragment.position = position;
         mpdetFragment.item = item;
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        args.putSerializable("mp_result", item);
+        mpdetFragment.setArguments(args);
         return mpdetFragment;
     }
 
@@ -119,6 +123,11 @@ public class MpdetFragment extends BaseFragment implements TopView,MpdeleteView 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            position = args.getInt("position", -1);
+            item = (MptopData.ResultBean) args.getSerializable("mp_result");
+        }
         // Both headers are filled in below. This flag only chooses which one is visible.
         if ("1".equals(mContext.getResources().getString(0x7f100138))) {
             mHeadH.setVisibility(View.GONE);
