@@ -56,13 +56,27 @@ public class NicknameFragment extends BaseFragment implements SwipeRefreshLayout
     private QnamePresenterImpl qnamePresenterImpl;
 
     /**
-     * The arguments are stored in fields, not in a Bundle.
+     * The arguments are stored in fields and in a Bundle, so they survive recreation.
      */
     public static NicknameFragment getInstance(String typeid, boolean visible) {
         NicknameFragment f = new NicknameFragment();
         f.typeid = typeid;
         f.visible = visible;
+        Bundle args = new Bundle();
+        args.putString("typeid", typeid);
+        args.putBoolean("visible", visible);
+        f.setArguments(args);
         return f;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null && typeid == null) {
+            typeid = args.getString("typeid");
+            visible = args.getBoolean("visible");
+        }
     }
 
     @Nullable
@@ -169,6 +183,9 @@ public class NicknameFragment extends BaseFragment implements SwipeRefreshLayout
                         setData(PAGE);
                         mAdapter.loadMoreComplete();
                     } else {
+                        if (PAGE > 1) {
+                            PAGE--;
+                        }
                         isErr = true;
                         mAdapter.loadMoreFail();
                     }
