@@ -79,7 +79,27 @@ public class PhotoforBgFragment extends BasemoreFragment
         mFrameFragment.ishot = ishot;
         mFrameFragment.autoload = autoload;
         mFrameFragment.isLiked = isLiked;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putInt("cateid", cateid);
+        args.putInt("ishot", ishot);
+        args.putBoolean("isLiked", isLiked);
+        args.putBoolean("autoload", autoload);
+        mFrameFragment.setArguments(args);
         return mFrameFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            type = args.getInt("type");
+            cateid = args.getInt("cateid");
+            ishot = args.getInt("ishot");
+            isLiked = args.getBoolean("isLiked");
+            autoload = args.getBoolean("autoload");
+        }
     }
 
     @Nullable
@@ -102,7 +122,7 @@ public class PhotoforBgFragment extends BasemoreFragment
         //item点击
         frameAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, final int position) {
                 if(!LogicUtils.isLoginDialog(mContext))return;//未登陆
                 list = adapter.getData();
                 // Clicking the already selected item returns here, before a like is sent or the
@@ -123,6 +143,10 @@ public class PhotoforBgFragment extends BasemoreFragment
                 XGlideUtils.glideBitmap(mContext, Utils.setUri(list.get(position).getOrg_cover()), new XGlideUtils.Callback() {
                     @Override
                     public void success(Bitmap bitmap) {
+                        if (position != currPosition) {
+                            bitmap.recycle();
+                            return;
+                        }
                         //获取图片父路径
                         String bgPath = FileUtil.getFrameTplDir(mContext)+ FileUtil.splitForFileName(list.get(currPosition).getOrg_cover());
                         //判断文件是否存在
@@ -212,7 +236,7 @@ public class PhotoforBgFragment extends BasemoreFragment
             @Override
             public void run() {
                 // A page shorter than COUNT (12) is taken as the last page. mCurrentCounter keeps
-                // the size of the most recent non-empty response.
+                // the size of the most recent response.
                 if (mCurrentCounter < COUNT) {
                     //数据全部加载完毕
                     frameAdapter.loadMoreEnd();
@@ -261,9 +285,13 @@ public class PhotoforBgFragment extends BasemoreFragment
                     if (mSwipeRefreshLayout.isRefreshing()) {
                         mSwipeRefreshLayout.setRefreshing(false);
                     }
-                    // An empty list returns before isErr and mCurrentCounter change, so both keep
-                    // their values from the previous page.
-                    if(response.getData().getList().size()==0) return; //数据为空
+                    // An empty list sets mCurrentCounter to 0, clears the list on page 1 and
+                    // returns; isErr keeps its value from the previous page.
+                    if(response.getData().getList().size()==0) { //数据为空
+                        mCurrentCounter = 0;
+                        if (PAGE == 1) frameAdapter.setNewData(response.getData().getList());
+                        return;
+                    }
                     // PAGE is read when the response arrives, not when it was sent. A response for
                     // page 1 replaces the adapter data, and any later page is appended.
                     if (PAGE == 1) {
@@ -287,9 +315,13 @@ public class PhotoforBgFragment extends BasemoreFragment
                     if (mSwipeRefreshLayout.isRefreshing()) {
                         mSwipeRefreshLayout.setRefreshing(false);
                     }
-                    // An empty list returns before isErr and mCurrentCounter change, the same as
-                    // in the liked branch.
-                    if(response.getData().getList().size()==0) return; //数据为空
+                    // An empty list sets mCurrentCounter to 0, clears the list on page 1 and
+                    // returns, the same as in the liked branch.
+                    if(response.getData().getList().size()==0) { //数据为空
+                        mCurrentCounter = 0;
+                        if (PAGE == 1) frameAdapter.setNewData(response.getData().getList());
+                        return;
+                    }
                     if (PAGE == 1) {
                         frameAdapter.setNewData(response.getData().getList());
                     } else {
