@@ -68,7 +68,7 @@ public class PhotoforStickerFragment extends BasemoreFragment implements BaseQui
     private InnerHandler innerHandler;
 
     /**
-     * Arguments are assigned straight to fields, not put in a Bundle. loadfirst becomes autoload,
+     * Arguments are assigned to fields and also kept in a Bundle. loadfirst becomes autoload,
      * and setData checks autoload before sending any request.
      */
     public static PhotoforStickerFragment getInstance(Integer type, Integer cateid, Integer ishot, boolean isLiked, boolean loadfirst) {
@@ -78,7 +78,27 @@ public class PhotoforStickerFragment extends BasemoreFragment implements BaseQui
         faceFragment.ishot = ishot;
         faceFragment.autoload = loadfirst;
         faceFragment.isLiked = isLiked;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putInt("cateid", cateid);
+        args.putInt("ishot", ishot);
+        args.putBoolean("isLiked", isLiked);
+        args.putBoolean("autoload", loadfirst);
+        faceFragment.setArguments(args);
         return faceFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            type = args.getInt("type");
+            cateid = args.getInt("cateid");
+            ishot = args.getInt("ishot");
+            isLiked = args.getBoolean("isLiked");
+            autoload = args.getBoolean("autoload");
+        }
     }
 
     @Nullable
@@ -98,9 +118,10 @@ public class PhotoforStickerFragment extends BasemoreFragment implements BaseQui
     }
 
     private void initListener() {
+        mSwipeRefreshLayout.setOnRefreshListener(this);
         frameAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, final int position) {
                 // A tap does nothing unless the login check passes. VIP items must also pass the
                 // VIP check before the like request or the download starts.
                 if (!LogicUtils.isLoginDialog(mContext))
@@ -123,12 +144,15 @@ public class PhotoforStickerFragment extends BasemoreFragment implements BaseQui
                 message.obj = list.get(position).getId();
                 innerHandler.sendMessage(message);
                 // The image loads asynchronously and success() reads currPosition when it runs. A
-                // newer tap made before the load finishes changes which item gets saved and
-                // selected.
+                // newer tap made before the load finishes makes this tap's image be dropped.
                 currPosition = position;
                 XGlideUtils.glideBitmap(mContext, Utils.setUri(list.get(position).getOrg_cover()), new XGlideUtils.Callback() {
                     @Override
                     public void success(Bitmap resource) {
+                        if (position != currPosition) {
+                            resource.recycle();
+                            return;
+                        }
                         // The file name comes from org_cover and sits under the frame template
                         // directory. A file that already exists is reused and not written again.
                         String frameImagePath = FileUtil.getFrameTplDir(mContext) + FileUtil.splitForFileName(list.get(currPosition).getOrg_cover());
@@ -210,8 +234,14 @@ public class PhotoforStickerFragment extends BasemoreFragment implements BaseQui
                 public void onResponse(BeanDressups obj) {
                     if (mSwipeRefreshLayout.isRefreshing())
                         mSwipeRefreshLayout.setRefreshing(false);
-                    // An empty page leaves the adapter, mCurrentCounter and isErr as they were.
+                    // An empty page clears the list on page 1, ends paging on later pages, and
+                    // leaves isErr as it was.
                     if (obj.getData().getList().size() == 0) {
+                        mCurrentCounter = 0;
+                        if (PAGE == 1)
+                            frameAdapter.setNewData(obj.getData().getList());
+                        else
+                            frameAdapter.loadMoreEnd();
                         return;
                     }
                     // Page 1 replaces the list and later pages are appended.
@@ -239,6 +269,11 @@ public class PhotoforStickerFragment extends BasemoreFragment implements BaseQui
                     if (mSwipeRefreshLayout.isRefreshing())
                         mSwipeRefreshLayout.setRefreshing(false);
                     if (obj.getData().getList().size() == 0) {
+                        mCurrentCounter = 0;
+                        if (PAGE == 1)
+                            frameAdapter.setNewData(obj.getData().getList());
+                        else
+                            frameAdapter.loadMoreEnd();
                         return;
                     }
                     if (PAGE == 1) {
