@@ -62,7 +62,19 @@ public class QhotshuoshuoFragment extends BaseFragment implements GetHotshuoshuo
     public static QhotshuoshuoFragment getInstance(String selectId) {
         QhotshuoshuoFragment fragment = new QhotshuoshuoFragment();
         fragment.selectId = selectId;
+        Bundle args = new Bundle();
+        args.putString("selectId", selectId);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            selectId = args.getString("selectId");
+        }
     }
 
     private void initListener() {
@@ -255,6 +267,9 @@ public class QhotshuoshuoFragment extends BaseFragment implements GetHotshuoshuo
                         mAdapter.loadMoreComplete();
                     } else {
                         isErr = true;
+                        if (page > PAGE) {
+                            page--;
+                        }
                         mAdapter.loadMoreFail();
                     }
                 }
