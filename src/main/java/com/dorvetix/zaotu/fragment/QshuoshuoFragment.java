@@ -167,29 +167,31 @@ public class QshuoshuoFragment extends BasemoreFragment implements QshuoshuoToda
         Object[] obj = new Object[]{integer};
         int title = (int) obj[0] ^ 0x63c85b;
 
-        QlassesBean.ResultBean all = new QlassesBean.ResultBean();
-        all.setId("0");
-        all.setTitle(getString(title));
-        // The synthetic entry goes in first, so index 0 of resultList, titleList and fragments all
-        // refer to the same page, and the three lists stay parallel.
-        resultList.add(all);
-        titleList.add(getString(title));
+        if (fragments.isEmpty()) {
+            QlassesBean.ResultBean all = new QlassesBean.ResultBean();
+            all.setId("0");
+            all.setTitle(getString(title));
+            // The synthetic entry goes in first, so index 0 of resultList, titleList and fragments
+            // all refer to the same page, and the three lists stay parallel.
+            resultList.add(all);
+            titleList.add(getString(title));
 
-        for (QlassesBean.ResultBean re : resultBeanList) {
-            resultList.add(re);
-            titleList.add(re.getTitle());
+            for (QlassesBean.ResultBean re : resultBeanList) {
+                resultList.add(re);
+                titleList.add(re.getTitle());
 
-        }
+            }
 
 
-        final Iterator<QlassesBean.ResultBean> iterator = resultList.iterator();
-        while (iterator.hasNext()) {
-            QlassesBean.ResultBean qBean = iterator.next();
-            //加个全部
-            if ("0".endsWith(qBean.getId())) {
-                fragments.add(QshuoshuoListFragment.getInstance(qBean.getId(), true));
-            } else {
-                fragments.add(QshuoshuoListFragment.getInstance(qBean.getId(), false));
+            final Iterator<QlassesBean.ResultBean> iterator = resultList.iterator();
+            while (iterator.hasNext()) {
+                QlassesBean.ResultBean qBean = iterator.next();
+                //加个全部
+                if ("0".endsWith(qBean.getId())) {
+                    fragments.add(QshuoshuoListFragment.getInstance(qBean.getId(), true));
+                } else {
+                    fragments.add(QshuoshuoListFragment.getInstance(qBean.getId(), false));
+                }
             }
         }
 
