@@ -63,7 +63,21 @@ public class QshuoshuoListFragment extends BasemoreFragment implements Getshuosh
         QshuoshuoListFragment sf = new QshuoshuoListFragment();
         sf.selectId = id;
         sf.autoload = load;
+        Bundle args = new Bundle();
+        args.putString("selectId", id);
+        args.putBoolean("autoload", load);
+        sf.setArguments(args);
         return sf;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            selectId = args.getString("selectId");
+            autoload = args.getBoolean("autoload");
+        }
     }
 
     @Override
@@ -265,6 +279,8 @@ public class QshuoshuoListFragment extends BasemoreFragment implements Getshuosh
                     setData(page);
                     mAdapter.loadMoreComplete();
                 } else {
+                    if (page > 1)
+                        page--;
                     isErr = true;
                     mAdapter.loadMoreFail();
                 }
