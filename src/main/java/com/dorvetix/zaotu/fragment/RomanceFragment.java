@@ -144,6 +144,9 @@ public class RomanceFragment extends BaseFragment implements MptopView, SwipeRef
                         mAdapter.loadMoreComplete();
                     } else {
                         isErr = true;
+                        if (page > PAGE) {
+                            page -= 1;
+                        }
                         mAdapter.loadMoreFail();
                     }
                 }
@@ -172,7 +175,12 @@ public class RomanceFragment extends BaseFragment implements MptopView, SwipeRef
     public void loadMptopResult(List<MptopData.ResultBean> data) {
         if (mSwiperefreshlayout.isRefreshing())
             mSwiperefreshlayout.setRefreshing(false);
-        // An empty result only installs the empty view.
+        if (page == PAGE) {
+            mAdapter.setNewData(data);
+        } else {
+            mAdapter.addData(data);
+        }
+        // An empty result also installs the empty view.
         if (data.size() == 0) {
             mAdapter.setEmptyView(getEmptyView(mRecyclerview, getString(R.string.empty_tv)));
         }
