@@ -120,9 +120,10 @@ public class SearchShuoshuoFragment extends SearchBaseFragment implements BaseQu
                             public void onSuccess() {
                                 // nowzan toggles between "U" and the empty string. Tapping up
                                 // while the item is up clears it.
-                                shuoshuo.setNowzan(!shuoshuo.getNowzan().equals("U") ? "U" : "");
-                                shuoshuo.setThumbupcount(shuoshuo.getThumbupcount() + (shuoshuo.getNowzan().equals("U") ? 1 : 0));
-                                shuoshuo.setThumbdowncount(shuoshuo.getThumbdowncount() + (shuoshuo.getNowzan().equals("U") ? (shuoshuo.getNowzan().equals("D") ? -1 : 0) : (shuoshuo.getNowzan().equals("D") ? 0 : 1)));
+                                String oldzan = shuoshuo.getNowzan();
+                                shuoshuo.setNowzan(!oldzan.equals("U") ? "U" : "");
+                                shuoshuo.setThumbupcount(shuoshuo.getThumbupcount() + (oldzan.equals("U") ? -1 : 1));
+                                shuoshuo.setThumbdowncount(shuoshuo.getThumbdowncount() + (oldzan.equals("D") ? -1 : 0));
                                 mAdapter.notifyItemChanged(position);
                             }
                         });
@@ -133,9 +134,10 @@ public class SearchShuoshuoFragment extends SearchBaseFragment implements BaseQu
                             public void onSuccess() {
                                 // nowzan toggles between "D" and the empty string. Tapping down
                                 // while the item is down clears it.
-                                shuoshuo.setNowzan(!shuoshuo.getNowzan().equals("D") ? "D" : "");
-                                shuoshuo.setThumbdowncount(shuoshuo.getThumbdowncount() + (shuoshuo.getNowzan().equals("D") ? 1 : 0));
-                                shuoshuo.setThumbupcount(shuoshuo.getThumbupcount() + (shuoshuo.getNowzan().equals("D") ? (shuoshuo.getNowzan().equals("U") ? -1 : 0) : (shuoshuo.getNowzan().equals("U") ? 0 : 1)));
+                                String oldzan = shuoshuo.getNowzan();
+                                shuoshuo.setNowzan(!oldzan.equals("D") ? "D" : "");
+                                shuoshuo.setThumbdowncount(shuoshuo.getThumbdowncount() + (oldzan.equals("D") ? -1 : 1));
+                                shuoshuo.setThumbupcount(shuoshuo.getThumbupcount() + (oldzan.equals("U") ? -1 : 0));
                                 mAdapter.notifyItemChanged(position);
                             }
                         });
@@ -190,6 +192,7 @@ public class SearchShuoshuoFragment extends SearchBaseFragment implements BaseQu
                             mAdapter.replaceData(newData);
                             setLoadMoreListener();
                         } else {
+                            PAGE = pageIndex;
                             mAdapter.addData(newData);
                         }
                         mCurrentCounter = newData.size();
@@ -271,12 +274,9 @@ public class SearchShuoshuoFragment extends SearchBaseFragment implements BaseQu
                     mAdapter.loadMoreEnd();
                 } else {
                     if (isErr) {
-                        // PAGE is advanced before the request, so it already names the page being
-                        // fetched.
-                        PAGE++;
-                        setData(PAGE);
-                        //成功获取更多数据
-                        mAdapter.loadMoreComplete();
+                        // PAGE advances only once the next page arrives, so a failed page is
+                        // requested again on retry.
+                        setData(PAGE + 1);
                     } else {
                         isErr = true;
                         mAdapter.loadMoreFail();
