@@ -54,6 +54,7 @@ public class SquareFragment extends BaseFragment implements Feedback210listView,
     private SquareAdapter mAdapter;
     private List<Feedback210ListData.ResultBean> resultBeanList = new ArrayList<>();
     private int page = 1;
+    private boolean isLoadingMore;
     private boolean isErr;
     private int mCurrentCounter;
     private final int COUNT = 10;
@@ -151,12 +152,15 @@ public class SquareFragment extends BaseFragment implements Feedback210listView,
             mSwipeRefreshLayout.setRefreshing(false);
         }
         this.resultBeanList = bean;
-        // Page 1, from the first load or a refresh, replaces the whole list. Later pages are
-        // appended.
-        if (page == 1) {
+        // The first load or a refresh replaces the whole list. Load-more pages are appended, and
+        // the page number only moves forward once such a page has arrived.
+        if (!isLoadingMore) {
             mAdapter.setNewData((List) bean);
         } else {
+            page++;
+            isLoadingMore = false;
             mAdapter.addData(bean);
+            mAdapter.loadMoreComplete();
         }
         isErr = true;
         // This holds the size of the latest page only, not the running total, so load-more stops
@@ -168,8 +172,24 @@ public class SquareFragment extends BaseFragment implements Feedback210listView,
         }
     }
 
+    /**
+     * A failed load-more page releases the footer as failed; the retry asks for the same page.
+     */
+    @Override
+    public void showError(Throwable e) {
+        super.showError(e);
+        if (isLoadingMore) mAdapter.loadMoreFail();
+    }
+
+    @Override
+    public void showFailure(String error) {
+        super.showFailure(error);
+        if (isLoadingMore) mAdapter.loadMoreFail();
+    }
+
     @Override
     public void onRefresh() {
+        isLoadingMore = false;
         page = 1;
         setData(page);
     }
@@ -184,13 +204,11 @@ public class SquareFragment extends BaseFragment implements Feedback210listView,
                 if (mCurrentCounter < COUNT) {
                     mAdapter.loadMoreEnd();
                 } else if (isErr) {
-                    // The page number moves forward before the request, so the result callback
-                    // sees page > 1 and appends instead of replacing.
-                    page++;
-                    setData(page);
-                    // The load-more footer is released as soon as the request is sent, not when
-                    // its result arrives.
-                    mAdapter.loadMoreComplete();
+                    // The next page is requested and the result callback appends it instead of
+                    // replacing.
+                    isLoadingMore = true;
+                    setData(page + 1);
+                    // The load-more footer is released when the result arrives.
                 } else {
                     isErr = true;
                     mAdapter.loadMoreFail();
