@@ -48,6 +48,9 @@ public class ZanFragment extends HeaderViewPagerFragment implements DetaillistVi
 
     public static ZanFragment getInstance(String id) {
         ZanFragment gz = new ZanFragment();
+        Bundle args = new Bundle();
+        args.putString("id", id);
+        gz.setArguments(args);
         gz.mpId = id;
         return gz;
     }
@@ -110,6 +113,9 @@ public class ZanFragment extends HeaderViewPagerFragment implements DetaillistVi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.comment_recycle, container, false);
         ButterKnife.bind(this, view);
+        if (getArguments() != null) {
+            mpId = getArguments().getString("id", "");
+        }
         // Paired with unregister() in onDestroy.
         register();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
@@ -181,4 +187,15 @@ public class ZanFragment extends HeaderViewPagerFragment implements DetaillistVi
         }
     }
 
+    @Override
+    public void showFailure(String error) {
+        super.showFailure(error);
+        if (page > PAGE) { page--; mAdapter.loadMoreFail(); }
+    }
+
+    @Override
+    public void showError(Throwable e) {
+        super.showError(e);
+        if (page > PAGE) { page--; mAdapter.loadMoreFail(); }
+    }
 }
