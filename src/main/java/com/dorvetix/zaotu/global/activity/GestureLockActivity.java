@@ -20,6 +20,9 @@ import com.sevenheaven.gesturelock.GestureLock;
 
 import java.util.Map;
 
+import okhttp3.Call;
+import okhttp3.Response;
+
 /**
  * 手势密码：设置（绘制两次）、验证、清除（先验证）。密码存于 _User/gesturePwd，并同步到服务端。
  */
@@ -103,6 +106,9 @@ public class GestureLockActivity extends BaseActivity {
         Map<String, String> map = RequestMap.getRequestMap(context);
         map.put("gesture_pwd", pwd);
         OkGo.post(Apis.getUrl(Apis.API_AUTH_SETGESTUREPWD)).tag(this).upJson(map).execute(new StringCallback() {
+            @Override
+            public void onSuccess(String s, Call call, Response response) {
+            }
         });
     }
 
