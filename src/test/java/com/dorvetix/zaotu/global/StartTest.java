@@ -1,7 +1,6 @@
 package com.dorvetix.zaotu.global;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,7 +69,7 @@ public class StartTest extends AppTestBase {
             SplashAdActivity again = awaitStarted(splash, SplashAdActivity.class);
             waitFor("config failure", () -> "1".equals(SPUtils.get(again, "_NETWORK", "isState", "")));
             assertEquals("服务异常，请稍后再试", ShadowToast.getTextOfLatestToast());
-            assertNull(shadowOf(again).getNextStartedActivity());
+            assertEquals(MainZaotuActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
         } finally {
             server.setFailing(null);
         }

@@ -198,6 +198,8 @@ public class SplashAdActivity extends AppCompatActivity {
                 // Stores "1" for a failed config request here and "2" for a successful one.
                 SPUtils.put(SplashAdActivity.this, "_NETWORK", "isState", "1");
                 toast(getString(R.string.txt_toast_service_exception));
+                canJump = true;
+                next();
             }
 
             @Override
@@ -210,6 +212,8 @@ public class SplashAdActivity extends AppCompatActivity {
             public void onResponse(BeanBaseConfig bean) {
                 if (!bean.isSuccess()) {
                     toast(getString(R.string.txt_toast_service_exception));
+                    canJump = true;
+                    next();
                     return;
                 }
                 SPUtils.put(SplashAdActivity.this, "_NETWORK", "isState", "2");
@@ -222,6 +226,9 @@ public class SplashAdActivity extends AppCompatActivity {
                         mSplashContainer = findViewById(R.id.splash_container);
                         mTTAdNative = TTAdManagerHolder.get().createAdNative(SplashAdActivity.this);
                         loadToutiaoAd(bean.getData().getAd_splashid());
+                    } else {
+                        canJump = true;
+                        next();
                     }
                     loadMoreConfig();
                 } else {
