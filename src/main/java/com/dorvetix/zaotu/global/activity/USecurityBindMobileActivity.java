@@ -189,15 +189,12 @@ public class USecurityBindMobileActivity extends BaseActivity {
                     return;
                 }
 
-                handler.postDelayed(timerRunnable, 1000);
-
                 Map<String, String> params = RequestMap.getRequestMap(context);
                 params.put("mobile", mobile);
                 params.put("vcode", vcode);
                 ModelAuth.bindMobile(context, params, new ModelBase.OnRespV2Listener() {
                     @Override
                     public void onFail() {
-                        handler.removeCallbacks(timerRunnable);
                         tvBind.setClickable(true);
                     }
 
@@ -222,7 +219,6 @@ public class USecurityBindMobileActivity extends BaseActivity {
                             }, 500);
                         } else {
                             ToastUtils.showToast(context, mobileBean.getState().getMessage());
-                            handler.removeCallbacks(timerRunnable);
                             tvBind.setClickable(true);
                         }
                     }
