@@ -111,12 +111,13 @@ public class UcenterNotesFragment extends BasemoreFragment {
         vipDeadline = (String) SPUtils.get(getContext(), "_User", "vipDeadline", "");
         accessToken = (String) SPUtils.get(getContext(), "_User", "accessToken", "");
 
-        // The logged-out branch only swaps the login, nickname and logout views and resets the
-        // avatar. The VIP row and name text keep whatever they held before.
+        // The logged-out branch only swaps the login, nickname and logout views, hides the VIP row
+        // and resets the avatar. The name text keeps whatever it held before.
         if (LogicUtils.isLogin(getContext()) == false) {
             tvLogin.setVisibility(View.VISIBLE);
             llNickname.setVisibility(View.GONE);
             tvLogout.setVisibility(View.GONE);
+            rlVip.setVisibility(View.GONE);
             // 未登录时显示默认头像
             Glide.with(getContext())
                     .load(Integer.valueOf(0x7f0e0174))
