@@ -2,6 +2,7 @@ package com.dorvetix.zaotu.global.model
 
 import android.content.Context
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.dorvetix.zaotu.global.api.Apis
 import com.dorvetix.zaotu.global.api.bean.BeanCategorys
 import com.lzy.okgo.OkGo
@@ -16,10 +17,10 @@ class CategorysAppSecretListener(
 ) : ModelBase.OnAppSecretListener {
 
     /**
-     * 出错时不做处理
+     * 出错时返回空响应体
      */
     override fun onFail() {
-
+        onRespListener.onResponse(BeanCategorys())
     }
 
     /*
@@ -27,8 +28,7 @@ class CategorysAppSecretListener(
      */
     override fun onSuccess() {
         val url = Apis.getUrl(Apis.API_CM_GETCATEGORYS)
-        // Only onSuccess is overridden, so an HTTP error produces no onResponse call from this
-        // code.
+        // An HTTP error is reported through onError, which also returns an empty response body.
         OkGo.post(url)
             .tag(context)
             .upJson(dataMap)
@@ -36,12 +36,16 @@ class CategorysAppSecretListener(
                 override fun onSuccess(s: String, call: Call, response: Response) {
                     // Gson returns null for an empty body, hence the nullable type and the empty
                     // fallback below.
-                    val beanCategorys: BeanCategorys? = Gson().fromJson(
+                    val beanCategorys: BeanCategorys? = try { Gson().fromJson(
                         s,
                         BeanCategorys::class.java
-                    )
+                    ) } catch (e: JsonParseException) { null }
                     //不论请求有没有成功，都要返回响应体，这样页面的loading才能消失
                     onRespListener.onResponse(beanCategorys ?: BeanCategorys())
+                }
+
+                override fun onError(call: Call?, response: Response?, e: Exception?) {
+                    onRespListener.onResponse(BeanCategorys())
                 }
             })
     }
