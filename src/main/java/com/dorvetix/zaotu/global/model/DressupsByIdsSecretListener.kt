@@ -40,5 +40,10 @@ internal class DressupsByIdsSecretListener(
                 onRespListener.onResponse(dressups)
             }
         }
+
+        override fun onError(call: Call?, response: Response?, e: Exception?) {
+            super.onError(call, response, e)
+            onRespListener.onFail()
+        }
     }
 }
