@@ -2,6 +2,7 @@ package com.dorvetix.zaotu.global.model
 
 import android.content.Context
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.dorvetix.zaotu.global.api.Apis
 import com.dorvetix.zaotu.global.api.bean.BeanDressups
 import com.lzy.okgo.OkGo
@@ -31,7 +32,7 @@ internal class DressupsV2SecretListener(
     private inner class Callback : StringCallback() {
         override fun onSuccess(s: String, call: Call, response: Response) {
             val dressups =
-                Gson().fromJson(s, BeanDressups::class.java)
+                try { Gson().fromJson(s, BeanDressups::class.java) } catch (e: JsonParseException) { null }
             if (dressups == null) {
                 // Gson returns null for an empty body; here that counts as failure, not an empty
                 // list.
@@ -39,6 +40,11 @@ internal class DressupsV2SecretListener(
             } else {
                 onRespListener.onResponse(dressups)
             }
+        }
+
+        override fun onError(call: Call?, response: Response?, e: Exception?) {
+            super.onError(call, response, e)
+            onRespListener.onFail()
         }
     }
 }
