@@ -3,6 +3,7 @@ package com.dorvetix.zaotu.global.model;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.dorvetix.zaotu.global.api.Apis;
 import com.dorvetix.zaotu.global.api.RequestMap;
 import com.dorvetix.zaotu.global.api.bean.BeanBase;
@@ -71,7 +72,13 @@ public class ModelAuth extends ModelBase {
                 OkGo.post(Apis.getUrl(api)).tag(context).upJson(map).execute(new StringCallback() {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
-                        T bean = new Gson().fromJson(s, type);
+                        T bean;
+                        try {
+                            bean = new Gson().fromJson(s, type);
+                        } catch (JsonParseException e) {
+                            outer.onFail();
+                            return;
+                        }
                         if (bean == null) {
                             outer.onFail();
                         } else if (listener != null) {
