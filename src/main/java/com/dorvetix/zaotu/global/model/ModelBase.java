@@ -3,6 +3,7 @@ package com.dorvetix.zaotu.global.model;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.dorvetix.zaotu.global.api.ApiState;
 import com.dorvetix.zaotu.global.api.Apis;
 import com.dorvetix.zaotu.global.api.RequestMap;
@@ -62,8 +63,15 @@ public class ModelBase {
             ((PostRequest) OkGo.postNormal(Apis.getSecureUrl(Apis.API_GETSECRET)).upJson4Secret(map)).execute(new SecretCallback() {
                 @Override
                 public void onSuccess(String s, Call call, Response response) {
-                    SecretBean secretBean = new Gson().fromJson(s, SecretBean.class);
-                    if (secretBean.state.getCode() == ApiState.STATE_SUCCESS) {
+                    SecretBean secretBean;
+                    try {
+                        secretBean = new Gson().fromJson(s, SecretBean.class);
+                    } catch (JsonParseException e) {
+                        onAppSecretListener.onFail();
+                        return;
+                    }
+                    if (secretBean != null && secretBean.state != null
+                            && secretBean.state.getCode() == ApiState.STATE_SUCCESS) {
                         // Stored before notifying, so requests started from onSuccess and later
                         // checks already see the secret.
                         OkGo.AppSecret = secretBean.data.getSecretKey();
@@ -71,6 +79,12 @@ public class ModelBase {
                     } else {
                         onAppSecretListener.onFail();
                     }
+                }
+
+                @Override
+                public void onError(Call call, Response response, Exception e) {
+                    super.onError(call, response, e);
+                    onAppSecretListener.onFail();
                 }
             });
         } else {
