@@ -40,10 +40,17 @@ public class SVGParser {
         }
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         for (SvgData d : SvgParser.svg4Paths(text)) {
-            paint.setColor(Color.parseColor(d.getmFill()));
+            paint.setColor(Color.parseColor(expandShortHex(d.getmFill())));
             canvas.drawPath(d.getmPath(), paint);
         }
         picture.endRecording();
         return new SVG(picture, new RectF(0, 0, width, height));
+    }
+
+    private static String expandShortHex(String c) {
+        if (c.length() == 4 && c.charAt(0) == '#') {
+            return "#" + c.charAt(1) + c.charAt(1) + c.charAt(2) + c.charAt(2) + c.charAt(3) + c.charAt(3);
+        }
+        return c;
     }
 }
