@@ -33,15 +33,17 @@ public class FeedbackScoresPresenterImpl implements FeedbackScoresPresenter, Fee
     }
 
     /**
-     * Only onSuccess hides progress; error and failure are passed to the view without touching it.
+     * Every outcome hides progress before the result is passed to the view.
      */
     @Override
     public void onError(Throwable error) {
+        mFeedbackScoresView.hideProgress();
         mFeedbackScoresView.showError(error);
     }
 
     @Override
     public void onFailure(String msg) {
+        mFeedbackScoresView.hideProgress();
         mFeedbackScoresView.showFailure(msg);
     }
 
