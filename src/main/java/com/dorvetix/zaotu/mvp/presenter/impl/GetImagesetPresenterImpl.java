@@ -34,11 +34,13 @@ public class GetImagesetPresenterImpl implements GetImagesetPresenter, GetImages
 
     @Override
     public void onFailure(String msg) {
+        mGetImagesetView.hideProgress();
         mGetImagesetView.showFailure(msg);
     }
 
     @Override
     public void onError(Throwable e) {
+        mGetImagesetView.hideProgress();
         mGetImagesetView.showError(e);
     }
 }
