@@ -52,6 +52,8 @@ class FreePinActivity : BaseActivity() {
     @BindView(R.id.tv_note)
     var tvNote: TextView? = null
     private val selectedPath = ArrayList<String>()
+    // Paths selected whose bitmap has not loaded yet.
+    private val pendingPaths = HashSet<String>()
 
     /**
      * bitmaps and arrayBitmaps hold the same Bitmap instances; the map is keyed by path so a
@@ -96,6 +98,7 @@ class FreePinActivity : BaseActivity() {
         ivCancel!!.setOnClickListener {
             onBackPressed()
             selectedPath.clear()
+            pendingPaths.clear()
             bitmaps?.clear()
             arrayBitmaps!!.clear()
             tvNote!!.visibility = View.VISIBLE
@@ -114,6 +117,7 @@ class FreePinActivity : BaseActivity() {
                 deviceWidth,
                 deviceWidth
             ).centerInside().memoryPolicy(MemoryPolicy.NO_CACHE).fetch()
+            pendingPaths.add(photo.path)
             val message = Message.obtain()
             message.obj = photo.path
             message.what = 120
@@ -128,6 +132,7 @@ class FreePinActivity : BaseActivity() {
         photoAdapter.setOnPhotoUnSelectedListener{
             photo, pos ->
             selectedPath.remove(photo.path)
+            pendingPaths.remove(photo.path)
             // The map gives back the exact Bitmap stored for this path, so the same instance can
             // be removed from the list; a path with no loaded bitmap yields null and the list is
             // left as is.
@@ -180,7 +185,8 @@ class FreePinActivity : BaseActivity() {
         // Posting defers the adapter refresh to the view's message queue instead of running it
         // inside the handler callback.
         puzzleList.post {
-            puzzleAdapter.refreshData(PuzzleUtils.getPuzzleLayouts(bitmaps!!.size), bitmaps)
+            val list = bitmaps ?: return@post
+            puzzleAdapter.refreshData(PuzzleUtils.getPuzzleLayouts(list.size), list)
         }
     }
     fun fetchBitmap(path: String) {
@@ -192,6 +198,10 @@ class FreePinActivity : BaseActivity() {
             }
 
             override fun onBitmapLoaded(bitmap: Bitmap, from: Picasso.LoadedFrom?) {
+                if (!pendingPaths.remove(path)) {
+                    targets.remove(this)
+                    return
+                }
                 // A path joins selectedPath only after its bitmap has loaded, so piece_size counts
                 // loaded photos.
                 selectedPath.add(path)
@@ -253,6 +263,9 @@ class FreePinActivity : BaseActivity() {
 
     override fun onDestroy() {
         // Clears the lists and then nulls them, so the activity drops its bitmap references.
+        puzzleHandler.removeCallbacksAndMessages(null)
+        for (t in targets) Picasso.get().cancelRequest(t)
+        targets.clear()
         bitmaps!!.clear()
         arrayBitmaps!!.clear()
         super.onDestroy()
