@@ -160,9 +160,9 @@ public class FreePinProcessActivity extends BaseActivity {
             return;
         }
         if (bitmapPaintPicaso.size() > 0) {
-            // Count of photos actually used, min(photos, areas). With 2 photos and 5 areas, size
-            // is 2.
-            int size = bitmapPaint.size() > puzzleLayout.getAreaCount() ? puzzleLayout.getAreaCount() : bitmapPaint.size();
+            // Count of photos cached, min(photos, areas) less any that failed to load. With 2
+            // photos and 5 areas, size is 2.
+            int size = bitmapPaintPicaso.size();
             // Fewer photos than areas: photos repeat in a cycle. With 2 photos and 5 areas, pieces
             // get photos 0,1,0,1,0.
             if (bitmapPaint.size() < puzzleLayout.getAreaCount()) {
@@ -177,6 +177,7 @@ public class FreePinProcessActivity extends BaseActivity {
         } else {
             int size = bitmapPaint.size() > puzzleLayout.getAreaCount() ? puzzleLayout.getAreaCount() : bitmapPaint.size();
             List<Bitmap> pieces=new ArrayList<>();
+            final int[] failed = new int[1];
             for (int i = 0; i < size; i++) {
                 final int finalSize = size;
                 final List<Bitmap> finalPieces = pieces;
@@ -186,12 +187,12 @@ public class FreePinProcessActivity extends BaseActivity {
                         // Bitmaps are appended in the order their loads finish, which can differ
                         // from the order of the paths.
                         finalPieces.add(bitmap);
-                        // Pieces are added only once every requested load has succeeded. A failed
-                        // load is never counted.
-                        if (finalPieces.size()==finalSize){
+                        // Pieces are added once every requested load has finished. Failed loads
+                        // are counted and skipped.
+                        if (finalPieces.size() + failed[0] == finalSize){
                             if (bitmapPaint.size() < puzzleLayout.getAreaCount()) {
                                 for (int i = 0; i < puzzleLayout.getAreaCount(); i++) {
-                                    puzzleView.addPiece(finalPieces.get(i%finalSize));
+                                    puzzleView.addPiece(finalPieces.get(i%finalPieces.size()));
                                 }
                             } else {
                                 puzzleView.addPieces(finalPieces);
@@ -202,7 +203,18 @@ public class FreePinProcessActivity extends BaseActivity {
 
                     @Override
                     public void onBitmapFailed(Exception e, Drawable errorDrawable) {
-
+                        failed[0]++;
+                        targets.remove(this);
+                        toast("部分照片加载失败");
+                        if (finalPieces.size() + failed[0] == finalSize && !finalPieces.isEmpty()) {
+                            if (bitmapPaint.size() < puzzleLayout.getAreaCount()) {
+                                for (int i = 0; i < puzzleLayout.getAreaCount(); i++) {
+                                    puzzleView.addPiece(finalPieces.get(i%finalPieces.size()));
+                                }
+                            } else {
+                                puzzleView.addPieces(finalPieces);
+                            }
+                        }
                     }
 
                     @Override
@@ -462,6 +474,7 @@ public class FreePinProcessActivity extends BaseActivity {
      */
     public void fetchAllBitmap() {
         int size1 = bitmapPaint.size() > puzzleLayout.getAreaCount() ? puzzleLayout.getAreaCount() : bitmapPaint.size();
+        final int[] failed = new int[1];
         for (int i = 0; i < size1; i++) {
             final int finalSize = size1;
             Target chatTarget = new Target() {
@@ -469,13 +482,19 @@ public class FreePinProcessActivity extends BaseActivity {
                 public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                     bitmapPaintPicaso.add(bitmap);
                     targets.remove(this);
-                    if (bitmapPaintPicaso.size() == finalSize) {
+                    if (bitmapPaintPicaso.size() + failed[0] == finalSize) {
                         puzzleHandler.sendEmptyMessage(119);
                     }
                 }
 
                 @Override
                 public void onBitmapFailed(Exception e, Drawable errorDrawable) {
+                    failed[0]++;
+                    targets.remove(this);
+                    toast("部分照片加载失败");
+                    if (bitmapPaintPicaso.size() + failed[0] == finalSize && !bitmapPaintPicaso.isEmpty()) {
+                        puzzleHandler.sendEmptyMessage(119);
+                    }
                 }
 
                 @Override
