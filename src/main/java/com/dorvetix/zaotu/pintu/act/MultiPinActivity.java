@@ -255,6 +255,9 @@ public class MultiPinActivity extends BaseActivity {
         selectedPhotoList.post(new Runnable() {
             @Override
             public void run() {
+                if (selectedBitmaps == null) {
+                    return;
+                }
                 selectedPhotoAdapter.refreshData(selectedBitmaps, selectedPaths);
                 refreshTopView();
             }
@@ -325,6 +328,11 @@ public class MultiPinActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        puzzleHandler.removeCallbacksAndMessages(null);
+        for (Target target : targets) {
+            Picasso.get().cancelRequest(target);
+        }
+        targets.clear();
         arrayBitmaps.clear();
         arrayBitmaps = null;
         selectedPaths.clear();
