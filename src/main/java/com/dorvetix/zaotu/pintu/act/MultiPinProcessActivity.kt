@@ -103,6 +103,7 @@ class MultiPinProcessActivity : BaseActivity() {
 
     //滤镜效果
     private var mEntityFilter: EntityFilter? = null
+    private var filterTarget: Target? = null
 
     //屏幕的高宽
     private var deviceWidth: Int = 0
@@ -229,6 +230,11 @@ class MultiPinProcessActivity : BaseActivity() {
 
             val filePath = StringBuilder()
             val picasso = Picasso.get()
+            heights.clear()
+            viewHeight = 0
+            val loadedHeights = arrayOfNulls<Float>(selectedCount as Int)
+            val loadedBitmaps = arrayOfNulls<Bitmap>(selectedCount as Int)
+            var loadedCount = 0
             val loadedBitmapPaint = mutableListOf<Bitmap>()
             for (i in 0 until (selectedCount as Int)) {
                 filePath.append("file:///").append(it[i])
@@ -239,14 +245,17 @@ class MultiPinProcessActivity : BaseActivity() {
                     override fun onBitmapFailed(e: java.lang.Exception?, errorDrawable: Drawable?) {}
 
                     override fun onBitmapLoaded(bitmap: Bitmap, from: Picasso.LoadedFrom?) {
-                        heights.add(bitmap.height.toFloat())
+                        loadedHeights[i] = bitmap.height.toFloat()
                         // The view height is the sum of all loaded bitmap heights, so it is only
                         // final once every bitmap has arrived.
                         viewHeight += bitmap.height
-                        loadedBitmapPaint.add(bitmap)
+                        loadedBitmaps[i] = bitmap
+                        loadedCount++
                         // The layout is built only after all selectedCount bitmaps have loaded,
                         // since it needs the full list of heights.
-                        if (loadedBitmapPaint.size == selectedCount) {
+                        if (loadedCount == selectedCount) {
+                            heights.addAll(loadedHeights.filterNotNull())
+                            loadedBitmapPaint.addAll(loadedBitmaps.filterNotNull())
                             puzzleLayout = PuzzleUtils.getMultiPuzzleLayout(
                                 selectedCount as Int,
                                 heights
@@ -299,8 +308,8 @@ class MultiPinProcessActivity : BaseActivity() {
         puzzleView.setCanSwap(false)
         puzzleView.setTouchEnable(true)
         // Both stay 0 unless set first.
-        puzzleView.setPieceRadian(radius)
-        puzzleView.setPiecePadding(padding)
+        puzzleView.setPieceRadian(radius.toFloat())
+        puzzleView.setPiecePadding(padding.toFloat())
         // Null or empty keeps the default background; Color.parseColor throws on text it cannot
         // parse.
         if (!Utils.isEmptyString(bgColor)) {
@@ -437,7 +446,7 @@ class MultiPinProcessActivity : BaseActivity() {
                                     // A failed load sends no message, so no new filter is applied.
                                     override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
                                     }
-                                })
+                                }.also { filterTarget = it })
                             } else {
                                 mEntityFilter!!.setFilter_image_local(mFilterFile)
                                 puzzleHandler!!.sendEmptyMessage(120)
@@ -516,17 +525,21 @@ class MultiPinProcessActivity : BaseActivity() {
 
         // selectedCount and bitmapPaint must be set before this call, and one load is started per
         // selected path.
+        val fetched = arrayOfNulls<Bitmap>(selectedCount!!)
+        var fetchedCount = 0
         for (i in 0 until selectedCount!!) {
             target = object : Target {
 
                 override fun onBitmapLoaded(bitmap: Bitmap, from: Picasso.LoadedFrom) {
                     val msgInt = 6242065
-                    bitmapPaintPicaso.add(bitmap)
+                    fetched[i] = bitmap
+                    fetchedCount++
                     // Once its bitmap has arrived, the target no longer needs to be held.
                     targets.remove(this)
                     // The handler is messaged once the count of loaded bitmaps reaches
                     // selectedCount, so whichever load finishes last triggers it.
-                    if (bitmapPaintPicaso.size == selectedCount!!) {
+                    if (fetchedCount == selectedCount!!) {
+                        bitmapPaintPicaso.addAll(fetched.filterNotNull())
                         puzzleHandler!!.sendEmptyMessage(msgInt xor 0x5f3f66)
                     }
                 }
