@@ -190,8 +190,9 @@ public class PosterPinProcessActivity extends BaseActivity implements DressupOne
         if (bitmapPaintPicaso.size() > 0) {
 
             // Photos are reused cyclically when there are fewer than the areas. With 2 photos and
-            // 5 areas, the pieces get photo indices 0,1,0,1,0.
-            int shortLength = bitmapPaint.size() > puzzleLayout.getAreaCount() ? puzzleLayout.getAreaCount() : bitmapPaint.size();
+            // 5 areas, the pieces get photo indices 0,1,0,1,0. Photos that failed to load are not
+            // in the cache.
+            int shortLength = bitmapPaintPicaso.size();
             if (bitmapPaint.size() < puzzleLayout.getAreaCount()) {
                 for (int i = 0; i < puzzleLayout.getAreaCount(); i++) {
                     puzzleView.addPiece(bitmapPaintPicaso.get(i % shortLength));
@@ -204,18 +205,20 @@ public class PosterPinProcessActivity extends BaseActivity implements DressupOne
         }
         final List<Bitmap> pieces = new ArrayList<>();
         final int size = bitmapPaint.size() > puzzleLayout.getAreaCount() ? puzzleLayout.getAreaCount() : bitmapPaint.size();
+        final int[] failed = new int[1];
         Target target;
         for (int i = 0; i < size; i++) {
             target = new Target() {
                 @Override
                 public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                     pieces.add(bitmap);
-                    // Pieces are placed only after all size loads have arrived. They are kept in
-                    // completion order, which need not match the order of bitmapPaint.
-                    if (pieces.size() == size) {
+                    // Pieces are placed once all size loads have finished; failed loads are
+                    // counted and skipped. They are kept in completion order, which need not
+                    // match the order of bitmapPaint.
+                    if (pieces.size() + failed[0] == size) {
                         if (bitmapPaint.size() < puzzleLayout.getAreaCount()) {
                             for (int a = 0; a < puzzleLayout.getAreaCount(); a++) {
-                                puzzleView.addPiece(pieces.get(a % size));
+                                puzzleView.addPiece(pieces.get(a % pieces.size()));
                             }
                         } else {
                             puzzleView.addPieces(pieces);
@@ -226,7 +229,18 @@ public class PosterPinProcessActivity extends BaseActivity implements DressupOne
 
                 @Override
                 public void onBitmapFailed(Exception e, Drawable errorDrawable) {
-
+                    failed[0]++;
+                    targets.remove(this);
+                    toast("\u90e8\u5206\u7167\u7247\u52a0\u8f7d\u5931\u8d25");
+                    if (pieces.size() + failed[0] == size && !pieces.isEmpty()) {
+                        if (bitmapPaint.size() < puzzleLayout.getAreaCount()) {
+                            for (int a = 0; a < puzzleLayout.getAreaCount(); a++) {
+                                puzzleView.addPiece(pieces.get(a % pieces.size()));
+                            }
+                        } else {
+                            puzzleView.addPieces(pieces);
+                        }
+                    }
                 }
 
                 @Override
@@ -458,9 +472,13 @@ public class PosterPinProcessActivity extends BaseActivity implements DressupOne
     }
 
     public void fetchAllBitmap() {
-        // At most one bitmap is loaded per area. Message 119 is sent only when the cache holds
-        // exactly size bitmaps.
+        if (puzzleLayout == null) {
+            return;
+        }
+        // At most one bitmap is loaded per area. Message 119 is sent once all size loads have
+        // finished, with the bitmaps that loaded.
         final int size = bitmapPaint.size() > puzzleLayout.getAreaCount() ? puzzleLayout.getAreaCount() : bitmapPaint.size();
+        final int[] failed = new int[1];
         Target target;
         for (int i = 0; i < size; i++) {
             target = new Target() {
@@ -468,14 +486,19 @@ public class PosterPinProcessActivity extends BaseActivity implements DressupOne
                 public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                     bitmapPaintPicaso.add(bitmap);
                     targets.remove(this);
-                    if (bitmapPaintPicaso.size() == size) {
+                    if (bitmapPaintPicaso.size() + failed[0] == size) {
                         puzzleHandler.sendEmptyMessage(119);
                     }
                 }
 
                 @Override
                 public void onBitmapFailed(Exception e, Drawable errorDrawable) {
-
+                    failed[0]++;
+                    targets.remove(this);
+                    toast("\u90e8\u5206\u7167\u7247\u52a0\u8f7d\u5931\u8d25");
+                    if (bitmapPaintPicaso.size() + failed[0] == size && !bitmapPaintPicaso.isEmpty()) {
+                        puzzleHandler.sendEmptyMessage(119);
+                    }
                 }
 
                 @Override
