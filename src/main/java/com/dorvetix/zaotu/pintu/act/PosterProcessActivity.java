@@ -157,6 +157,7 @@ public class PosterProcessActivity extends BaseActivity {
     private int id;
     private EntityPoster mEntityPoster = new EntityPoster();
     private EntityFilter mEntityFilter = new EntityFilter();
+    private Target filterTarget;
     private PhotoZaoHandler photoZaoHandler;
     private OnCommonDealingListener mOnCommonDealingListener;
     private int coverIndex;
@@ -772,7 +773,7 @@ public class PosterProcessActivity extends BaseActivity {
                                 Picasso.get()
                                         .load(mEntityFilter.getFilter_image())
                                         .noFade()
-                                        .into(new Target() {
+                                        .into(filterTarget = new Target() {
                                             @Override
                                             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                                                 FileUtil.saveImage(localFilterImage, bitmap, Bitmap.CompressFormat.PNG);
@@ -951,9 +952,10 @@ public class PosterProcessActivity extends BaseActivity {
             }
             @Override
             public void onStickerDoubleTapped(Sticker sticker) {
-                // This cast expects every double-tapped sticker to be a DrawableMoreSticker. Any
-                // other sticker type throws a ClassCastException.
-                onStickerDoubleTapped((DrawableMoreSticker) sticker);
+                // Only a DrawableMoreSticker is passed on; other sticker types are ignored.
+                if (sticker instanceof DrawableMoreSticker) {
+                    onStickerDoubleTapped((DrawableMoreSticker) sticker);
+                }
             }
             //复制被点击的贴图
             @Override
@@ -986,7 +988,7 @@ public class PosterProcessActivity extends BaseActivity {
             }
             @Override
             public void onMoreStickerLBClicked(Sticker sticker) {
-                // This has the same cast rule as the double-tap handler.
+                // This casts every sticker to DrawableMoreSticker.
                 onMoreStickerLBClicked((DrawableMoreSticker) sticker);
             }
         });
