@@ -64,8 +64,9 @@ public class PosterPinStoreFragment extends BasemoreFragment implements BaseQuic
     private InnerHandler innerHandler;
 
     /**
-     * Values are set on the instance fields, not in the fragment's arguments. ratio always starts
-     * at 0, matching ivFull being selected in onCreateView.
+     * Values are set on the instance fields and also kept in the fragment's arguments, so they are
+     * restored when the fragment is recreated. ratio always starts at 0, matching ivFull being
+     * selected in onCreateView.
      */
     public static PosterPinStoreFragment getInstance(Integer type, Integer cateid, Integer ishot, boolean autoload) {
         PosterPinStoreFragment f = new PosterPinStoreFragment();
@@ -74,7 +75,27 @@ public class PosterPinStoreFragment extends BasemoreFragment implements BaseQuic
         f.ishot = ishot;
         f.autoload = autoload;
         f.ratio = 0;
+        Bundle args = new Bundle();
+        args.putSerializable("type", type);
+        args.putSerializable("cateid", cateid);
+        args.putSerializable("ishot", ishot);
+        args.putBoolean("autoload", autoload);
+        args.putSerializable("ratio", f.ratio);
+        f.setArguments(args);
         return f;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            type = (Integer) args.getSerializable("type");
+            cateid = (Integer) args.getSerializable("cateid");
+            ishot = (Integer) args.getSerializable("ishot");
+            autoload = args.getBoolean("autoload", autoload);
+            ratio = (Integer) args.getSerializable("ratio");
+        }
     }
 
     @Nullable
@@ -182,9 +203,13 @@ public class PosterPinStoreFragment extends BasemoreFragment implements BaseQuic
                 if (mSwipeRefreshLayout.isRefreshing()) {
                     mSwipeRefreshLayout.setRefreshing(false);
                 }
-                // An empty page changes neither the adapter nor mCurrentCounter, so the previous
-                // page size still drives onLoadMoreRequested.
+                // An empty page zeroes mCurrentCounter so onLoadMoreRequested ends paging; an
+                // empty first page also clears the list so the empty view shows.
                 if (beanDressups.getData().getList().size() == 0) {
+                    mCurrentCounter = 0;
+                    if (PAGE == 1) {
+                        frameAdapter.setNewData(beanDressups.getData().getList());
+                    }
                     return;
                 }
                 // Page 1 replaces the list (refresh or ratio change); later pages append.
