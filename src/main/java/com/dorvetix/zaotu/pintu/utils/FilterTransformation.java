@@ -19,7 +19,7 @@ public class FilterTransformation implements Transformation {
 
 	@Override
 	public String key() {
-		return "filterTransformation";
+		return "filterTransformation(" + gpuFilterName + ")";
 	}
 
 	@Override
