@@ -36,7 +36,10 @@ public class FilterV2Transformation implements Transformation {
 
     @Override
     public String key() {
-        return "FilterV2Transformation";
+        return "FilterV2Transformation:" + mEntityFilter.getFilter_stype()
+                + ":" + mEntityFilter.getFilter_class()
+                + ":" + mEntityFilter.getFilter_image_local()
+                + ":" + mEntityFilter.getFilter_acv_local();
     }
 
     @Override
