@@ -54,8 +54,8 @@ public class PhotoForBgActivity extends BaseActivity {
     @BindView(R.id.title_rl)
     RelativeLayout titleRl;
     /**
-     * Aspect ratio for both the gallery crop and the UCrop pass; UCrop also takes these same two
-     * numbers as the maximum output width and height in pixels.
+     * Aspect ratio for both the gallery crop and the UCrop pass; the UCrop output size is bounded
+     * by the larger screen dimension instead.
      */
     private int rWidth;
     private int rHeight;
@@ -186,7 +186,7 @@ public class PhotoForBgActivity extends BaseActivity {
 
                     UCrop.of(Uri.fromFile(new File(bgPath)),Uri.fromFile(new File(crop_path)))
                             .withAspectRatio(rWidth,rHeight)
-                            .withMaxResultSize(rWidth,rHeight)
+                            .withMaxResultSize(maxCropSide(),maxCropSide())
                             .start(PhotoForBgActivity.this);
                 }
 
@@ -206,6 +206,11 @@ public class PhotoForBgActivity extends BaseActivity {
                 }
             });
         }
+    }
+
+    private int maxCropSide() {
+        return Math.max(getResources().getDisplayMetrics().widthPixels,
+                getResources().getDisplayMetrics().heightPixels);
     }
 
     @Override
