@@ -124,6 +124,7 @@ public class PhotoForTextActivity extends BaseActivity {
         // is applied at once. Without one, a fresh object is used and only the hint colour is set.
         if (object != null) {
             object.setNew(false);
+            verticaled = object.getVertical() == 1;
             setTvText();
         } else {
             customTextObject = new CustomTextObject();
@@ -295,6 +296,7 @@ public class PhotoForTextActivity extends BaseActivity {
                                 sb.append("/");
                                 sb.append(sn);
                                 filePathTemp = sb.toString();
+                                final String savePath = filePathTemp;
                                 if (FileUtil.isFileExists(filePathTemp)) {
                                     //设置文字
                                     setTvText();
@@ -314,7 +316,7 @@ public class PhotoForTextActivity extends BaseActivity {
                                         @Override
                                         public void success(Bitmap bitmap) {
                                             //保存位图
-                                            FileUtil.saveImage(filePathTemp, bitmap, Bitmap.CompressFormat.PNG);
+                                            FileUtil.saveImage(savePath, bitmap, Bitmap.CompressFormat.PNG);
                                             //设置文字
                                             setTvText();
                                         }
@@ -453,10 +455,12 @@ public class PhotoForTextActivity extends BaseActivity {
         if (customTextObject.getVertical() == 1) {
             if (!verticaled) {
                 mutil_text = Utils.mutilLineSwitch(text, true);
+                customTextObject.setText(mutil_text);
                 verticaled = true;
             }
         } else if (customTextObject.getVertical() == 2) {
             String switch_text = Utils.mutilLineSwitch(text, false);
+            customTextObject.setText(switch_text);
             customTextObject.setVertical(0);
             verticaled = false;
             mutil_text = switch_text;
