@@ -245,7 +245,7 @@ class PhotoShapedImageActivity : BaseActivity() {
                 finish()
             }
             R.id.iv_back -> {
-                AnimUtil.animImageView(findViewById<ImageView>(0x7f090084), false)
+                AnimUtil.animImageView(findViewById<ImageView>(R.id.btn_cancel), false)
                 val finishDialog = ChooseDialog(this)
                 finishDialog.setTitle(resources.getString(R.string.title_dialog_abandon_modify))
                 finishDialog.setMessage(resources.getString(R.string.msg_dialog_abandon_modify))
