@@ -273,19 +273,19 @@ public class PhotoTextActivity extends BaseActivity implements UploadHeadView {
                     obj = operateUtils.getFreeFontTextObject(customTextObject.getText(), customTextObject.getTextBitmapPath(), operateView, 1, customTextObject.getX(), customTextObject.getY());
                 } else {
                     if (customTextObject.getAlign() == 2) {
-                        // 居中对齐
+                        // 左对齐
                         obj = operateUtils.getFreeFontTextObject(customTextObject.getText(), customTextObject.getTextBitmapPath(), operateView, 1, 0, operateView.getHeight() / 2);
-                        // Centre alignment sets x to half the text width minus 100. For example, a
-                        // 600-wide text gives x = 200.
-                        obj.setX(obj.getWidth() / 2 - 100);
+                        // Left alignment sets x, the text's centre, to half the text width, so the
+                        // text starts at the left edge. For example, a 600-wide text gives x = 300.
+                        obj.setX(obj.getWidth() / 2);
                     } else if (customTextObject.getAlign() == 3) {
                         // 右对齐
                         obj = operateUtils.getFreeFontTextObject(customTextObject.getText(), customTextObject.getTextBitmapPath(), operateView, 1, 0, operateView.getHeight() / 2);
-                        // Right alignment subtracts that same amount from the view width. For
-                        // example, a 1080-wide view and a 600-wide text give x = 1080 - 200 = 880.
-                        obj.setX(operateView.getWidth() - (obj.getWidth() / 2 - 100));
+                        // Right alignment subtracts half the text width from the view width. For
+                        // example, a 1080-wide view and a 600-wide text give x = 1080 - 300 = 780.
+                        obj.setX(operateView.getWidth() - obj.getWidth() / 2);
                     } else {
-                        // 左对齐
+                        // 居中对齐
                         obj = operateUtils.getFreeFontTextObject(customTextObject.getText(), customTextObject.getTextBitmapPath(), operateView, 5, 150, 100);
                     }
                 }
