@@ -45,6 +45,9 @@ class SentenceAdapter(list: MutableList<Any>) : BaseQuickAdapter<Any, BaseViewHo
             category.append("·")
             category.append(bean.catname)
             holder.setText(R.id.tv_sentence_type, category.toString())
+        } else {
+            holder.setVisible(R.id.tv_sentence_author,false)
+            holder.setVisible(R.id.tv_sentence_type,false)
         }
 
         holder.setText(R.id.text_sentence_content, bean.content)
