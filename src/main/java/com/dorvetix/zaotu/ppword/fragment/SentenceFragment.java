@@ -47,6 +47,9 @@ public class SentenceFragment extends BasemoreFragment implements GetHotshuoshuo
     public static SentenceFragment getInstance(String id, boolean v) {
         SentenceFragment sf = new SentenceFragment();
         sf.selectId = id;
+        Bundle args = new Bundle();
+        args.putString("selectId", id);
+        sf.setArguments(args);
         sf.autoload = v;
         return sf;
     }
@@ -59,6 +62,9 @@ public class SentenceFragment extends BasemoreFragment implements GetHotshuoshuo
     @Override
     public void onActivityCreated(Bundle pInstanceState) {
         super.onActivityCreated(pInstanceState);
+        if (getArguments() != null) {
+            selectId = getArguments().getString("selectId");
+        }
         // The presenter must exist first, because initRecyclerview calls refreshData, which uses
         // it.
         getHotshuoshuosPresenterImpl = new GetHotshuoshuosPresenterImpl(this);
@@ -143,8 +149,13 @@ public class SentenceFragment extends BasemoreFragment implements GetHotshuoshuo
         // selectId must parse as an int, or parseInt throws NumberFormatException.
         if (autoload) {
             getHotshuoshuosPresenterImpl.getshuoshuos(Integer.parseInt(selectId), pPage, COUNT);
-        } else if (mSwipeRefreshLayout.isRefreshing()) {
-            mSwipeRefreshLayout.setRefreshing(false);
+        } else {
+            mSwipeRefreshLayout.post(new Runnable() {
+                @Override
+                public void run() {
+                    mSwipeRefreshLayout.setRefreshing(false);
+                }
+            });
         }
     }
 
@@ -206,6 +217,9 @@ public class SentenceFragment extends BasemoreFragment implements GetHotshuoshuo
         super.showError(e);
         // Clearing the flag makes the next load-more attempt report failure.
         isErr = false;
+        if (page > 1) {
+            page--;
+        }
         if (mSwipeRefreshLayout.isRefreshing()) {
             mSwipeRefreshLayout.setRefreshing(false);
         }
@@ -215,6 +229,9 @@ public class SentenceFragment extends BasemoreFragment implements GetHotshuoshuo
     public void showFailure(String failure) {
         super.showFailure(failure);
         isErr = false;
+        if (page > 1) {
+            page--;
+        }
         if (mSwipeRefreshLayout.isRefreshing()) {
             mSwipeRefreshLayout.setRefreshing(false);
         }
