@@ -48,7 +48,19 @@ public class TextColorsFragment extends BasemoreFragment {
         TextColorsFragment f = new TextColorsFragment();
         if(includes.length==5)
             f.includes = includes;
+        Bundle args = new Bundle();
+        args.putBooleanArray("includes", f.includes);
+        f.setArguments(args);
         return f;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            includes = args.getBooleanArray("includes");
+        }
     }
 
     @Override
@@ -95,25 +107,28 @@ public class TextColorsFragment extends BasemoreFragment {
     private void initTabLayout() {
         // Tab order differs from the flag order: includes[1] gives the first tab, then
         // includes[0], [2], [3], [4].
-        if(includes[1]){
-            titleList.add("排版");
-            fragments.add(TextSizeFragment.getInstance());
-        }
-        if(includes[0]){
-            titleList.add("颜色");
-            fragments.add(TextPureColorFragment.getInstance(Const.QQPLAY_TYPE_TEXT_COLOR, 0, 0, true));
-        }
-        if(includes[2]){
-            titleList.add("字体");
-            fragments.add(TextTypefaceFragment.getInstance(Const.QQPLAY_TYPE_TEXT_TYPEFACE, 0, 0, false));
-        }
-        if(includes[3]){
-            titleList.add("荧光");
-            fragments.add(TextEffectFragment.getInstance((117044 ^ 0x1c926), 0, 0, false));
-        }
-        if(includes[4]){
-            titleList.add("特效");
-            fragments.add(TextEffectFragment.getInstance((9009285 ^ 0x897896), 0,0, false));
+        // A recreated view keeps the pages it has: the pager restores them by position.
+        if (fragments.isEmpty()) {
+            if(includes[1]){
+                titleList.add("排版");
+                fragments.add(TextSizeFragment.getInstance());
+            }
+            if(includes[0]){
+                titleList.add("颜色");
+                fragments.add(TextPureColorFragment.getInstance(Const.QQPLAY_TYPE_TEXT_COLOR, 0, 0, true));
+            }
+            if(includes[2]){
+                titleList.add("字体");
+                fragments.add(TextTypefaceFragment.getInstance(Const.QQPLAY_TYPE_TEXT_TYPEFACE, 0, 0, false));
+            }
+            if(includes[3]){
+                titleList.add("荧光");
+                fragments.add(TextEffectFragment.getInstance((117044 ^ 0x1c926), 0, 0, false));
+            }
+            if(includes[4]){
+                titleList.add("特效");
+                fragments.add(TextEffectFragment.getInstance((9009285 ^ 0x897896), 0,0, false));
+            }
         }
         myAdapter = new MyPagerAdapter(getChildFragmentManager(), fragments, titleList);
         // Keeps every tab page alive, so a page loaded once is not rebuilt on swiping.
