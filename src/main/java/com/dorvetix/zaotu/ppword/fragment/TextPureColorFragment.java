@@ -69,7 +69,25 @@ public class TextPureColorFragment extends BasemoreFragment implements BaseQuick
         f.cateid = cateid;
         f.ishot = ishot;
         f.autoload = autoload;
+        Bundle args = new Bundle();
+        args.putSerializable("type", type);
+        args.putSerializable("cateid", cateid);
+        args.putSerializable("ishot", ishot);
+        args.putBoolean("autoload", autoload);
+        f.setArguments(args);
         return f;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            type = (Integer) args.getSerializable("type");
+            cateid = (Integer) args.getSerializable("cateid");
+            ishot = (Integer) args.getSerializable("ishot");
+            autoload = args.getBoolean("autoload", autoload);
+        }
     }
 
     @Override
@@ -176,12 +194,14 @@ public class TextPureColorFragment extends BasemoreFragment implements BaseQuick
         ModelDressup.getDressups(mContext, requestMap, new ModelBase.OnRespListener<BeanDressups>() {
             @Override
             public void onResponse(BeanDressups bean) {
-                // An empty list leaves the adapter, the counter and the flag as they were.
-                if (bean.getData().getList().size() == 0) {
-                    return;
-                }
                 if (mSwiperefreshlayout.isRefreshing()) {
                     mSwiperefreshlayout.setRefreshing(false);
+                }
+                // An empty later page leaves the adapter and the flag as they were, and zeroes the
+                // counter so the next pull-up ends paging.
+                if (bean.getData().getList().size() == 0 && PAGE != 1) {
+                    mCurrentCounter = 0;
+                    return;
                 }
                 // Reads the field when the reply arrives, not the page argument. A refresh that
                 // resets PAGE before this reply arrives turns it into a replace.
@@ -190,8 +210,8 @@ public class TextPureColorFragment extends BasemoreFragment implements BaseQuick
                 } else {
                     frameAdapter.addData(bean.getData().getList());
                 }
-                // Set on every non-empty reply. onLoadMoreRequested fetches the next page only
-                // while this is true.
+                // Set on every reply but an empty later page. onLoadMoreRequested fetches the
+                // next page only while this is true.
                 isErr = true;
                 mCurrentCounter = bean.getData().getList().size();
                 // Only a full first page turns load more on. With COUNT 32, a first page of 32
