@@ -6,6 +6,7 @@ import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -63,8 +64,8 @@ public class TextTypefaceFragment extends BasemoreFragment implements BaseQuickA
     private int currPosition;
 
     /**
-     * Arguments go straight into fields, not a Bundle. With autoload false, setData never sends a
-     * request.
+     * Arguments go into fields and are also kept in a Bundle, so a recreated fragment gets them
+     * back. With autoload false, setData never sends a request.
      */
     public static TextTypefaceFragment getInstance(Integer type, Integer cateid, Integer ishot, boolean autoload) {
         TextTypefaceFragment fragment = new TextTypefaceFragment();
@@ -72,7 +73,25 @@ public class TextTypefaceFragment extends BasemoreFragment implements BaseQuickA
         fragment.cateid = cateid;
         fragment.ishot = ishot;
         fragment.autoload = autoload;
+        Bundle args = new Bundle();
+        args.putSerializable("type", type);
+        args.putSerializable("cateid", cateid);
+        args.putSerializable("ishot", ishot);
+        args.putBoolean("autoload", autoload);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            type = (Integer) args.getSerializable("type");
+            cateid = (Integer) args.getSerializable("cateid");
+            ishot = (Integer) args.getSerializable("ishot");
+            autoload = args.getBoolean("autoload", autoload);
+        }
     }
 
     @Nullable
@@ -185,7 +204,14 @@ public class TextTypefaceFragment extends BasemoreFragment implements BaseQuickA
                                         if (progressDialog != null && progressDialog.isShowing()) {
                                             progressDialog.dismiss();
                                         }
-
+                                        mRecyclerView.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                Bundle bundle = new Bundle();
+                                                bundle.putString("fontFile", file.getAbsolutePath());
+                                                fragmentCallBack.successCallback(bundle);
+                                            }
+                                        });
                                     }
 
                                     @Override
@@ -196,6 +222,15 @@ public class TextTypefaceFragment extends BasemoreFragment implements BaseQuickA
 
                                     @Override
                                     public void onDownloadFailed(Exception e) {
+                                        if (progressDialog != null && progressDialog.isShowing()) {
+                                            progressDialog.dismiss();
+                                        }
+                                        mRecyclerView.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                Toast.makeText(mContext, "字体下载失败，请重试", Toast.LENGTH_SHORT).show();
+                                            }
+                                        });
                                     }
                                 });
                                 chooseDialog.dismiss();
@@ -261,13 +296,14 @@ public class TextTypefaceFragment extends BasemoreFragment implements BaseQuickA
             @Override
             public void onResponse(BeanDressups dressups) {
 
-                // An empty page leaves the adapter unchanged.
-                if (dressups.getData().getList().size() == 0) {
-                    return;
-                }
-
                 if (mSwiperefreshlayout.isRefreshing()) {
                     mSwiperefreshlayout.setRefreshing(false);
+                }
+
+                // An empty later page leaves the adapter unchanged.
+                if (dressups.getData().getList().size() == 0 && PAGE != 1) {
+                    mCurrentCounter = 0;
+                    return;
                 }
 
                 if (PAGE == 1){
