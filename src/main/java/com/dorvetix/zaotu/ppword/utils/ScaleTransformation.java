@@ -65,9 +65,9 @@ public class ScaleTransformation implements Transformation {
 
     @Override
     public String key() {
-        // Picasso uses this key to tell transformed results apart. It is the same string for every
-        // instance, whatever the target size.
-        return "scaleTransformation";
+        // Picasso uses this key to tell transformed results apart. It includes the target size, so
+        // instances with different sizes get different keys.
+        return "scaleTransformation" + this.resizeWidth + "x" + this.resizeHeight;
     }
 
     @Override
