@@ -124,7 +124,7 @@ public class AvatarViewActivity extends GPreviewActivity implements ViewPager.On
         // Clears any earlier banner before the new request.
         adBannerContainer.removeAllViews();
 
-        float screenWidth = XDensityUtils.getScreenWidth();
+        float screenWidth = XDensityUtils.getScreenWidth() / getResources().getDisplayMetrics().density;
 
         // Only one ad is requested, and its accepted width is the full screen width.
         AdSlot adSlot = new AdSlot.Builder().setCodeId(codeId).setSupportDeepLink(true).setAdCount(1)
@@ -232,6 +232,7 @@ public class AvatarViewActivity extends GPreviewActivity implements ViewPager.On
         super.onDestroy();
         // Releases the Toutiao ad when the activity is destroyed.
         if(mTTAd!=null) mTTAd.destroy();
+        if(bv!=null) bv.destroy();
     }
 
     /**
