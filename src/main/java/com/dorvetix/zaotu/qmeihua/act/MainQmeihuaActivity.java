@@ -104,10 +104,10 @@ public class MainQmeihuaActivity extends BaseActivity implements VersionCheckVie
     protected void initLayout() {
         // The icon, title and tint arrays are read by the same index, so all three must keep three
         // entries in the same order.
-        int[] mIconUnselectIds = {R.drawable.icon_tab_find_v2_def, R.drawable.icon_tab_kuolie_v2_sel,
-                R.drawable.icon_tab_mine_v2_sel};
-        int[] mIconSelectIds = {R.drawable.icon_tab_find_v2_sel, R.drawable.icon_tab_kuolie_v2_def,
+        int[] mIconUnselectIds = {R.drawable.icon_tab_find_v2_def, R.drawable.icon_tab_kuolie_v2_def,
                 R.drawable.icon_tab_mine_v2_def};
+        int[] mIconSelectIds = {R.drawable.icon_tab_find_v2_sel, R.drawable.icon_tab_kuolie_v2_sel,
+                R.drawable.icon_tab_mine_v2_sel};
         String[] mTitles = {"发现", "扩列", "我的"};
         int[]  mTintColors = {0x0,0x0,0x0};
 
