@@ -138,6 +138,7 @@ public class MyQKuolieActivity extends BaseActivity implements MptopView, Mpmoud
         // The card list is requested only after the modules arrive, so beanList is already set
         // when the add dialog reads it.
         beanList = bean;
+        mAddBtn.setVisibility(View.VISIBLE);
         mptopPresenterImpl.mptop("", uid, 0, 0, 1);
     }
 
