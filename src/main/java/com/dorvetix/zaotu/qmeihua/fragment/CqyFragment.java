@@ -133,27 +133,31 @@ public class CqyFragment extends BasemoreFragment implements MpmoudelsView,Mpche
         mRlNetwork.setVisibility(View.GONE);
         mLlContent.setVisibility(View.VISIBLE);
         beanList = list;
-        // A synthetic "suggest" tab with id "0" is placed first. beanList keeps only the server
-        // categories, so it stays one shorter than resultList.
-        MpmoudelsData.ResultBean bean = new MpmoudelsData.ResultBean();
-        bean.setId("0");
-        bean.setName(getString(R.string.sugest));
-        resultList.add(bean);
-        titleList.add(getString(R.string.sugest));
-        for (MpmoudelsData.ResultBean resultBean : beanList) {
-            resultList.add(resultBean);
-            titleList.add(resultBean.getName());
-        }
-        // Every resultList entry gets exactly one page, so page index i, resultList.get(i) and
-        // titleList.get(i) all refer to the same category.
-        for (MpmoudelsData.ResultBean info : resultList) {
-            fragments.add(CqyListFragment.getInstance(info.getId()));
+        // A recreated view keeps the pages it has: the pager restores them by position.
+        if (fragments.isEmpty()) {
+            // A synthetic "suggest" tab with id "0" is placed first. beanList keeps only the
+            // server categories, so it stays one shorter than resultList.
+            MpmoudelsData.ResultBean bean = new MpmoudelsData.ResultBean();
+            bean.setId("0");
+            bean.setName(getString(R.string.sugest));
+            resultList.add(bean);
+            titleList.add(getString(R.string.sugest));
+            for (MpmoudelsData.ResultBean resultBean : beanList) {
+                resultList.add(resultBean);
+                titleList.add(resultBean.getName());
+            }
+            // Every resultList entry gets exactly one page, so page index i, resultList.get(i)
+            // and titleList.get(i) all refer to the same category.
+            for (MpmoudelsData.ResultBean info : resultList) {
+                fragments.add(CqyListFragment.getInstance(info.getId()));
+            }
         }
         //初始化标签页视图
-        mAdapter = new MyPagerAdapter(getActivity().getSupportFragmentManager(), fragments, titleList);
+        mAdapter = new MyPagerAdapter(getChildFragmentManager(), fragments, titleList);
         //setOffscreenPageLimit 给viewpager设置缓存
         mViewpager.setOffscreenPageLimit(fragments.size());
         mViewpager.setAdapter(mAdapter);
+        mTablayout.setViewPager(mViewpager);
 
     }
 
@@ -227,6 +231,8 @@ public class CqyFragment extends BasemoreFragment implements MpmoudelsView,Mpche
                             bean.setTypeid(typeId);
                             EventBus.getDefault().post(bean);
                         }
+                    } else {
+                        startTime = nowTime;
                     }
                 }
                 break;
