@@ -136,7 +136,7 @@ public class FairyFragment extends BasemoreFragment implements SwipeRefreshLayou
                     }
                 }
                 // The next page is requested only once on reaching the last item. isLoadMore stays
-                // true until loadGetAvatarsResult handles a page after the first.
+                // true until loadGetAvatarsResult handles a page after the first, or it fails.
                 if (lastVisiblePosition >= totalItemCount - 1 && dy > 0) {
                     if (!isLoadMore) {
                         loadMore();
@@ -299,15 +299,14 @@ public class FairyFragment extends BasemoreFragment implements SwipeRefreshLayou
 
     /**
      * Replaces all sub-adapters with the banner and products sections, then appends the avatar
-     * groups. It needs bannersData to be non-null, which loadBannersResult sets before the chain
-     * reaches here.
+     * groups. The banner section is skipped while bannersData is still null.
      */
     private void setAdapter() {
         mRecyclerView.setVisibility(View.VISIBLE);
         mRlNetwork.setVisibility(View.GONE);
         mAdapters = new LinkedList<>();
         // The banner section is left out when the banner result is empty.
-        if (bannersData.getResult().size() > 0) {
+        if (bannersData != null && bannersData.getResult().size() > 0) {
             MhBannerAdapter mhBannerAdapter = new MhBannerAdapter(getActivity(), new GridLayoutHelper(1), 1, 0,
                     bannersData, getChildFragmentManager());
             mAdapters.add(mhBannerAdapter);
@@ -379,7 +378,11 @@ public class FairyFragment extends BasemoreFragment implements SwipeRefreshLayou
     @Override
     public void onRefresh() {
         // Refresh reloads only avatar page 1. setAdapter then reuses the banners and products
-        // stored from the first load.
+        // stored from the first load. It is skipped while a next-page request is pending.
+        if (isLoadMore) {
+            swipeRefreshLayout.setRefreshing(false);
+            return;
+        }
         PAGE = 1;
         mRecyclerView.setAdapter(delegateAdapter);
         getAvatarsPresenterImpl.getAvatars(0, PAGE, COUNT, 1, 1);
@@ -404,6 +407,25 @@ public class FairyFragment extends BasemoreFragment implements SwipeRefreshLayou
 
         mRecyclerView.addOnScrollListener(onScrollListener);
 
+    }
+
+    @Override
+    public void showFailure(String error) {
+        super.showFailure(error);
+        // A failed next page is asked for again on the next scroll to the end.
+        if (isLoadMore) {
+            isLoadMore = false;
+            PAGE = PAGE - 1;
+        }
+    }
+
+    @Override
+    public void showError(Throwable e) {
+        super.showError(e);
+        if (isLoadMore) {
+            isLoadMore = false;
+            PAGE = PAGE - 1;
+        }
     }
 
     @Override
