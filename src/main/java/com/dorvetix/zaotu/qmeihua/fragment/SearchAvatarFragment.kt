@@ -124,12 +124,13 @@ class SearchAvatarFragment : SearchBaseFragment(), SearchAllView, SwipeRefreshLa
                 // Every successful load sets isErr to true, so after a success this branch moves
                 // PAGE forward and fetches the next page.
                 if (isErr) {
+                    isErr = false
                     PAGE++
                     setData(PAGE)
                     mAdapter.loadMoreComplete()
                 } else {
-                    isErr = true
-                    mAdapter.loadMoreFail()
+                    setData(PAGE)
+                    mAdapter.loadMoreComplete()
                 }
             }
         }, 1000)
