@@ -47,6 +47,7 @@ public class SearchShuoshuoFragment extends SearchBaseFragment implements Search
     private int page = 1;//页码
     private final int COUNT = 10;//每页分类数
     private boolean isErr;
+    private boolean isLoadingMore;//load-more request in flight
     private int startSelectPosition = -1;
     private GetshuoshuosData.ResultBean startSelectData;
 
@@ -170,6 +171,7 @@ public class SearchShuoshuoFragment extends SearchBaseFragment implements Search
                         // page is advanced before the request is sent. A successful result for
                         // page 2 or later is appended, not swapped in.
                         page++;
+                        isLoadingMore = true;
                         setData(page);
                         mAdapter.loadMoreComplete();
                     } else {
@@ -207,6 +209,7 @@ public class SearchShuoshuoFragment extends SearchBaseFragment implements Search
         // This records success for onLoadMoreRequested, which reads isErr as "last load
         // succeeded".
         isErr = true;
+        isLoadingMore = false;
         if (mSwipeRefreshLayout.isRefreshing()) {
             mSwipeRefreshLayout.setRefreshing(false);
         }
@@ -253,6 +256,10 @@ public class SearchShuoshuoFragment extends SearchBaseFragment implements Search
         // Clearing isErr makes the next load-more attempt show the fail state instead of
         // requesting a page.
         isErr = false;
+        if (isLoadingMore) {
+            isLoadingMore = false;
+            page--;
+        }
         if (mSwipeRefreshLayout.isRefreshing()) {
             mSwipeRefreshLayout.setRefreshing(false);
         }
@@ -263,6 +270,10 @@ public class SearchShuoshuoFragment extends SearchBaseFragment implements Search
         super.showError(msg);
         // Same reset as showFailure, so either failure path leads load-more into its retry state.
         isErr = false;
+        if (isLoadingMore) {
+            isLoadingMore = false;
+            page--;
+        }
         if (mSwipeRefreshLayout.isRefreshing()) {
             mSwipeRefreshLayout.setRefreshing(false);
         }
