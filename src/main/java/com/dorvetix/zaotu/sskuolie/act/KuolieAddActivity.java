@@ -249,6 +249,7 @@ public class KuolieAddActivity extends BaseActivity implements UploadView {
 				Toast.makeText(this, 0x7F100207, Toast.LENGTH_LONG).show();
 				return;
 			}
+			btAdd.setEnabled(false);
 			uploadImg();
 		} else if (id == R.id.iv_back) {
 			back();
@@ -317,6 +318,7 @@ public class KuolieAddActivity extends BaseActivity implements UploadView {
 						// with its content.
 						if (bean.getState().getCode() != ApiState.STATE_SUCCESS) {
 							ToastUtils.showToast(context, bean.getState().getMessage());
+							btAdd.setEnabled(true);
 							return;
 						}
 						// The result page is started before finishing, and the exit animation is
@@ -324,6 +326,12 @@ public class KuolieAddActivity extends BaseActivity implements UploadView {
 						startActivity(new Intent(KuolieAddActivity.this, PublishResultActivity.class));
 						finish();
 						overridePendingTransition(R.anim.empty_anim, R.anim.z_alpha_out);
+					}
+
+					@Override
+					public void onError(Call call, Response response, Exception e) {
+						super.onError(call, response, e);
+						btAdd.setEnabled(true);
 					}
 				});
 	}
@@ -337,6 +345,18 @@ public class KuolieAddActivity extends BaseActivity implements UploadView {
 		if (postPathList.size() == pathList.size()) {
 			publish();
 		}
+	}
+
+	@Override
+	public void showFailure(String error) {
+		super.showFailure(error);
+		btAdd.setEnabled(true);
+	}
+
+	@Override
+	public void showError(Throwable e) {
+		super.showError(e);
+		btAdd.setEnabled(true);
 	}
 
 	@Override
