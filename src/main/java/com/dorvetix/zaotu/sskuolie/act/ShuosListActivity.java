@@ -205,7 +205,7 @@ public class ShuosListActivity extends BaseActivity implements SwipeRefreshLayou
             if (mCurrentCounter < COUNT) {
                 mAdapter.loadMoreEnd();
             } else {
-                if (isErr) {
+                if (!isErr) {
                     PAGE += 1;
                     setData(PAGE);
                     mAdapter.loadMoreComplete();
