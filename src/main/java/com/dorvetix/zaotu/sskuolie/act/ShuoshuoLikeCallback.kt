@@ -26,7 +26,6 @@ class ShuoshuoLikeCallback(private val activity: MyShuoshuoActivity, private val
             bean.likesd = GlobalConfig.StatusNum.TYPE_OFF //取消点赞，点赞数减1
             bean.likes--
         } else {
-            activity.toast(activity.getString(R.string.tv_ss_timeout))
             bean.likesd = GlobalConfig.StatusNum.TYPE_ON //点赞，点赞数加1
             bean.likes++
         }
