@@ -106,8 +106,8 @@ public class KuolieMyAdapter extends BaseQuickAdapter<BeanKuolies.Bean, BaseView
 
         //图片布局
         ivList = new ArrayList<>();
-        // Only counts 1 to 3 resize the image views. Images past the third are never loaded or
-        // made clickable.
+        // Counts of 3 and more size the image views like 3. Images past the third are never loaded
+        // or made clickable.
         if (item.getImgs().size() == 0) {
             ll_image_group.setVisibility(View.GONE);
         } else if (item.getImgs().size() == 1) {
@@ -140,7 +140,7 @@ public class KuolieMyAdapter extends BaseQuickAdapter<BeanKuolies.Bean, BaseView
             iv_main.setVisibility(View.VISIBLE);
             iv_vice.setVisibility(View.VISIBLE);
             iv_third.setVisibility(View.GONE);
-        } else if (item.getImgs().size() == 3) {
+        } else if (item.getImgs().size() >= 3) {
             // Three squares share the width left after two 5dp gaps. With the same numbers: (1080
             // - 30 - 30) / 3 = 340px.
             int width = (int) MathUtil.div(XDensityUtils.getScreenWidth() - mContext.getResources().getDimensionPixelSize(R.dimen.dp_10) - XDensityUtils.dp2px(5f) * 2, 3.0);
@@ -232,6 +232,7 @@ public class KuolieMyAdapter extends BaseQuickAdapter<BeanKuolies.Bean, BaseView
                 mThumbViewInfoList = new ArrayList<>();
                 for (int i = 0; i < item.getImgs().size(); i++) {
                     if (i < ivList.size()) {
+                        bounds = new Rect();
                         UserViewInfo info = new UserViewInfo(item.getImgs().get(i));
                         if (i == 0) {
                             iv_main.getGlobalVisibleRect(bounds);
