@@ -35,8 +35,8 @@ class SentenceAdapter : BaseQuickAdapter<BeanShuoshuos.Bean, BaseViewHolder> {
 
     override fun addData(newData: Collection<BeanShuoshuos.Bean>) {
         super.addData(newData)
-        // Throws if setNewData has not been called first, because mData is still null.
-        mData!!.addAll(newData)
+        // The base call already extended the shared list, so mData only needs to point at it.
+        mData = data
     }
 
     override fun getDefItemViewType(position: Int): Int {
@@ -59,6 +59,8 @@ class SentenceAdapter : BaseQuickAdapter<BeanShuoshuos.Bean, BaseViewHolder> {
         // the default avatar here.
         if (holder is BannerViewHolder) {
             holder.setImageResource(R.id.iv_avatar,R.drawable.ic_default_avatar)
+        } else {
+            super.onBindViewHolder(holder, position, payloads)
         }
     }
 
@@ -85,6 +87,8 @@ class SentenceAdapter : BaseQuickAdapter<BeanShuoshuos.Bean, BaseViewHolder> {
             if(item.catname!=null) {
                 helper.setVisible(R.id.tv_cat,true)
                 helper.setText(R.id.tv_cat, "·"+item.catname)
+            } else {
+                helper.setVisible(R.id.tv_cat,false)
             }
         }
         // Outside the sskuolie build, index stays 0, so the background is always white.
