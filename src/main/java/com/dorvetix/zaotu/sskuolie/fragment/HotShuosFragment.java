@@ -131,7 +131,9 @@ public class HotShuosFragment extends BasemoreFragment implements SwipeRefreshLa
                     @Override
                     public void onSuccess(Response<Result<List<Shuoshuo>>> response) {
                         Result<List<Shuoshuo>> result = response.body();
+                        mSwipeRefreshLayout.setRefreshing(false);
                         if (result.code == 1) {
+                            page = pageIndex;
                             List<Shuoshuo> users = response.body().data;
                             // Page 1 replaces the list and attaches the load-more listener; later
                             // pages append.
@@ -224,11 +226,10 @@ public class HotShuosFragment extends BasemoreFragment implements SwipeRefreshLa
                 if (mCurrentCounter < COUNT) {
                     mAdapter.loadMoreEnd();
                 } else {
-                    // The next page is fetched only while isErr is true; showError and showFailure
+                    // The next page is fetched while isErr is false; showError and showFailure
                     // reset it to false.
-                    if (isErr) {
-                        page++;
-                        setData(page);
+                    if (!isErr) {
+                        setData(page + 1);
                         mAdapter.loadMoreComplete();
                     } else {
                         isErr = true;
