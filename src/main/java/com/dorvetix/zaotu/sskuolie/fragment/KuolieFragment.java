@@ -96,6 +96,10 @@ public class KuolieFragment extends BasemoreFragment implements SwipeRefreshLayo
             @Override
             public void onError(Call call, Response response, Exception e) {
                 mSwipeRefreshLayout.setRefreshing(false);
+                if (p > 1) {
+                    page = p - 1;
+                    mAdapter.loadMoreFail();
+                }
             }
         });
     }
