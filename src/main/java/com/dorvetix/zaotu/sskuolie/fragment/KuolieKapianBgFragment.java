@@ -40,7 +40,7 @@ public class KuolieKapianBgFragment extends BasemoreFragment implements SwipeRef
     KapianBgAdapter mAdapter;
     int COUNT;
     int mCurrentCounter;// 最近一次请求返回的数据条数
-    private int PAGE;   // 当前页码
+    int PAGE;   // 当前页码
     @BindView(R.id.a_recyclerview)
     RecyclerView mRecyclerView;
     @BindView(R.id.swipe_refresh_layout)
@@ -57,6 +57,11 @@ public class KuolieKapianBgFragment extends BasemoreFragment implements SwipeRef
         fragment.COUNT = pageCount;
         fragment.type = type;
         fragment.autoload = autoload;
+        Bundle args = new Bundle();
+        args.putSerializable("type", type);
+        args.putBoolean("autoload", autoload);
+        args.putInt("pageCount", pageCount);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -78,6 +83,12 @@ public class KuolieKapianBgFragment extends BasemoreFragment implements SwipeRef
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            type = (Integer) args.getSerializable("type");
+            autoload = args.getBoolean("autoload");
+            COUNT = args.getInt("pageCount", COUNT);
+        }
         super.onActivityCreated(savedInstanceState);
 
 
