@@ -34,7 +34,7 @@ open class MySquareFragment : BasemoreFragment(), SwipeRefreshLayout.OnRefreshLi
     lateinit var  mAdapter: KuolieMyAdapter
 
     private val COUNT = 10
-    private var PAGE = 1
+    var PAGE = 1
 
     var mCurrentCounter = 0
     var isErr = false
@@ -137,7 +137,8 @@ open class MySquareFragment : BasemoreFragment(), SwipeRefreshLayout.OnRefreshLi
 
 
     override fun onRefresh() {
-        setData(1)
+        PAGE = 1
+        setData(PAGE)
     }
 
 
