@@ -65,14 +65,28 @@ public class PhotoFrameStoreFragment extends BasemoreFragment {
     private int type;
 
     /**
-     * The type and autoload values are set on the fields directly, not passed in an arguments
-     * Bundle.
+     * The type and autoload values are set on the fields and also kept in the arguments Bundle,
+     * so they are restored when the fragment is recreated.
      */
     public static PhotoFrameStoreFragment getInstance(Integer type, boolean autoLoad) {
         PhotoFrameStoreFragment fragment = new PhotoFrameStoreFragment();
         fragment.type = type;
         fragment.autoload = autoLoad;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putBoolean("autoload", autoLoad);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            type = args.getInt("type", type);
+            autoload = args.getBoolean("autoload", autoload);
+        }
     }
 
     @Nullable
@@ -143,14 +157,18 @@ public class PhotoFrameStoreFragment extends BasemoreFragment {
                         // The recommended tab always sits at index 0. It is created with autoload
                         // true, so it loads at once. Category tabs pass false and load on their
                         // first selection.
-                        titleList.add("推荐");
-                        fragments.add(PhotoFrameFragment.getInstance(type, 0, 1, true));
+                        // A recreated view keeps the pages it has: the pager restores them by
+                        // position.
+                        if (fragments.isEmpty()) {
+                            titleList.add("推荐");
+                            fragments.add(PhotoFrameFragment.getInstance(type, 0, 1, true));
 
-                        for (BeanCategorys.Bean categoryBean : bean.getData().getList()) {
-                            titleList.add(categoryBean.getTitle());
-                            // The category id must be a numeric string, or parseInt throws inside
-                            // this callback.
-                            fragments.add(PhotoFrameFragment.getInstance(type, Integer.parseInt(categoryBean.getId()), 0, false));
+                            for (BeanCategorys.Bean categoryBean : bean.getData().getList()) {
+                                titleList.add(categoryBean.getTitle());
+                                // The category id must be a numeric string, or parseInt throws
+                                // inside this callback.
+                                fragments.add(PhotoFrameFragment.getInstance(type, Integer.parseInt(categoryBean.getId()), 0, false));
+                            }
                         }
 
                         myAdapter = new MyPagerAdapter(getChildFragmentManager(), fragments, titleList);
