@@ -59,13 +59,16 @@ public class ShuosFragment extends BasemoreFragment {
 
     protected void initView(View view) {
         viewPager = view.findViewById(R.id.viewpager);
-        fragments.add(HotShuosFragment.getInstance("0"));
-        fragments.add(ShuoCatesFragment.getInstance());
+        // A recreated view keeps the pages it has: the pager restores them by position.
+        if (fragments.isEmpty()) {
+            fragments.add(HotShuosFragment.getInstance("0"));
+            fragments.add(ShuoCatesFragment.getInstance());
 
-        // Titles are paired with fragments by position, so tabList must keep the same order as
-        // fragments.
-        tabList.add("精选");
-        tabList.add("分类");
+            // Titles are paired with fragments by position, so tabList must keep the same order as
+            // fragments.
+            tabList.add("精选");
+            tabList.add("分类");
+        }
 
 
         MyPagerAdapter adapter = new MyPagerAdapter(getChildFragmentManager(), fragments, tabList);
