@@ -132,7 +132,7 @@ public class SimplePhotoFragment extends BasePhotoFragment implements UnifiedBan
         // Clears anything shown before; the new ad view is only added once rendering succeeds.
         adBannerContainer.removeAllViews();
         // Only the width is pinned to the screen width; the height is passed as 0.
-        float expressViewWidth = XDensityUtils.getScreenWidth();
+        float expressViewWidth = XDensityUtils.getScreenWidth() / getResources().getDisplayMetrics().density;
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(bannerId)
                 .setSupportDeepLink(true)
@@ -275,6 +275,17 @@ public class SimplePhotoFragment extends BasePhotoFragment implements UnifiedBan
     @Override
     public void onNoAD(AdError adError) {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mTTAd != null) {
+            mTTAd.destroy();
+        }
+        if (bannerView != null) {
+            bannerView.destroy();
+        }
     }
 
 
