@@ -65,7 +65,36 @@ public class Avatar2DetFragment extends BaseFragment implements GetAvatarsView, 
         sf.category = category;
         sf.visible = visible;
         sf.ishot = ishot;
+        Bundle args = new Bundle();
+        args.putString("typeid", typeid);
+        args.putString("type", type);
+        args.putString("category", category);
+        args.putBoolean("visible", visible);
+        args.putInt("ishot", ishot);
+        sf.setArguments(args);
         return sf;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (typeid == null && args != null) {
+            typeid = args.getString("typeid");
+            type = args.getString("type");
+            category = args.getString("category");
+            visible = args.getBoolean("visible");
+            ishot = args.getInt("ishot");
+        }
+        if (savedInstanceState != null) {
+            visible = savedInstanceState.getBoolean("visible", visible);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("visible", visible);
     }
 
     @Nullable
@@ -199,5 +228,19 @@ public class Avatar2DetFragment extends BaseFragment implements GetAvatarsView, 
                 }
             }
         }, 1000);
+    }
+
+    @Override
+    public void showFailure(String error) {
+        super.showFailure(error);
+        mSwipeRefreshLayout.setRefreshing(false);
+        if (PAGE > 1) { PAGE--; mAdapter.loadMoreFail(); }
+    }
+
+    @Override
+    public void showError(Throwable e) {
+        super.showError(e);
+        mSwipeRefreshLayout.setRefreshing(false);
+        if (PAGE > 1) { PAGE--; mAdapter.loadMoreFail(); }
     }
 }
