@@ -53,6 +53,19 @@ public class AvatarsFragment extends BaseFragment implements GetAvatarsView, Swi
 
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            typeid = args.getString("typeid");
+            type = args.getString("type");
+            category = args.getString("category");
+            visible = args.getBoolean("visible");
+            ishot = args.getInt("ishot");
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.recyclerview, container, false);
         ButterKnife.bind(this, view);
@@ -74,6 +87,13 @@ public class AvatarsFragment extends BaseFragment implements GetAvatarsView, Swi
         fragment.category = category;
         fragment.visible = visible;
         fragment.ishot = ishot;
+        Bundle args = new Bundle();
+        args.putString("typeid", typeid);
+        args.putString("type", type);
+        args.putString("category", category);
+        args.putBoolean("visible", visible);
+        args.putInt("ishot", ishot);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -196,6 +216,20 @@ public class AvatarsFragment extends BaseFragment implements GetAvatarsView, Swi
             // Integer.valueOf throws if typeid or type is not a numeric string.
             getAvatarsPresenterImpl.getAvatars(Integer.valueOf(typeid), page, COUNT, Integer.valueOf(type), ishot);
         }
+    }
+
+    @Override
+    public void showFailure(String error) {
+        super.showFailure(error);
+        mSwipeRefreshLayout.setRefreshing(false);
+        if (PAGE > 1) { PAGE--; mAdapter.loadMoreFail(); }
+    }
+
+    @Override
+    public void showError(Throwable e) {
+        super.showError(e);
+        mSwipeRefreshLayout.setRefreshing(false);
+        if (PAGE > 1) { PAGE--; mAdapter.loadMoreFail(); }
     }
 
 }
