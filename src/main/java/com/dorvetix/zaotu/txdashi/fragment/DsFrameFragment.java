@@ -81,7 +81,8 @@ public class DsFrameFragment extends BasemoreFragment implements BaseQuickAdapte
     private boolean addFuncIcon;
 
     /**
-     * autoload is a field of the base class. While it is false, setData sends no request.
+     * autoload is a field of the base class. While it is false, setData sends no request. The
+     * values are also kept in the arguments, so they are restored when the fragment is recreated.
      */
     public static DsFrameFragment getInstance(Integer type, Integer cateid, Integer ishot, boolean isliked, boolean autoload) {
         DsFrameFragment sf = new DsFrameFragment();
@@ -90,11 +91,33 @@ public class DsFrameFragment extends BasemoreFragment implements BaseQuickAdapte
         sf.ishot = ishot;
         sf.isLiked = isliked;
         sf.autoload = autoload;
+        Bundle args = new Bundle();
+        args.putSerializable("type", type);
+        args.putSerializable("cateid", cateid);
+        args.putSerializable("ishot", ishot);
+        args.putBoolean("isliked", isliked);
+        args.putBoolean("autoload", autoload);
+        sf.setArguments(args);
         return sf;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (type == null && args != null) {
+            type = (Integer) args.getSerializable("type");
+            cateid = (Integer) args.getSerializable("cateid");
+            ishot = (Integer) args.getSerializable("ishot");
+            isLiked = args.getBoolean("isliked");
+            autoload = args.getBoolean("autoload");
+            spanCount = args.getInt("spanCount", spanCount);
+        }
     }
 
     public DsFrameFragment setSpanCount(int spanCount) {
         this.spanCount = spanCount;
+        getArguments().putInt("spanCount", spanCount);
         return this;
     }
 
@@ -128,7 +151,7 @@ public class DsFrameFragment extends BasemoreFragment implements BaseQuickAdapte
     private void initListener() {
         frameAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, final int position) {
                 // The user must be logged in. Items marked need_vip also need VIP status before
                 // anything happens.
                 if (!LogicUtils.isLoginDialog(mContext)) return;
@@ -162,6 +185,10 @@ public class DsFrameFragment extends BasemoreFragment implements BaseQuickAdapte
 
                     @Override
                     public void success(Bitmap bitmap) {
+                        if (position != currPosition) {
+                            bitmap.recycle();
+                            return;
+                        }
                         // The file is named after the URL inside the frame template folder. An
                         // existing file is reused, not overwritten.
                         String mImagePath = FileUtil.getFrameTplDir(mContext) + File.separator + FileUtil.splitForFileName(imgUrl);
@@ -233,11 +260,17 @@ public class DsFrameFragment extends BasemoreFragment implements BaseQuickAdapte
             ModelDressup.getMylikes(mContext, map, new ModelBase.OnRespListener<BeanDressups>() {
                 @Override
                 public void onResponse(BeanDressups beanDressups) {
-                    // An empty list returns early. The spinner keeps running and the paging state
-                    // stays as it was.
-                    if (beanDressups.getData().getList().size() == 0) return;
+                    // An empty list stops the spinner, marks paging as finished, clears the list
+                    // when it is page 1 and returns early.
                     if (mSwipeRefreshLayout.isRefreshing()) {
                         mSwipeRefreshLayout.setRefreshing(false);
+                    }
+                    if (beanDressups.getData().getList().size() == 0) {
+                        mCurrentCounter = 0;
+                        if (PAGE == 1) {
+                            frameAdapter.setNewData(beanDressups.getData().getList());
+                        }
+                        return;
                     }
                     if (PAGE == 1) {
                         frameAdapter.setNewData(beanDressups.getData().getList());
@@ -260,11 +293,17 @@ public class DsFrameFragment extends BasemoreFragment implements BaseQuickAdapte
             ModelDressup.getDressups(mContext, map, new ModelBase.OnRespListener<BeanDressups>() {
                 @Override
                 public void onResponse(BeanDressups beanDressups) {
-                    // Same rules as the liked list: empty responses are ignored, and page 1
+                    // Same rules as the liked list: empty responses end paging, and page 1
                     // replaces the list while later pages append to it.
-                    if (beanDressups.getData().getList().size() == 0) return;
                     if (mSwipeRefreshLayout.isRefreshing()) {
                         mSwipeRefreshLayout.setRefreshing(false);
+                    }
+                    if (beanDressups.getData().getList().size() == 0) {
+                        mCurrentCounter = 0;
+                        if (PAGE == 1) {
+                            frameAdapter.setNewData(beanDressups.getData().getList());
+                        }
+                        return;
                     }
                     if (PAGE == 1) {
                         frameAdapter.setNewData(beanDressups.getData().getList());
