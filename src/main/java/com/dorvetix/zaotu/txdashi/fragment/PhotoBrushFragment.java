@@ -69,8 +69,8 @@ public class PhotoBrushFragment extends BasemoreFragment implements BaseQuickAda
     private List<BeanDressups.Bean> list;
 
     /**
-     * The query parameters and the autoload flag are stored straight in fields and read by
-     * setData.
+     * The query parameters and the autoload flag are stored in fields, read by setData, and kept
+     * in the arguments so they are restored when the fragment is recreated.
      */
     public static PhotoBrushFragment getInstance(Integer type, Integer cateid, Integer ishot, boolean autoload) {
         PhotoBrushFragment fragment = new PhotoBrushFragment();
@@ -78,7 +78,25 @@ public class PhotoBrushFragment extends BasemoreFragment implements BaseQuickAda
         fragment.cateid = cateid;
         fragment.ishot = ishot;
         fragment.autoload = autoload;
+        Bundle args = new Bundle();
+        args.putSerializable("type", type);
+        args.putSerializable("cateid", cateid);
+        args.putSerializable("ishot", ishot);
+        args.putBoolean("autoload", autoload);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (type == null && args != null) {
+            type = (Integer) args.getSerializable("type");
+            cateid = (Integer) args.getSerializable("cateid");
+            ishot = (Integer) args.getSerializable("ishot");
+            autoload = args.getBoolean("autoload");
+        }
     }
 
     @Nullable
@@ -194,6 +212,7 @@ public class PhotoBrushFragment extends BasemoreFragment implements BaseQuickAda
     }
 
     private void fetchOrgCovers(String orgCovers,int sizer){
+        final List<String> paths = brushPaths;
         XGlideUtils.glideBitmap(mContext, Utils.setUri(orgCovers), new XGlideUtils.Callback() {
             @Override
             public void onStart() {
@@ -209,6 +228,7 @@ public class PhotoBrushFragment extends BasemoreFragment implements BaseQuickAda
             public void success(Bitmap bitmap) {
                 // The file name comes from the cover URL, so a cover saved earlier is reused and
                 // not written again.
+                if (paths != brushPaths) return;
                 String fileName =FileUtil.getFrameTplDir(mContext) + File.separator+  FileUtil.splitForFileName(orgCovers);
                 if(!FileUtil.isFileExists(fileName))
                     FileUtil.saveImage(fileName, bitmap, Bitmap.CompressFormat.PNG);
@@ -286,8 +306,12 @@ public class PhotoBrushFragment extends BasemoreFragment implements BaseQuickAda
         ModelDressup.getDressups(mContext, map, new ModelBase.OnRespListener<BeanDressups>() {
             @Override
             public void onResponse(BeanDressups obj) {
-                // An empty page is dropped, leaving the adapter data and counters as they were.
-                if (obj.getData().getList().size() == 0) return;
+                // An empty page is dropped, leaving the adapter data as it was; the counter is
+                // cleared so that load-more ends.
+                if (obj.getData().getList().size() == 0) {
+                    mCurrentCounter = 0;
+                    return;
+                }
 
                 if (PAGE == 1) {
                     mAdapter.setNewData(obj.getData().getList());
