@@ -46,6 +46,7 @@ class PhotoDsFramesFragment : BasemoreFragment() {
             val fragment = PhotoDsFramesFragment()
             fragment.autoload = autoload
             fragment.type = type
+            fragment.arguments = Bundle().apply { putInt("type", type) }
             return fragment
         }
     }
@@ -53,6 +54,7 @@ class PhotoDsFramesFragment : BasemoreFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_photo_tab, container, false)
         ButterKnife.bind(this, view)
+        if (type == null) type = arguments?.getInt("type")
 
         initListener()
 
@@ -82,7 +84,8 @@ class PhotoDsFramesFragment : BasemoreFragment() {
 
     private fun loadData() {
         val map = RequestMap.getRequestMap(mContext)
-        // Always set through getInstance; if it were unset, the string "null" would be sent.
+        // Always set through getInstance (and restored from the arguments on recreate); if it
+        // were unset, the string "null" would be sent.
         map["type"] = type.toString()
         // The callback result must be a BeanCategorys, or the cast throws.
         ModelDressup.getCategorys(mContext, map) { t ->
@@ -92,35 +95,38 @@ class PhotoDsFramesFragment : BasemoreFragment() {
 
     private fun onResponse(bean: BeanCategorys) {
         val list = bean.data.list
-        // The first tab is always the local one
-        titleList.add(resources.getString(R.string.local))
-        if (addFuncIcon) {
-            fragments.add(
-                DsFrameFragment.getInstance(type, 0, 0, true, false).setAddFuncIcon(true)
-                    .setSpanCount(spanCount)
-            )
-        } else {
-            fragments.add(DsFrameFragment.getInstance(type, 0, 1, false, true).setSpanCount(spanCount))
-        }
-        if (showHot) {
-            titleList.add(resources.getString(R.string.recommend))
-            fragments.add(DsFrameFragment.getInstance(type, 0, 0, true, false).setSpanCount(spanCount))
-        }
-        // Throws if the response carries no list; an empty list leaves only the local tab and,
-        // when shown, the recommend tab.
-        for (i in list!!.indices) {
-            titleList.add(list[i].title)
-            // Without the hot tab, the first category is the initially selected page and loads at once
-            if (!showHot && i == 0) {
+        // A recreated view keeps the pages it has: the pager restores them by position.
+        if (fragments.isEmpty()) {
+            // The first tab is always the local one
+            titleList.add(resources.getString(R.string.local))
+            if (addFuncIcon) {
                 fragments.add(
-                    DsFrameFragment.getInstance(type, list[i].id.toInt(), 0, false, true)
+                    DsFrameFragment.getInstance(type, 0, 0, true, false).setAddFuncIcon(true)
                         .setSpanCount(spanCount)
                 )
             } else {
-                fragments.add(
-                    DsFrameFragment.getInstance(type, list[i].id.toInt(), 0, false, false)
-                        .setSpanCount(spanCount)
-                )
+                fragments.add(DsFrameFragment.getInstance(type, 0, 1, false, true).setSpanCount(spanCount))
+            }
+            if (showHot) {
+                titleList.add(resources.getString(R.string.recommend))
+                fragments.add(DsFrameFragment.getInstance(type, 0, 0, true, false).setSpanCount(spanCount))
+            }
+            // Throws if the response carries no list; an empty list leaves only the local tab and,
+            // when shown, the recommend tab.
+            for (i in list!!.indices) {
+                titleList.add(list[i].title)
+                // Without the hot tab, the first category is the initially selected page and loads at once
+                if (!showHot && i == 0) {
+                    fragments.add(
+                        DsFrameFragment.getInstance(type, list[i].id.toInt(), 0, false, true)
+                            .setSpanCount(spanCount)
+                    )
+                } else {
+                    fragments.add(
+                        DsFrameFragment.getInstance(type, list[i].id.toInt(), 0, false, false)
+                            .setSpanCount(spanCount)
+                    )
+                }
             }
         }
         myAdapter = MyPagerAdapter(childFragmentManager, fragments, titleList)
