@@ -54,8 +54,8 @@ import okhttp3.Response;
 public class PhotoFrameFragment extends BasemoreFragment implements BaseQuickAdapter.RequestLoadMoreListener, SwipeRefreshLayout.OnRefreshListener {
 
     /**
-     * Fields are assigned directly in getInstance rather than through fragment arguments, so a
-     * recreated instance keeps the field defaults (autoload false, filters null).
+     * Fields are assigned in getInstance and also kept in the fragment arguments, from which a
+     * recreated instance restores them.
      */
     @BindView(R.id.a_recyclerview)
     RecyclerView mRecyclerView;
@@ -82,10 +82,29 @@ public class PhotoFrameFragment extends BasemoreFragment implements BaseQuickAda
         fragment.cateid = cateid;
         fragment.ishot = ishot;
         fragment.autoload = loadData;
-        // Every new instance starts with ratio 1. setData sends this value as the "ratio" filter,
-        // and onViewClicked switches it between 0 and 1.
-        fragment.ratio = 1;
+        // Every new instance starts with ratio 0, matching the full option shown as selected.
+        // setData sends this value as the "ratio" filter, and onViewClicked switches it between 0 and 1.
+        fragment.ratio = 0;
+        Bundle args = new Bundle();
+        args.putSerializable("type", type);
+        args.putSerializable("cateid", cateid);
+        args.putSerializable("ishot", ishot);
+        args.putBoolean("autoload", loadData);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (type == null && args != null) {
+            type = (Integer) args.getSerializable("type");
+            cateid = (Integer) args.getSerializable("cateid");
+            ishot = (Integer) args.getSerializable("ishot");
+            autoload = args.getBoolean("autoload");
+            ratio = 0;
+        }
     }
 
     @Nullable
@@ -110,7 +129,7 @@ public class PhotoFrameFragment extends BasemoreFragment implements BaseQuickAda
     private void initListener() {
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, final int position) {
                 // Nothing happens unless the user is logged in. Tapping the item that is already
                 // selected also does nothing, so it is neither re-liked nor re-saved.
                 if (!LogicUtils.isLoginDialog(mContext)){
@@ -129,9 +148,8 @@ public class PhotoFrameFragment extends BasemoreFragment implements BaseQuickAda
                 msg.what = 122;
                 msg.obj = list.get(position).getId();
                 innerHandler.sendMessage(msg);
-                // The Glide callback reads currPosition when it fires, not the tapped position. If
-                // the user taps another item before the image arrives, the later tap decides which
-                // item is saved and selected.
+                // The Glide callback reads currPosition when it fires. A newer tap made before
+                // the image arrives makes this tap's image be dropped.
                 currPosition = position;
                 XGlideUtils.glideBitmap(mContext, Utils.setUri(list.get(currPosition).getOrg_cover()), new XGlideUtils.Callback() {
                     @Override
@@ -141,6 +159,10 @@ public class PhotoFrameFragment extends BasemoreFragment implements BaseQuickAda
 
                     @Override
                     public void success(Bitmap bitmap) {
+                        if (position != currPosition) {
+                            bitmap.recycle();
+                            return;
+                        }
                         // The file name comes from the cover URL and sits in the frame template
                         // directory. An existing file with that name is reused as is, and only a
                         // missing file is written as PNG.
@@ -230,13 +252,16 @@ public class PhotoFrameFragment extends BasemoreFragment implements BaseQuickAda
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 BeanDressups bean = new Gson().fromJson(s, BeanDressups.class);
-                // An empty page returns early, leaving the list, mCurrentCounter and the refresh
-                // indicator unchanged.
-                if (bean.getData().getList().size() == 0) {
-                    return;
-                }
                 if (mSwipeRefreshLayout.isRefreshing()) {
                     mSwipeRefreshLayout.setRefreshing(false);
+                }
+                // An empty page clears the list when it is page 1 and ends paging.
+                if (bean.getData().getList().size() == 0) {
+                    if (PAGE == 1) {
+                        mAdapter.setNewData(bean.getData().getList());
+                    }
+                    mCurrentCounter = 0;
+                    return;
                 }
 
                 // This checks the field PAGE as it is when the response arrives, not the page
@@ -253,6 +278,18 @@ public class PhotoFrameFragment extends BasemoreFragment implements BaseQuickAda
                 // is nothing more to load.
                 if (PAGE == 1 && mCurrentCounter==COUNT) {
                     setLoadMoreListener();
+                }
+            }
+
+            @Override
+            public void onError(Call call, Response response, Exception e) {
+                if (mSwipeRefreshLayout.isRefreshing()) {
+                    mSwipeRefreshLayout.setRefreshing(false);
+                }
+                // A failed later page is asked for again by the next load-more.
+                if (page > 1) {
+                    if (PAGE == page) PAGE--;
+                    mAdapter.loadMoreFail();
                 }
             }
         });
