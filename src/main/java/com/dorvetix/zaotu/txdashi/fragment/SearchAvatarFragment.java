@@ -110,11 +110,13 @@ public class SearchAvatarFragment extends SearchBaseFragment implements SearchAl
     public void showFailure(String error) {
         super.showFailure(error);
         mSwipeRefreshLayout.setRefreshing(false);
+        if (page > 1) { page--; mAdapter.loadMoreFail(); }
     }
 
     @Override
     public void showError(Throwable e) {
         super.showError(e);
         mSwipeRefreshLayout.setRefreshing(false);
+        if (page > 1) { page--; mAdapter.loadMoreFail(); }
     }
 }
