@@ -51,6 +51,10 @@ class DownloadUtil private constructor() {
                 val buf = ByteArray(2048)
                 var fileOS: FileOutputStream? = null
                 try {
+                    if (!response.isSuccessful) {
+                        response.body()?.close()
+                        throw IOException("Unexpected response code " + response.code())
+                    }
                     inputStream = response.body()!!.byteStream()
                     val total = response.body()!!.contentLength()
                     // Overwrites any existing file with the same name.
