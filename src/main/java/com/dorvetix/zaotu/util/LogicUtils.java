@@ -794,7 +794,8 @@ public class LogicUtils {
 		SsoShareManager.share(activity, plartformName,
 				!"QQ_ZONE".equals(plartformName) && StringUtil.isEmpty(summary)
 						? new ShareContentPic(thumbBitmap, largeBitmap)
-						: new ShareContentWebPage(title, summary, Const.SHAER_URL,
+						: new ShareContentWebPage(title, summary,
+								TextUtils.isEmpty(url) ? Const.SHAER_URL : url,
 								thumbBitmap, largeBitmap),
 				new SsoShareManager.ShareStateListener() {
 					@Override
