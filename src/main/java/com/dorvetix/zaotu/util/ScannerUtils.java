@@ -37,18 +37,18 @@ public class ScannerUtils {
             fos.close();
         } catch (Exception e) {
             e.printStackTrace();
-        }finally {
-            if (scannerType == ScannerType.RECEIVER)
-                ScannerByReceiver(context, appDir.getAbsolutePath());
-            else if(scannerType == ScannerType.MEDIA)
-                ScannerByMedia(context, appDir.getAbsolutePath());
-            if (!bmp.isRecycled()) {
-                // 请求垃圾回收
-                System.gc();
-                Toast.makeText(context, "已保存到手机相册",Toast.LENGTH_SHORT).show();
-            }else{
-                Toast.makeText(context, "已保存到手机相册",Toast.LENGTH_SHORT).show();
-            }
+            return null;
+        }
+        if (scannerType == ScannerType.RECEIVER)
+            ScannerByReceiver(context, appDir.getAbsolutePath());
+        else if(scannerType == ScannerType.MEDIA)
+            ScannerByMedia(context, appDir.getAbsolutePath());
+        if (!bmp.isRecycled()) {
+            // 请求垃圾回收
+            System.gc();
+            Toast.makeText(context, "已保存到手机相册",Toast.LENGTH_SHORT).show();
+        }else{
+            Toast.makeText(context, "已保存到手机相册",Toast.LENGTH_SHORT).show();
         }
         return saveImgPaths;
 
@@ -83,7 +83,11 @@ public class ScannerUtils {
             @Override
             public void success(Bitmap bitmap) {
                 String savePath = saveImageToGallery(context,bitmap,scannerType);
-                onSaveLinstener.OnOk(savePath);
+                if (savePath == null) {
+                    onSaveLinstener.OnFailed();
+                } else {
+                    onSaveLinstener.OnOk(savePath);
+                }
             }
 
             @Override
