@@ -1045,7 +1045,7 @@ public class Utils {
                 }
                 case 1710636:{
                     try {
-                        shh=numberFormat.format(String.valueOf(z));
+                        shh=String.valueOf(z);
                         stop="\u06df\u06e2\u06e4";
                     }catch (Exception e){
                         if (_u6dfu6e3u6e0u6e8u6e4._ۣۨۨۢ() > 0) {
