@@ -39,9 +39,9 @@ object XBitmapUtils {
         var options = 90
         //质量压缩方法，先以60的质量压缩，把压缩后的数据存放到baos中
         bitmap.compress(Bitmap.CompressFormat.JPEG, 60, baos)
-        // Integer division means the loop keeps going until the output is under 101 KB. Each retry
-        // lowers quality by 10: 90, 80, 70 and so on.
-        while (baos.toByteArray().size / 1024 > 100) {  //循环判断如果压缩后图片是否大于100kb,大于继续压缩
+        // Integer division means the loop keeps going until the output is under 101 KB or quality 0
+        // has been tried. Each retry lowers quality by 10: 90, 80, 70 and so on.
+        while (baos.toByteArray().size / 1024 > 100 && options >= 0) {  //循环判断如果压缩后图片是否大于100kb,大于继续压缩
             //重置baos即清空baos
             baos.reset()
             //这里压缩options%，把压缩后的数据存放到baos中
@@ -67,7 +67,7 @@ object XBitmapUtils {
         var options = 90
         // This uses the same size rule as the Bitmap overload: retry below 101 KB, with quality
         // stepping down from 90.
-        while (baos.toByteArray().size / 1024 > 100) {
+        while (baos.toByteArray().size / 1024 > 100 && options >= 0) {
             baos.reset()
             bmp.compress(Bitmap.CompressFormat.JPEG, options, baos)
             options -= 10
@@ -112,6 +112,7 @@ object XBitmapUtils {
         val inputStream2 = FileInputStream(File(path))
         val `in2` = BufferedInputStream(inputStream2)
         val bitmap = BitmapFactory.decodeStream(`in2`, null, options)
+        `in2`.close()
         return bitmap
     }
 
