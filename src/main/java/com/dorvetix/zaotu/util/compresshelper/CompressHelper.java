@@ -37,6 +37,11 @@ public class CompressHelper {
         if (bitmap == null) {
             return file;
         }
+        if (bitmap.getWidth() > 720 || bitmap.getHeight() > 960) {
+            float scale = Math.min(720f / bitmap.getWidth(), 960f / bitmap.getHeight());
+            bitmap = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                    Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+        }
         File out = new File(FileUtil.getCacheFileDir(context), "c_" + file.getName().replaceAll("\\.\\w+$", "") + ".jpg");
         try (FileOutputStream fos = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, fos);
