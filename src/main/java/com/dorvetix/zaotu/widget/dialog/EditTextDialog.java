@@ -105,6 +105,7 @@ public class EditTextDialog extends Dialog
             String newContext = editTextView.getText().toString();
             if(Utils.isEmptyString(newContext)) {
                 dismiss();
+                return;
             }
             linstener.OnOK(newContext);
             dismiss();
