@@ -43,6 +43,7 @@ public class TagEditActivity extends BaseActivity {
     private String orgCover;//原图
     private String orgGeneralattr;//原标签属性
     private EntityTag entityTagBg;
+    private Target bgTarget;//背景加载目标
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,7 +68,7 @@ public class TagEditActivity extends BaseActivity {
         }
 
         //加载背景图片
-        Picasso.get().load(orgCover).noFade().into(new Target() {
+        Picasso.get().load(orgCover).noFade().into(bgTarget = new Target() {
             @Override
             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                 //文字样式 大小 背景 颜色
@@ -110,9 +111,12 @@ public class TagEditActivity extends BaseActivity {
         });
     }
     /**
-     * entityTagBg must already be parsed, which happens only after the background bitmap loads.
+     * Does nothing until entityTagBg is parsed, which happens only after the background bitmap loads.
      */
     private void callTextMoreDialog() {
+        if (entityTagBg == null) {
+            return;
+        }
         //设置 并且弹出 输入法
         final TextMoreDialog dialog = new TextMoreDialog(context, entityTagBg.getText(),
             false, entityTagBg.getMaxLength());
@@ -133,6 +137,7 @@ public class TagEditActivity extends BaseActivity {
 
             @Override
             public void OnCancel() {
+                tvTag.setText(entityTagBg.getText());
                 dialog.dismiss();
             }
         });
