@@ -130,7 +130,20 @@ public class ZaotuActivity extends BaseActivity{
         // scaled to the largest fitting size, and a custom width/height is fitted the same way as
         // a photo. Any other mode keeps the full screen size.
         if(mCsizeType == GlobalConfig.FengsCSize.SIZE_PHOTO) {
-            photoBitmap = BitmapFactory.decodeFile(photoPath);
+            // The photo is decoded at the largest power-of-two reduction that still covers the
+            // canvas it is fitted into; a file that cannot be decoded leaves photoBitmap null and
+            // nothing sized.
+            BitmapFactory.Options opts = new BitmapFactory.Options();
+            opts.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(photoPath, opts);
+            opts.inSampleSize = 1;
+            while (opts.outWidth / (opts.inSampleSize * 2) >= stViewMaxWidth
+                    || opts.outHeight / (opts.inSampleSize * 2) >= stViewMaxHeight) {
+                opts.inSampleSize *= 2;
+            }
+            opts.inJustDecodeBounds = false;
+            photoBitmap = BitmapFactory.decodeFile(photoPath, opts);
+            if(photoBitmap == null) { return; }
             // Photo mode fills mCWidth and mCHeight from the decoded bitmap, so custom and photo
             // sizes share the same fields.
             mCWidth = photoBitmap.getWidth();
@@ -172,11 +185,9 @@ public class ZaotuActivity extends BaseActivity{
         // second one.
         llWorkspace.removeAllViews();
 
-        // With no path the built-in background image is used.
+        // With no path the built-in background image is used; a photo was decoded by initLayout.
         if(StringUtil.isEmpty(photoPath)) {   //1.8 背景图没有路径，用内部背景图
             photoBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.pp_photo_txt_bg);
-        } else  {
-            photoBitmap = BitmapFactory.decodeFile(photoPath);
         }
 
         // The canvas is created at the workspace size, matching the layout params set in
@@ -390,11 +401,20 @@ public class ZaotuActivity extends BaseActivity{
                 // picker was opened with compression on.
                 if(imagePaths.size() == 1) {
                     photoPath = imagePaths.get(0).getCompressPath();
-                    if(!FileUtil.isFileExists(photoPath)) { return; }
-                    initLayout(false);
-                    initWorks();
+                    if(FileUtil.isFileExists(photoPath)) {
+                        initLayout(false);
+                        // photoBitmap stays null when the file cannot be decoded as an image.
+                        if(photoBitmap != null) {
+                            initWorks();
+                            return;
+                        }
+                    }
                 }
             }
+            // No usable photo came back: close the progress dialog and ask for a size again.
+            photoPath = null;
+            progressDialog.dismiss();
+            sizeDialogShow();
         }else if(requestCode == Const.QQPLAY_TYPE_BG) {
             if(resultCode == RESULT_OK) {
                 Bundle b  = data.getExtras();                      //7.1.1把序列化的数据通过bundle传到当前作用域
@@ -415,19 +435,19 @@ public class ZaotuActivity extends BaseActivity{
                     String t = Utils.mutilLineSwitch(customTextObject.getText(), true);
                     customTextObject.setText(t);
                 }
-                // Edited text comes back at its saved X/Y; new text is placed by align. Align 2
-                // with text width 400 gives x = 400/2 - 100 = 100; align 3 with view width 1000
-                // gives x = 1000 - (200 - 100) = 900; any other align uses the default placement
-                // at (150, 100).
+                // Edited text comes back at its saved X/Y; new text is placed by align, x being the
+                // text's centre. Align 2 (left) with text width 400 gives x = 200; align 3 (right)
+                // with view width 1000 gives x = 1000 - 200 = 800; any other align uses the default
+                // placement at (150, 100).
                 if(!customTextObject.isNew()) {
                     textObject = operateUtils.getFreeFontTextObject(customTextObject.getText(), customTextObject.getTextBitmapPath(), operateView, 1, customTextObject.getX(), customTextObject.getY());
                 } else {
                     if(customTextObject.getAlign() == 2) {
                         textObject = operateUtils.getFreeFontTextObject(customTextObject.getText(), customTextObject.getTextBitmapPath(), operateView, 1, 0, operateView.getHeight()/2);
-                        textObject.setX(textObject.getWidth()/2 - 100);
+                        textObject.setX(textObject.getWidth()/2);
                     } else if(customTextObject.getAlign() == 3) {
                         textObject = operateUtils.getFreeFontTextObject(customTextObject.getText(), customTextObject.getTextBitmapPath(), operateView, 1, 0, operateView.getHeight()/2);
-                        textObject.setX(operateView.getWidth() - (textObject.getWidth()/2 - 100));
+                        textObject.setX(operateView.getWidth() - textObject.getWidth()/2);
                     } else {
                         textObject = operateUtils.getFreeFontTextObject(customTextObject.getText(), customTextObject.getTextBitmapPath(), operateView, 5, 150, 100);
                     }
