@@ -90,6 +90,9 @@ public class ArrayUtil {
                 case 'S':
                     stringBuilder.append(Arrays.toString((short[]) object));
                     break;
+                case 'C':
+                    stringBuilder.append(Arrays.toString((char[]) object));
+                    break;
                 default:
                     stringBuilder.append(Arrays.toString((Object[]) object));
             }
