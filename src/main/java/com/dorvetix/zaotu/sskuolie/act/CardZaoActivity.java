@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.dorvetix.zaotu.Const;
+import com.dorvetix.zaotu.R;
 import com.dorvetix.zaotu.act.PhotoTextResultActivity;
 import com.dorvetix.zaotu.fragment.FragmentCallback;
 import com.dorvetix.zaotu.global.base.BaseActivity;
@@ -63,13 +64,16 @@ public class CardZaoActivity extends BaseActivity implements FragmentCallback {
         root.addView(card, new LinearLayout.LayoutParams(side, side));
 
         FrameLayout bgs = new FrameLayout(this);
-        bgs.setId(View.generateViewId());
+        bgs.setId(R.id.fl_container);
         root.addView(bgs, new LinearLayout.LayoutParams(-1, 0, 1));
         setContentView(root);
 
-        KuolieKapianBgFragment fragment = KuolieKapianBgFragment.getInstance(Const.QQPLAY_TYPE_KAPIANGB, true, 3);
+        KuolieKapianBgFragment fragment = savedInstanceState == null ? KuolieKapianBgFragment.getInstance(Const.QQPLAY_TYPE_KAPIANGB, true, 3)
+                : (KuolieKapianBgFragment) getSupportFragmentManager().findFragmentById(bgs.getId());
         fragment.setCallback(this);
-        getSupportFragmentManager().beginTransaction().add(bgs.getId(), fragment).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(bgs.getId(), fragment).commit();
+        }
     }
 
     private TextView button(final String text) {
