@@ -206,8 +206,6 @@ public class KuolieAdapter extends BaseQuickAdapter {
         }
 
 
-        // Counts above three match no branch, so sizes and visibility stay as last set on this
-        // recycled row.
         if (item.getImgs().size() == 0) {
 
             lWxWallItemImages.setVisibility(View.GONE);
@@ -270,7 +268,7 @@ public class KuolieAdapter extends BaseQuickAdapter {
             ivImage3.setVisibility(View.GONE);
 
 
-        } else if (item.getImgs().size() == 3) {
+        } else if (item.getImgs().size() >= 3) {
 
             ImageView ivImage1 = holder.getView(R.id.iv_wx_wall_item_1);
             ImageView ivImage2 = holder.getView(R.id.iv_wx_wall_item_2);
