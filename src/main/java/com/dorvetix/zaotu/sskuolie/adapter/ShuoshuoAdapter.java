@@ -70,6 +70,8 @@ public class ShuoshuoAdapter extends BaseQuickAdapter<BeanShuoshuos.Bean, BaseVi
                 catName.append("\u00b7");
                 catName.append(item.getCatname());
                 helper.setText(catViewId,catName.toString());
+            }else {
+                helper.setVisible(catViewId,false);
             }
         }else {
             COLOR_INDEX=0;
