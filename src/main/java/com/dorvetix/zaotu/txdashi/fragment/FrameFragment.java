@@ -72,7 +72,25 @@ public class FrameFragment extends BasemoreFragment implements BaseQuickAdapter.
         sf.cateid = cateid;
         sf.ishot = ishot;
         sf.autoload = autoload;
+        Bundle args = new Bundle();
+        args.putInt("type", sf.type);
+        args.putSerializable("cateid", cateid);
+        args.putSerializable("ishot", ishot);
+        args.putBoolean("autoload", autoload);
+        sf.setArguments(args);
         return sf;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (cateid == null && args != null) {
+            type = args.getInt("type");
+            cateid = (Integer) args.getSerializable("cateid");
+            ishot = (Integer) args.getSerializable("ishot");
+            autoload = args.getBoolean("autoload");
+        }
     }
 
     @Nullable
@@ -94,9 +112,10 @@ public class FrameFragment extends BasemoreFragment implements BaseQuickAdapter.
     }
 
     private void initListener() {
+        mSwipeRefreshLayout.setOnRefreshListener(this);
         frameAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, final int position) {
                 // Checks run in order: login, then a chosen picture, then VIP for paid frames,
                 // then writable storage. Any failure stops the click.
                 if (!LogicUtils.isLoginDialog(mContext)) {
@@ -128,6 +147,10 @@ public class FrameFragment extends BasemoreFragment implements BaseQuickAdapter.
                 XGlideUtils.glideBitmap(mContext, Utils.setUri(list.get(currPosition).getOrg_cover()), new XGlideUtils.Callback() {
                     @Override
                     public void success(Bitmap bitmap) {
+                        if (position != currPosition) {
+                            bitmap.recycle();
+                            return;
+                        }
 
                         //如果文件不存在,则保存
                         String tplPath = mContext.getExternalCacheDir().getPath() + "/tpl";
@@ -220,12 +243,17 @@ public class FrameFragment extends BasemoreFragment implements BaseQuickAdapter.
 
             @Override
             public void onResponse(BeanDressups bean) {
-                // An empty page changes nothing, not even the refresh indicator.
-                if (bean.getData().getList().size() == 0) {
-                    return;
-                }
                 if (mSwipeRefreshLayout.isRefreshing()) {
                     mSwipeRefreshLayout.setRefreshing(false);
+                }
+                // An empty page zeroes mCurrentCounter so paging ends; on the first page it also
+                // clears the previous data.
+                if (bean.getData().getList().size() == 0) {
+                    mCurrentCounter = 0;
+                    if (PAGE == 1) {
+                        frameAdapter.setNewData(bean.getData().getList());
+                    }
+                    return;
                 }
                 // Page 1 replaces the list, and later pages are appended.
                 if (PAGE == 1) {
