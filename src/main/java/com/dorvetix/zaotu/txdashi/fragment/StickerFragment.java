@@ -67,7 +67,25 @@ public class StickerFragment extends BasemoreFragment implements BaseQuickAdapte
         fragment.cateid = cateid;
         fragment.ishot = ishot;
         fragment.autoload = loadData;
+        Bundle args = new Bundle();
+        args.putSerializable("type", type);
+        args.putSerializable("cateid", cateid);
+        args.putSerializable("ishot", ishot);
+        args.putBoolean("autoload", loadData);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (type == null && args != null) {
+            type = (Integer) args.getSerializable("type");
+            cateid = (Integer) args.getSerializable("cateid");
+            ishot = (Integer) args.getSerializable("ishot");
+            autoload = args.getBoolean("autoload");
+        }
     }
 
     @Nullable
@@ -89,6 +107,7 @@ public class StickerFragment extends BasemoreFragment implements BaseQuickAdapte
     }
 
     private void initListener() {
+        mSwipeRefreshLayout.setOnRefreshListener(this);
         frameAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -217,12 +236,17 @@ public class StickerFragment extends BasemoreFragment implements BaseQuickAdapte
         ModelDressup.getDressups(mContext, map, new ModelBase.OnRespListener<BeanDressups>() {
             @Override
             public void onResponse(BeanDressups data) {
-                // An empty page returns early and leaves the list and mCurrentCounter unchanged.
-                if (data.getData().getList().size() == 0) {
-                    return;
-                }
                 if (mSwipeRefreshLayout.isRefreshing()) {
                     mSwipeRefreshLayout.setRefreshing(false);
+                }
+                // An empty page zeroes mCurrentCounter so paging ends; on the first page it also
+                // clears the previous data.
+                if (data.getData().getList().size() == 0) {
+                    mCurrentCounter = 0;
+                    if (PAGE == 1) {
+                        frameAdapter.setNewData(data.getData().getList());
+                    }
+                    return;
                 }
 
                 // This uses the field PAGE at response time. Page 1 replaces the data and later
