@@ -3,6 +3,7 @@ package com.dorvetix.zaotu.global.model;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.GsonBuilder;
 import com.dorvetix.zaotu.global.api.Apis;
 import com.dorvetix.zaotu.global.api.RequestMap;
@@ -41,12 +42,23 @@ public class ModelOther extends ModelBase{
                     public void onSuccess(String responses, Call call, Response response) {
                         // Gson returns null for an empty body, so an empty reply counts as a
                         // failure rather than producing a blank bean.
-                        BeanBase beanBase = new Gson().fromJson(responses, BeanBase.class);
+                        BeanBase beanBase;
+                        try {
+                            beanBase = new Gson().fromJson(responses, BeanBase.class);
+                        } catch (JsonParseException e) {
+                            onFail();
+                            return;
+                        }
                         if(beanBase == null){
                             onFail();
                             return;
                         }
                         onRespListener.onResponse(beanBase);
+                    }
+
+                    @Override
+                    public void onError(Call call, Response response, Exception e) {
+                        onFail();
                     }
                 });
             }
@@ -74,6 +86,11 @@ public class ModelOther extends ModelBase{
                             return;
                         }
                         onRespListener.onResponse(beanTags);
+                    }
+
+                    @Override
+                    public void onError(Call call, Response response, Exception e) {
+                        onFail();
                     }
                 });
             }
@@ -107,6 +124,11 @@ public class ModelOther extends ModelBase{
                         }
                         onRespListener.onResponse(beanPostFile);
                     }
+
+                    @Override
+                    public void onError(Call call, Response response, Exception e) {
+                        onFail();
+                    }
                 });
             }
 
@@ -134,6 +156,11 @@ public class ModelOther extends ModelBase{
                             return;
                         }
                         onRespListener.onResponse(beanPostFile);
+                    }
+
+                    @Override
+                    public void onError(Call call, Response response, Exception e) {
+                        onFail();
                     }
                 });
             }
@@ -164,6 +191,11 @@ public class ModelOther extends ModelBase{
                             return;
                         }
                         onRespListener.onResponse(beanPostFile);
+                    }
+
+                    @Override
+                    public void onError(Call call, Response response, Exception e) {
+                        onFail();
                     }
                 });
             }
@@ -198,6 +230,11 @@ public class ModelOther extends ModelBase{
                             return;
                         }
                         onRespListener.onResponse(beanPostFiles);
+                    }
+
+                    @Override
+                    public void onError(Call call, Response response, Exception e) {
+                        onFail();
                     }
                 });
             }
