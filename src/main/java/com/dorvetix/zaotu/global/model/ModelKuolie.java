@@ -39,6 +39,11 @@ public class ModelKuolie extends ModelBase {
                             onRespListener.onResponse(beanKuolies);
                         }
                     }
+
+                    @Override
+                    public void onError(Call call, Response response, Exception e) {
+                        onRespListener.onFail();
+                    }
                 });
             }
 
