@@ -1,6 +1,7 @@
 package com.dorvetix.zaotu.global.model
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.dorvetix.zaotu.global.api.bean.BeanCateDressups
 import com.lzy.okgo.callback.StringCallback
 import okhttp3.Call
@@ -14,11 +15,15 @@ class CateDressupsCallback(private val listener: ModelBase.OnRespV2Listener<Bean
     override fun onSuccess(response: String, call: Call, response2: Response) {
         // Gson gives null for an empty body. The listener then gets an empty BeanCateDressups,
         // never null.
-        val resp = Gson().fromJson(response, BeanCateDressups::class.java)
+        val resp = try { Gson().fromJson(response, BeanCateDressups::class.java) } catch (e: JsonParseException) { null }
         if (resp == null) {
             listener.onResponse(BeanCateDressups())
         } else {
             listener.onResponse(resp)
         }
+    }
+
+    override fun onError(call: Call?, response: Response?, e: Exception?) {
+        listener.onFail()
     }
 }
