@@ -2,6 +2,7 @@ package com.dorvetix.zaotu.global.model
 
 import android.content.Context
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.dorvetix.zaotu.global.api.Apis
 import com.dorvetix.zaotu.global.api.bean.BeanDressup
 import com.lzy.okgo.OkGo
@@ -22,15 +23,20 @@ class ModelDressup5(private val context: Context, private val dataMap: Map<*, *>
                     override fun onSuccess(s: String, call: Call, response: Response) {
                         // Gson returns null for an empty body, so an empty BeanDressup is passed
                         // instead and the listener never gets null.
-                        val beanDressup = Gson().fromJson(s, BeanDressup::class.java)
+                        val beanDressup = try { Gson().fromJson(s, BeanDressup::class.java) } catch (e: JsonParseException) { null }
                         if (beanDressup == null)
                             onRespListener.onResponse(BeanDressup())
                         else
                             onRespListener.onResponse(beanDressup)
                     }
+
+                    override fun onError(call: Call?, response: Response?, e: Exception?) {
+                        onRespListener.onFail()
+                    }
                 })
     }
 
     override fun onFail() {
+        onRespListener.onFail()
     }
 }
