@@ -2,6 +2,7 @@ package com.dorvetix.zaotu.global.model
 
 import android.content.Context
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.dorvetix.zaotu.global.api.Apis
 import com.dorvetix.zaotu.global.api.bean.BeanDressups
 import com.lzy.okgo.OkGo
@@ -27,13 +28,13 @@ internal class DressupsSecretListener(
     }
 
     override fun onFail() {
-
+        onRespListener.onResponse(BeanDressups())
     }
 
     private inner class Callback : StringCallback() {
         override fun onSuccess(s: String, call: Call, response: Response) {
             val dressups =
-                Gson().fromJson(s, BeanDressups::class.java)
+                try { Gson().fromJson(s, BeanDressups::class.java) } catch (e: JsonParseException) { null }
             // An unparsable body is reported as an empty result
             if (dressups == null) {
                 // Callers therefore never receive null and must treat an empty bean as "no
@@ -42,6 +43,10 @@ internal class DressupsSecretListener(
             } else {
                 onRespListener.onResponse(dressups)
             }
+        }
+
+        override fun onError(call: Call?, response: Response?, e: Exception?) {
+            onRespListener.onResponse(BeanDressups())
         }
     }
 }
