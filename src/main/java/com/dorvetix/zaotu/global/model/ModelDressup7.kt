@@ -2,6 +2,7 @@ package com.dorvetix.zaotu.global.model
 
 import android.content.Context
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.dorvetix.zaotu.global.api.Apis
 import com.dorvetix.zaotu.global.api.bean.BeanDressups
 import com.lzy.okgo.OkGo
@@ -19,18 +20,24 @@ class ModelDressup7(private val context: Context, private val dataMap: Map<*, *>
                     override fun onSuccess(s: String, call: Call, response: Response) {
                         // An empty body parses to null, so an empty BeanDressups is passed instead
                         // and the listener never receives null.
-                        val dressups = Gson().fromJson(s, BeanDressups::class.java)
+                        val dressups = try { Gson().fromJson(s, BeanDressups::class.java) } catch (e: JsonParseException) { null }
                         if (dressups == null)
                             onRespListener.onResponse(BeanDressups())
                         else
                             onRespListener.onResponse(dressups)
                     }
+
+                    override fun onError(call: Call?, response: Response?, e: Exception?) {
+                        onRespListener.onResponse(BeanDressups())
+                    }
                 })
     }
 
     /**
-     * If the secret cannot be obtained, no request is made and the listener gets no callback.
+     * If the secret cannot be obtained, no request is made and the listener gets an empty
+     * BeanDressups.
      */
     override fun onFail() {
+        onRespListener.onResponse(BeanDressups())
     }
 }
