@@ -104,8 +104,7 @@ public class UcenterFragment extends BasemoreFragment {
         avatar = (String) SPUtils.get(getContext(), "_User", "avatar", "");
         uid = (String) SPUtils.get(getContext(), "_User", "uid", "");
 
-        // The VIP badge is only set inside the logged-in branch. The logged-out branch leaves
-        // ivVip as it was.
+        // The VIP badge shows only for a logged-in VIP; the logged-out branch hides it.
         if (LogicUtils.isLogin(getContext())) {
             if (LogicUtils.isVip(getContext())) {
                 ivVip.setVisibility(View.VISIBLE);
@@ -130,6 +129,7 @@ public class UcenterFragment extends BasemoreFragment {
             llNickname.setVisibility(View.GONE);
             tvLogout.setVisibility(View.GONE);
             tvLogin.setVisibility(View.VISIBLE);
+            ivVip.setVisibility(View.GONE);
             // Default avatar while logged out
             Glide.with(getContext()).load(R.mipmap.ic_default_avatar).into(civAvatar);
         }
