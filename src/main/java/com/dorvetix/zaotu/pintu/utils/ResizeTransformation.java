@@ -16,7 +16,7 @@ public class ResizeTransformation implements Transformation {
 
     @Override
     public String key() {
-        return "resizeTransfor";
+        return "resizeTransfor" + resizeWidth;
     }
 
     @Override
