@@ -21,7 +21,7 @@ public class EqualScaleTransformation implements Transformation {
 
     @Override
     public String key() {
-        return "equalScaleTrans";
+        return "equalScaleTrans" + resizeW + "x" + resizeH;
     }
 
     @Override
