@@ -333,6 +333,9 @@ public class PhotoViewNoYYActivity extends GPreviewActivity implements ViewPager
         if (mTTAd != null) {
             mTTAd.destroy();
         }
+        if (bv != null) {
+            bv.destroy();
+        }
     }
 
     /**
