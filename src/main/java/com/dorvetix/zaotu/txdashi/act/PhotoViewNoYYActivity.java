@@ -131,7 +131,7 @@ public class PhotoViewNoYYActivity extends GPreviewActivity implements ViewPager
         // Clears any earlier banner before the new request, because the result arrives later in a
         // callback.
         adBannerContainer.removeAllViews();
-        float mExpressViewWidth = XDensityUtils.getScreenWidth();
+        float mExpressViewWidth = XDensityUtils.getScreenWidth() / getResources().getDisplayMetrics().density;
         float mExpressViewHeight = 0;
         AdSlot mAdSlot = new AdSlot.Builder()
                 .setCodeId(a_id) // 广告代码位ID
