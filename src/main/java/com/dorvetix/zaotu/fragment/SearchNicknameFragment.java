@@ -119,5 +119,12 @@ public class SearchNicknameFragment extends SearchBaseFragment implements Search
     public void showFailure(String error) {
         super.showFailure(error);
         mSwipeRefreshLayout.setRefreshing(false);
+        if (page > 1) { page--; mAdapter.loadMoreFail(); }
+    }
+
+    @Override
+    public void showError(Throwable e) {
+        super.showError(e);
+        if (page > 1) { page--; mAdapter.loadMoreFail(); }
     }
 }
