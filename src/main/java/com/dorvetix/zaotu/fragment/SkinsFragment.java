@@ -47,7 +47,19 @@ public class SkinsFragment extends BaseFragment implements QskinsView, SwipeRefr
     public static SkinsFragment getInstance(String typeid) {
         SkinsFragment sf = new SkinsFragment();
         sf.typeid = typeid;
+        Bundle args = new Bundle();
+        args.putString("typeid", typeid);
+        sf.setArguments(args);
         return sf;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            typeid = args.getString("typeid");
+        }
     }
 
     @Override
@@ -103,5 +115,12 @@ public class SkinsFragment extends BaseFragment implements QskinsView, SwipeRefr
     public void showFailure(String error) {
         super.showFailure(error);
         mSwipeRefreshLayout.setRefreshing(false);
+        if (page > 1) { page--; mAdapter.loadMoreFail(); }
+    }
+
+    @Override
+    public void showError(Throwable e) {
+        super.showError(e);
+        if (page > 1) { page--; mAdapter.loadMoreFail(); }
     }
 }
