@@ -101,12 +101,14 @@ public class HeadDetActivity extends BaseActivity implements MhimagesView, Swipe
     public void showFailure(String error) {
         super.showFailure(error);
         mSwipeRefreshLayout.setRefreshing(false);
+        if (page > 1) { page--; mAdapter.loadMoreFail(); }
     }
 
     @Override
     public void showError(Throwable e) {
         super.showError(e);
         mSwipeRefreshLayout.setRefreshing(false);
+        if (page > 1) { page--; mAdapter.loadMoreFail(); }
     }
 
     @OnClick({R.id.iv_back})
