@@ -64,9 +64,26 @@ public class FengsBgGalleryFragment extends BasemoreFragment implements BaseQuic
         frameFragment.cateid = cateid;
         frameFragment.ishot = ishot;
         frameFragment.autoload = autoload;
+        Bundle args = new Bundle();
+        args.putSerializable("type", type);
+        args.putSerializable("cateid", cateid);
+        args.putSerializable("ishot", ishot);
+        args.putBoolean("autoload", autoload);
+        frameFragment.setArguments(args);
         return frameFragment;
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            type = (Integer) args.getSerializable("type");
+            cateid = (Integer) args.getSerializable("cateid");
+            ishot = (Integer) args.getSerializable("ishot");
+            autoload = args.getBoolean("autoload", autoload);
+        }
+    }
 
     @Nullable
     @Override
@@ -105,9 +122,8 @@ public class FengsBgGalleryFragment extends BasemoreFragment implements BaseQuic
                 // continue directly.
                 if ((list.get(position).isNeed_vip() && LogicUtils.isVipDialog(mContext)) || !list.get(position).isNeed_vip()) {
                     progressDialog.show();
-                    // The async callback reads the position from this field, not from the tap. A
-                    // second tap before the download finishes changes which item is saved and
-                    // selected.
+                    // The async callback reads the position from this field. A second tap before
+                    // the download finishes makes this tap's image be dropped.
                     currPosition = position;
                     String image = list.get(position).getOrg_cover();
                     XGlideUtils.glideBitmap(mContext, Utils.setUri(image), new XGlideUtils.Callback() {
@@ -117,6 +133,10 @@ public class FengsBgGalleryFragment extends BasemoreFragment implements BaseQuic
 
                         @Override
                         public void success(Bitmap bitmap) {
+                            if (position != currPosition) {
+                                bitmap.recycle();
+                                return;
+                            }
                             // The file name comes from the cover URL. An existing file is reused,
                             // not rewritten.
                             String path = FileUtil.getFrameTplDir(mContext) + FileUtil.splitForFileName(list.get(currPosition).getOrg_cover());
@@ -235,8 +255,10 @@ public class FengsBgGalleryFragment extends BasemoreFragment implements BaseQuic
                 if (mSwipeRefreshLayout.isRefreshing()) {
                     mSwipeRefreshLayout.setRefreshing(false);
                 }
-                // An empty page stops here; on the first page it also clears the previous data.
+                // An empty page stops here and zeroes mCurrentCounter so paging ends; on the first
+                // page it also clears the previous data.
                 if (body.getData().getList().size() == 0) {
+                    mCurrentCounter = 0;
                     if (PAGE == 1) {
                         frameAdapter.setNewData(body.getData().getList());
                     }
