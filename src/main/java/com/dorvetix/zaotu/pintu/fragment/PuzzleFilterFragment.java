@@ -74,7 +74,25 @@ public class PuzzleFilterFragment extends BasemoreFragment implements BaseQuickA
         puzzleFilterFragment.cateid = cateid;
         puzzleFilterFragment.ishot = ishot;
         puzzleFilterFragment.autoload = autoload;
+        Bundle args = new Bundle();
+        args.putSerializable("type", type);
+        args.putSerializable("cateid", cateid);
+        args.putSerializable("ishot", ishot);
+        args.putBoolean("autoload", autoload);
+        puzzleFilterFragment.setArguments(args);
         return puzzleFilterFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            type = (Integer) args.getSerializable("type");
+            cateid = (Integer) args.getSerializable("cateid");
+            ishot = (Integer) args.getSerializable("ishot");
+            autoload = args.getBoolean("autoload", autoload);
+        }
     }
 
     @Override
@@ -135,9 +153,10 @@ public class PuzzleFilterFragment extends BasemoreFragment implements BaseQuickA
         ModelDressup.getDressups(mContext, params, new ModelBase.OnRespListener<BeanDressups>() {
             @Override
             public void onResponse(BeanDressups response) {
-                // An empty page leaves the adapter untouched and keeps mCurrentCounter from the
-                // previous page.
+                // An empty page leaves the adapter untouched and zeroes mCurrentCounter so paging
+                // ends.
                 if (response.getData().getList().size() == 0) {
+                    mCurrentCounter = 0;
                     return;
                 }
                 // This checks the PAGE field, not pageIndex, so a first-page reply replaces the
