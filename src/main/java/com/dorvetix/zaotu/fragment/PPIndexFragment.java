@@ -57,11 +57,14 @@ public class PPIndexFragment extends BasemoreFragment {
         viewPager = view.findViewById(R.id.viewpager);
         // A limit of 2 covers both pages, so neither is destroyed while swiping between them.
         viewPager.setOffscreenPageLimit(2);
-        fragments.add(BackgroundFragment.getInstance());
-        fragments.add(QshuoshuoFragment.getInstance(""));
-        // Titles pair with fragments by index, so both lists must be added in the same order.
-        tabList.add("模板");
-        tabList.add("句子");
+        // A recreated view keeps the pages it has: the pager restores them by position.
+        if (fragments.isEmpty()) {
+            fragments.add(BackgroundFragment.getInstance());
+            fragments.add(QshuoshuoFragment.getInstance(""));
+            // Titles pair with fragments by index, so both lists must be added in the same order.
+            tabList.add("模板");
+            tabList.add("句子");
+        }
         // The child manager is used because these pages live inside this fragment, not directly in
         // the activity.
         pagerAdapter = new MyPagerAdapter(getChildFragmentManager(), fragments, tabList);
