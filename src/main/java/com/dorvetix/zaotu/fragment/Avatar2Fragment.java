@@ -84,23 +84,25 @@ public class Avatar2Fragment extends BaseFragment implements AlltypesView {
     @Override
     public void loadAlltypesResult(List<QlassesBean.ResultBean> result) {
         // Tab order is fixed here: a local "recommend" entry with id "0" goes first, then the
-        // server classes. resultList, titleList and fragments stay index-aligned, and each call
-        // appends without clearing.
-        QlassesBean.ResultBean resultBean = new QlassesBean.ResultBean();
-        resultBean.setId("0");
-        resultBean.setTitle(getString(R.string.recommend));
-        resultList.add(resultBean);
-        titleList.add(getString(R.string.recommend));
+        // server classes. resultList, titleList and fragments stay index-aligned; they are filled
+        // once, and a recreated view keeps the pages it has (the pager restores them by position).
+        if (fragments.isEmpty()) {
+            QlassesBean.ResultBean resultBean = new QlassesBean.ResultBean();
+            resultBean.setId("0");
+            resultBean.setTitle(getString(R.string.recommend));
+            resultList.add(resultBean);
+            titleList.add(getString(R.string.recommend));
 
-        for (QlassesBean.ResultBean resultBean1 : result) {
-            resultList.add(resultBean1);
-            titleList.add(resultBean1.getTitle());
-        }
+            for (QlassesBean.ResultBean resultBean1 : result) {
+                resultList.add(resultBean1);
+                titleList.add(resultBean1.getTitle());
+            }
 
-        for (QlassesBean.ResultBean bean : resultList) {
-            // One page per entry, so with 5 server classes there are 6 pages, the first loading id
-            // "0".
-            fragments.add(AvatarsFragment.getInstance(bean.getId(), "1", "1", true,0));
+            for (QlassesBean.ResultBean bean : resultList) {
+                // One page per entry, so with 5 server classes there are 6 pages, the first
+                // loading id "0".
+                fragments.add(AvatarsFragment.getInstance(bean.getId(), "1", "1", true,0));
+            }
         }
 
 
