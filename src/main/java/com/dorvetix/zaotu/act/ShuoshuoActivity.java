@@ -85,8 +85,11 @@ public class ShuoshuoActivity extends BaseActivity {
                     }
                     continue;
                 case 25516:
-                    // container id is stored XOR-masked
-                    fragmentTransaction.add(((Integer) resourceIds[1]).intValue() ^ 0x18cf98, shuosFragment);
+                    // container id is stored XOR-masked; on a recreate the restored fragment
+                    // stays and no second one is added
+                    if (bundle == null) {
+                        fragmentTransaction.add(((Integer) resourceIds[1]).intValue() ^ 0x18cf98, shuosFragment);
+                    }
                     if (u6e6u6dfu6e2u6e1._ۣ۟۠ۡۡ() >= 0) {
                         _u6e1u6e4u6e8u6e0._۟ۡۨ۠ۦ();
                         s = "\u06e7\u06e7";
