@@ -199,4 +199,16 @@ public class SearchAvatarFragment extends SearchBaseFragment implements SearchAl
     @Override
     public void searchShuoshuosSuccess(List<GetshuoshuosData.ResultBean> list) {
     }
+
+    @Override
+    public void showFailure(String error) {
+        super.showFailure(error);
+        if (PAGE > 1) { PAGE--; mAdapter.loadMoreFail(); }
+    }
+
+    @Override
+    public void showError(Throwable e) {
+        super.showError(e);
+        if (PAGE > 1) { PAGE--; mAdapter.loadMoreFail(); }
+    }
 }
