@@ -54,7 +54,21 @@ public class GalleryFragment extends BasemoreFragment implements SwipeRefreshLay
         GalleryFragment galleryFragment = new GalleryFragment();
         galleryFragment.typeid = typeid;
         galleryFragment.autoload = autoload;
+        Bundle args = new Bundle();
+        args.putString("typeid", typeid);
+        args.putBoolean("autoload", autoload);
+        galleryFragment.setArguments(args);
         return galleryFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            typeid = args.getString("typeid");
+            autoload = args.getBoolean("autoload");
+        }
     }
 
     @Override
@@ -192,5 +206,17 @@ public class GalleryFragment extends BasemoreFragment implements SwipeRefreshLay
                 mAdapter.loadMoreFail();
             }
         }, 1000);
+    }
+
+    @Override
+    public void showFailure(String error) {
+        super.showFailure(error);
+        if (PAGE > 1) { PAGE--; mAdapter.loadMoreFail(); }
+    }
+
+    @Override
+    public void showError(Throwable e) {
+        super.showError(e);
+        if (PAGE > 1) { PAGE--; mAdapter.loadMoreFail(); }
     }
 }
