@@ -48,7 +48,19 @@ public class BuyRecordFragment extends BaseFragment implements ScoresView, Swipe
     public static BuyRecordFragment getInstance(String currChoose) {
         BuyRecordFragment f = new BuyRecordFragment();
         f.currChoose = currChoose;
+        Bundle args = new Bundle();
+        args.putString("currChoose", currChoose);
+        f.setArguments(args);
         return f;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            currChoose = args.getString("currChoose");
+        }
     }
 
     @Override
