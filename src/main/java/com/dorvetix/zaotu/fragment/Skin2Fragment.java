@@ -53,7 +53,25 @@ public class Skin2Fragment extends BaseFragment implements GetAvatarsView, Swipe
         fragment.type = type;
         fragment.category = category;
         fragment.visible = visible;
+        Bundle args = new Bundle();
+        args.putString("typeid", typeid);
+        args.putString("type", type);
+        args.putString("category", category);
+        args.putBoolean("visible", visible);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            typeid = args.getString("typeid");
+            type = args.getString("type");
+            category = args.getString("category");
+            visible = args.getBoolean("visible");
+        }
     }
 
     @Override
@@ -188,5 +206,17 @@ public class Skin2Fragment extends BaseFragment implements GetAvatarsView, Swipe
         if (mSwipeRefreshLayout.isRefreshing()) {
             mSwipeRefreshLayout.setRefreshing(false);
         }
+    }
+
+    @Override
+    public void showFailure(String error) {
+        super.showFailure(error);
+        if (PAGE > 1) { PAGE--; mAdapter.loadMoreFail(); }
+    }
+
+    @Override
+    public void showError(Throwable e) {
+        super.showError(e);
+        if (PAGE > 1) { PAGE--; mAdapter.loadMoreFail(); }
     }
 }
