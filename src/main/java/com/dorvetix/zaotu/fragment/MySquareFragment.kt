@@ -188,6 +188,7 @@ class MySquareFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener, F
         if (mSwipeRefreshLayout.isRefreshing) {
             mSwipeRefreshLayout.isRefreshing = false
         }
+        if (page > 1) { page--; mAdapter.loadMoreFail() }
     }
 
     override fun showFailure(message: String) {
@@ -195,6 +196,7 @@ class MySquareFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener, F
         if (mSwipeRefreshLayout.isRefreshing) {
             mSwipeRefreshLayout.isRefreshing = false
         }
+        if (page > 1) { page--; mAdapter.loadMoreFail() }
     }
 
     companion object {
