@@ -60,7 +60,23 @@ public class FengsCateBgColorFragment extends BasemoreFragment implements SwipeR
         frameShapeFragment.autoload = autoload;
         // count is both the categories per request and the full-page threshold for paging.
         frameShapeFragment.COUNT = count;
+        Bundle args = new Bundle();
+        args.putSerializable("type", type);
+        args.putBoolean("autoload", autoload);
+        args.putInt("count", count);
+        frameShapeFragment.setArguments(args);
         return frameShapeFragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            type = (Integer) args.getSerializable("type");
+            autoload = args.getBoolean("autoload", autoload);
+            COUNT = args.getInt("count", COUNT);
+        }
     }
 
     @Nullable
@@ -166,7 +182,10 @@ public class FengsCateBgColorFragment extends BasemoreFragment implements SwipeR
 
             @Override
             public void onFail() {
-
+                if (page > 1) {
+                    if (PAGE == page) PAGE--;
+                    mAdapter.loadMoreFail();
+                }
             }
 
         });
