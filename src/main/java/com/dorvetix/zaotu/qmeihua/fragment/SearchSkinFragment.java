@@ -206,4 +206,16 @@ public class SearchSkinFragment extends SearchBaseFragment implements SearchAllV
     public void searchShuoshuosSuccess(List<GetshuoshuosData.ResultBean> list) {
 
     }
+
+    @Override
+    public void showFailure(String error) {
+        super.showFailure(error);
+        if (PAGE > 1) { PAGE--; mAdapter.loadMoreFail(); }
+    }
+
+    @Override
+    public void showError(Throwable e) {
+        super.showError(e);
+        if (PAGE > 1) { PAGE--; mAdapter.loadMoreFail(); }
+    }
 }
