@@ -29,7 +29,19 @@ public class PlusPhotoloaderFragment extends BasemoreFragment {
     public static PlusPhotoloaderFragment getInstance (boolean autoload){
         PlusPhotoloaderFragment instance = new PlusPhotoloaderFragment();
         instance.autoload = autoload;
+        Bundle args = new Bundle();
+        args.putBoolean("autoload", autoload);
+        instance.setArguments(args);
         return instance;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            autoload = args.getBoolean("autoload", autoload);
+        }
     }
 
     @Override
