@@ -71,8 +71,8 @@ public class PlusAvatarFragment extends BasemoreFragment implements SwipeRefresh
         mSwipeRefreshLayout.setOnRefreshListener(this);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                List<PhotoBean> list = adapter.getData();
+            public void onItemClick(BaseQuickAdapter adapter, View view, final int position) {
+                final List<PhotoBean> list = adapter.getData();
                 for (int i = 0; i < list.size(); i++) {
                     list.get(i).setSelected(i == position);
                 }
@@ -85,6 +85,10 @@ public class PlusAvatarFragment extends BasemoreFragment implements SwipeRefresh
 
                     @Override
                     public void success(Bitmap bitmap) {
+                        // A newer tap made before this image arrived takes over.
+                        if (!list.get(position).isSelected()) {
+                            return;
+                        }
                         String path = FileUtil.getCacheFileDir(mContext) + File.separator + FileUtil.splitForFileName(url);
                         if (!FileUtil.isFileExists(path)) {
                             FileUtil.saveImage(path, bitmap, Bitmap.CompressFormat.PNG);
