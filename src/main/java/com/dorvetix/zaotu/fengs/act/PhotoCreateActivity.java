@@ -103,8 +103,23 @@ public class PhotoCreateActivity extends BaseActivity {
             stViewMaxHeight = XDensityUtils.getScreenHeight() - XDensityUtils.dp2px(200);
         }
 
-        // BitmapFactory.decodeFile returns null when the file cannot be decoded.
-        shapedBitmap = BitmapFactory.decodeFile(imgPath);
+        // A large photo is decoded at a reduced size; a file that cannot be decoded gives null,
+        // and the screen then closes.
+        BitmapFactory.Options opts = new BitmapFactory.Options();
+        opts.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(imgPath, opts);
+        opts.inSampleSize = 1;
+        while (opts.outWidth / (opts.inSampleSize * 2) >= stViewMaxWidth
+                && opts.outHeight / (opts.inSampleSize * 2) >= stViewMaxHeight) {
+            opts.inSampleSize *= 2;
+        }
+        opts.inJustDecodeBounds = false;
+        Bitmap bitmap = BitmapFactory.decodeFile(imgPath, opts);
+        if (bitmap == null) {
+            finish();
+            return;
+        }
+        shapedBitmap = bitmap;
         List<Float> floatSize = PuzzleUtils.getCenterIntoScale(shapedBitmap, stViewMaxWidth, stViewMaxHeight, true);
         // As used here, index 0 holds the fitted width and index 1 the fitted height.
         stickerViewCurrWidth = floatSize.get(0).intValue();
