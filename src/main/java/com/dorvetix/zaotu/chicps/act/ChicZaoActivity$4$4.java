@@ -7,6 +7,7 @@ import androidx.core.text.util._u6e2u6dfu6e8u6e1;
 
 import cn.ucloud.ufile.http.request._u6dfu6e2u6e7u6e3u6df;
 
+import com.dorvetix.zaotu.global.api.entity.EntityFilter;
 import com.dorvetix.zaotu.global.utils.ninepatch.NinePatchHelper;
 import com.dorvetix.zaotu.util.compresshelper.FileUtil;
 import com.luck.picture.lib.anim._u6e0u6e3u6e5u6e7;
@@ -26,9 +27,13 @@ class ChicZaoActivity$4$4 implements Target {
 
     final ChicZaoActivity$4 parent;
 
+    /** The filter chosen when this image was asked for. */
+    final EntityFilter entityFilter;
+
     ChicZaoActivity$4$4(ChicZaoActivity$4 chicZaoActivity$4, String str) {
         this.parent = chicZaoActivity$4;
         this.localFilterImage = str;
+        this.entityFilter = chicZaoActivity$4.activity.mEntityFilter;
     }
 
     @Override
@@ -53,6 +58,10 @@ class ChicZaoActivity$4$4 implements Target {
 
     @Override
     public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+        // A newer filter tap made before this image arrived takes over.
+        if (this.entityFilter != this.parent.activity.mEntityFilter) {
+            return;
+        }
         String type = "\u06e1\u06e1\u06e0";
         // flattened control flow: each case sets the next state string
         while (true) {
