@@ -4,6 +4,7 @@ import androidx.cardview._u6dfu6e0u6e3u6dfu6e8;
 
 import com.bumptech.glide.manager._u6dfu6e4u6e0u6e6u6df;
 import com.bytedance.pangle.service.a._u6dfu6e7u6e2u6e7u6e3;
+import com.dorvetix.zaotu.global.api.entity.EntityFilter;
 import com.dorvetix.zaotu.util.DownloadUtil;
 
 import io.reactivex.functions._u6e8u6e0u6e8u6e0;
@@ -24,9 +25,13 @@ class ChicZaoActivity$4$5 implements DownloadUtil.OnDownloadListener {
 
     final ChicZaoActivity$4 parent;
 
+    /** The filter chosen when this curve was asked for. */
+    final EntityFilter entityFilter;
+
     ChicZaoActivity$4$5(ChicZaoActivity$4 chicZaoActivity$4, String str) {
         this.parent = chicZaoActivity$4;
         this.localFilterAcv = str;
+        this.entityFilter = chicZaoActivity$4.activity.mEntityFilter;
     }
 
     @Override // com.dorvetix.zaotu.util.DownloadUtil.OnDownloadListener
@@ -59,6 +64,10 @@ class ChicZaoActivity$4$5 implements DownloadUtil.OnDownloadListener {
 
     @Override
     public void onDownloadSuccess(File file) {
+        // A newer filter tap made before this curve arrived takes over.
+        if (this.entityFilter != this.parent.activity.mEntityFilter) {
+            return;
+        }
         // integer stays null until case 31558 boxes the constant. Unboxing it at sendEmptyMessage
         // before then throws NullPointerException.
         Integer integer = null;
