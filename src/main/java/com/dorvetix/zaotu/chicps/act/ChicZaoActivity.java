@@ -231,6 +231,7 @@ public class ChicZaoActivity extends BaseActivity {
     }
 
     private void buildPoster() {
+        final BeanDressups.Bean dressup = mDressup;
         String cover = mDressup.getOrg_covers() != null && !mDressup.getOrg_covers().isEmpty() ? mDressup.getOrg_covers().get(0) : mDressup.getOrg_cover();
         XGlideUtils.glideBitmap(context, Utils.setUri(cover), new XGlideUtils.Callback() {
             @Override
@@ -239,6 +240,10 @@ public class ChicZaoActivity extends BaseActivity {
 
             @Override
             public void success(Bitmap bitmap) {
+                // A newer poster chosen before this cover arrived takes over.
+                if (dressup != mDressup) {
+                    return;
+                }
                 int w = stickerView.getWidth(), h = stickerView.getHeight();
                 float sx = (float) w / bitmap.getWidth(), sy = (float) h / bitmap.getHeight();
                 List<Layer> layers = new ArrayList<>();
