@@ -57,7 +57,29 @@ public class PuzzleBackgroundFragment extends BasemoreFragment {
         fragment.cCateid = cCateid == null ? 0 : cCateid;
         fragment.ishot = ishot == null ? 0 : ishot;
         fragment.autoload = autoload;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putInt("cateid", cateid);
+        args.putInt("cType", cType);
+        args.putInt("cCateid", fragment.cCateid);
+        args.putInt("ishot", fragment.ishot);
+        args.putBoolean("autoload", autoload);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            type = args.getInt("type");
+            cateid = args.getInt("cateid");
+            cType = args.getInt("cType");
+            cCateid = args.getInt("cCateid");
+            ishot = args.getInt("ishot");
+            autoload = args.getBoolean("autoload", autoload);
+        }
     }
 
     @Override
