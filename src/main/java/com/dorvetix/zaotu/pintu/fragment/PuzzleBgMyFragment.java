@@ -48,7 +48,23 @@ public class PuzzleBgMyFragment extends BasemoreFragment implements BaseQuickAda
         fragment.type = type;
         fragment.areaMax = areaMax;
         fragment.autoload = autoload;
+        Bundle args = new Bundle();
+        args.putSerializable("type", type);
+        args.putString("areaMax", areaMax);
+        args.putBoolean("autoload", autoload);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            type = (Integer) args.getSerializable("type");
+            areaMax = args.getString("areaMax");
+            autoload = args.getBoolean("autoload", autoload);
+        }
     }
 
 
