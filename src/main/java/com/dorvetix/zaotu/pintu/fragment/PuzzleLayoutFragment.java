@@ -68,9 +68,24 @@ public class PuzzleLayoutFragment extends BasemoreFragment {
     public static PuzzleLayoutFragment getInstance(List<String> selectedPath, boolean autoload) {
         PuzzleLayoutFragment puzzleLayoutFragment1 = new PuzzleLayoutFragment();
         puzzleLayoutFragment1.autoload = autoload;
-        // Keeps the caller's list itself, not a copy.
         puzzleLayoutFragment1.selectedPath = selectedPath;
+        // A copy of the list goes into the arguments and onCreate takes it from there, so a
+        // recreated fragment has it too.
+        Bundle args = new Bundle();
+        args.putBoolean("autoload", autoload);
+        args.putStringArrayList("selectedPath", selectedPath == null ? null : new ArrayList<>(selectedPath));
+        puzzleLayoutFragment1.setArguments(args);
         return puzzleLayoutFragment1;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            autoload = args.getBoolean("autoload", autoload);
+            selectedPath = args.getStringArrayList("selectedPath");
+        }
     }
 
     @Nullable
