@@ -41,4 +41,15 @@ class KapianBgCallback extends StringCallback {
         }
     }
 
+    @Override
+    public void onError(Call call, Response response, Exception e) {
+        if (fragment.mSwipeRefreshLayout.isRefreshing())
+            fragment.mSwipeRefreshLayout.setRefreshing(false);
+        // A failed later page is asked for again by the next load-more.
+        if (page > 1) {
+            if (fragment.PAGE == page) fragment.PAGE--;
+            fragment.mAdapter.loadMoreFail();
+        }
+    }
+
 }
