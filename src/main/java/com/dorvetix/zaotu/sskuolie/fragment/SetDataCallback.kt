@@ -18,4 +18,13 @@ class SetDataCallback(private val fragment: MySquareFragment, private val page: 
         fragment.mCurrentCounter = list.size
         if (page == 1 && list.size == 10) fragment.setLoadMoreListener()
     }
+
+    override fun onError(call: Call?, response: Response?, e: Exception?) {
+        if (fragment.mSwipeRefreshLayout.isRefreshing) fragment.mSwipeRefreshLayout.isRefreshing = false
+        // A failed later page is asked for again by the next load-more.
+        if (page > 1) {
+            if (fragment.PAGE == page) fragment.PAGE--
+            fragment.mAdapter.loadMoreFail()
+        }
+    }
 }
