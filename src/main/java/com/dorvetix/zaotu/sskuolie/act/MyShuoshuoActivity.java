@@ -43,11 +43,11 @@ public class MyShuoshuoActivity extends BaseActivity implements SwipeRefreshLayo
     ImageView ivSearch;
 
     ShuoshuoAdapter mAdapter;
-    /** Set by MyShuoshuoActivityLoadCallback once a page has arrived; the next load-more then moves on a page. */
+    /** Set by MyShuoshuoActivityLoadCallback once a page has arrived (or failed and was stepped back); the next load-more then moves on a page. */
     boolean isErrorRefresh;
     /** Size of the last page received (lastPageSize in MyShuoshuoActivityLoadCallback). */
     int mCurrentCounter;
-    private int page = 1;
+    int page = 1;
     private int cateid;
 
     @Override
