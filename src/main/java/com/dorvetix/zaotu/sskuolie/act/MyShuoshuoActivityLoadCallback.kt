@@ -29,4 +29,16 @@ class MyShuoshuoActivityLoadCallback internal constructor(private val activity: 
         }
 
     }
+
+    override fun onError(call: Call?, response: Response?, e: Exception?) {
+        if (activity.mSwipeRefreshLayout.isRefreshing) {
+            activity.mSwipeRefreshLayout.isRefreshing = false
+        }
+        // A failed later page is asked for again by the next load-more.
+        if (page > 1) {
+            if (activity.page == page) activity.page--
+            activity.isErrorRefresh = true
+            activity.mAdapter.loadMoreFail()
+        }
+    }
 }
