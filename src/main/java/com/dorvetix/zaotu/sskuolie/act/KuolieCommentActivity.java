@@ -1,6 +1,7 @@
 package com.dorvetix.zaotu.sskuolie.act;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -51,7 +52,7 @@ public class KuolieCommentActivity extends BaseActivity {
         bar.addView(etContent, new LinearLayout.LayoutParams(0, -2, 1));
         TextView send = new TextView(this);
         send.setText("发送");
-        send.setOnClickListener(v -> send());
+        send.setOnClickListener(v -> send(v));
         bar.addView(send);
         root.addView(bar);
         setContentView(root);
@@ -78,14 +79,16 @@ public class KuolieCommentActivity extends BaseActivity {
         });
     }
 
-    private void send() {
+    private void send(final View button) {
         String content = etContent.getText().toString().trim();
         if (StringUtil.isEmpty(content) || !LogicUtils.isLoginDialog(context)) return;
         Map<String, String> map = params();
         map.put("content", content);
+        button.setEnabled(false);
         OkGo.post(Apis.getUrl(Apis.API_KL_ADDCOMMENT)).tag(this).upJson(map).execute(new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
+                button.setEnabled(true);
                 BeanBase bean = new Gson().fromJson(s, BeanBase.class);
                 if (bean == null || !bean.isSuccess()) {
                     toast(bean == null || bean.getState() == null ? "评论失败" : bean.getState().getMessage());
@@ -94,6 +97,11 @@ public class KuolieCommentActivity extends BaseActivity {
                 etContent.setText("");
                 setResult(RESULT_OK);
                 load();
+            }
+
+            @Override
+            public void onError(Call call, Response response, Exception e) {
+                button.setEnabled(true);
             }
         });
     }
