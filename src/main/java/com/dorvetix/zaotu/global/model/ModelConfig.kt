@@ -2,6 +2,7 @@ package com.dorvetix.zaotu.global.model
 
 import android.content.Context
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.dorvetix.zaotu.Const
 import com.dorvetix.zaotu.global.api.Apis
 import com.dorvetix.zaotu.global.api.RequestMap
@@ -29,7 +30,7 @@ object ModelConfig : ModelBase() {
                // Tagging with the context lets pending requests be cancelled by that tag.
                OkGo.post(Apis.getUrl(Apis.API_CONFIG_GETBASECONFIG)).tag(context).upJson(map).execute(object : StringCallback() {
                    override fun onSuccess(s: String, call: Call, response: Response) {
-                       val bean = Gson().fromJson<BeanBaseConfig>(s, BeanBaseConfig::class.java)
+                       val bean = try { Gson().fromJson<BeanBaseConfig>(s, BeanBaseConfig::class.java) } catch (e: JsonParseException) { null }
                        // Gson returns null for an empty body, so the listener always gets a
                        // non-null bean, built from defaults in that case.
                        if (bean == null) {
@@ -63,7 +64,7 @@ object ModelConfig : ModelBase() {
                 OkGo.post(Apis.getUrl(Apis.API_CONFIG_GETMORECONFIGS)).tag(context).upJson(map).execute(
                     object : StringCallback() {
                         override fun onSuccess(s: String, call: Call, response: Response) {
-                            val bean = Gson().fromJson<BeanMoreConfigs>(s, BeanMoreConfigs::class.java)
+                            val bean = try { Gson().fromJson<BeanMoreConfigs>(s, BeanMoreConfigs::class.java) } catch (e: JsonParseException) { null }
                             if (bean == null) {
                                 listener.onResponse(BeanMoreConfigs())
                             } else {
