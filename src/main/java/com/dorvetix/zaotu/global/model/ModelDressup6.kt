@@ -2,6 +2,7 @@ package com.dorvetix.zaotu.global.model
 
 import android.content.Context
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.dorvetix.zaotu.global.api.Apis
 import com.dorvetix.zaotu.global.api.bean.BeanBase
 import com.lzy.okgo.OkGo
@@ -22,15 +23,20 @@ class ModelDressup6(private val context: Context,
                 .upJson(dataMap)
                 .execute(object : StringCallback() {
                     override fun onSuccess(s: String, call: Call, response: Response) {
-                        val beanBase = Gson().fromJson(s, BeanBase::class.java)
+                        val beanBase = try { Gson().fromJson(s, BeanBase::class.java) } catch (e: JsonParseException) { null }
                         onRespListener.onResponse(beanBase)
+                    }
+
+                    override fun onError(call: Call?, response: Response?, e: Exception?) {
+                        onRespListener.onResponse(BeanBase())
                     }
                 })
     }
 
     /**
-     * If the secret cannot be obtained, nothing is sent and the listener is never called.
+     * If the secret cannot be obtained, nothing is sent and the listener gets an empty BeanBase.
      */
     override fun onFail() {
+        onRespListener.onResponse(BeanBase())
     }
 }
