@@ -3,6 +3,7 @@ package com.dorvetix.zaotu.global.model;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.dorvetix.zaotu.global.api.Apis;
 import com.dorvetix.zaotu.global.api.bean.BeanBase;
 import com.dorvetix.zaotu.util.LogicUtils;
@@ -40,7 +41,13 @@ public class ModelShuo extends ModelBase {
                         .execute(new StringCallback() {
                             @Override
                             public void onSuccess(String body, Call call, Response response) {
-                                BeanBase base = new Gson().fromJson(body, BeanBase.class);
+                                BeanBase base;
+                                try {
+                                    base = new Gson().fromJson(body, BeanBase.class);
+                                } catch (JsonParseException e) {
+                                    // As on a secret failure, the listener gets no callback.
+                                    return;
+                                }
                                 listener.onResponse(base);
                             }
                         });
