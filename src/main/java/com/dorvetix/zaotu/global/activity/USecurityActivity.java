@@ -20,6 +20,7 @@ import com.dorvetix.zaotu.util.SPUtils;
 import com.dorvetix.zaotu.util.compresshelper.StringUtil;
 import com.dorvetix.zaotu.widget.dialog.ChooseDialog;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 
@@ -96,7 +97,13 @@ public class USecurityActivity extends BaseActivity {
         OkGo.post(Apis.getUrl(Apis.API_AUTH_LOGOFF)).tag(this).upJson(RequestMap.getRequestMap(context)).execute(new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
-                BeanBase bean = new Gson().fromJson(s, BeanBase.class);
+                BeanBase bean;
+                try {
+                    bean = new Gson().fromJson(s, BeanBase.class);
+                } catch (JsonParseException e) {
+                    toast(getString(R.string.xml_hint_24));
+                    return;
+                }
                 if (bean == null || !bean.isSuccess()) {
                     toast(bean == null || bean.getState() == null ? getString(R.string.xml_hint_24) : bean.getState().getMessage());
                     return;
