@@ -26,6 +26,10 @@ public class UCenterActivity extends BaseActivity {
         // Binding must follow setContentView because the views are looked up in the layout just
         // set.
         ButterKnife.bind(this);
+        // A recreated activity gets its page back from the fragment manager.
+        if (savedInstanceState != null) {
+            return;
+        }
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
         // pick the user center page matching the package flavour
         BasemoreFragment fragment;
