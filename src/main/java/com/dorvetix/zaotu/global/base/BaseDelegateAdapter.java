@@ -21,7 +21,7 @@ public abstract class BaseDelegateAdapter extends DelegateAdapter.Adapter<Recycl
     private final int mViewType;
     private final int mCount;
 
-    public BaseDelegateAdapter(Context context, LayoutHelper layoutHelper, int layoutId, int viewType, int count) {
+    public BaseDelegateAdapter(Context context, LayoutHelper layoutHelper, int layoutId, int count, int viewType) {
         mContext = context;
         mLayoutHelper = layoutHelper;
         mLayoutId = layoutId;
