@@ -14,6 +14,7 @@ import com.dorvetix.zaotu.util.LogicUtils;
 import com.dorvetix.zaotu.util.SPUtils;
 import com.dorvetix.zaotu.zaotu.act.PhotoForTagActivity;
 import com.dorvetix.zaotu.zaotu.act.ZaotuActivity;
+import com.js.photosdk.operate.FreefontTextObject;
 
 import java.io.IOException;
 
@@ -53,6 +54,43 @@ public class EditorRulesTest extends ZaotuTestBase {
         canvas = second.findViewById(R.id.ll_workspace).getLayoutParams();
         assertEquals(400 / 300.0, canvas.width / (double) canvas.height, 0.02);
         assertTrue(canvas(second).isEmptyOperateView());
+    }
+
+    /** Backing out of the photo picker closes 请稍候 and brings the size dialog back; a size chosen then gives a working canvas. */
+    @Test
+    public void backingOutOfPhotoPickerAsksForSizeAgain() {
+        ZaotuActivity editor = sizeDialog();
+        Dialog first = latestDialog();
+        tapText(first.getWindow().getDecorView(), "选图");
+        tap(first.findViewById(R.id.iv_dialog_add));
+        backOutOfPicker(editor);
+        assertFalse("请稍候 still shown", editor.progressDialog.isShowing());
+        Dialog again = latestDialog();
+        assertTrue(again != first && again.isShowing());
+        tap(again.findViewById(R.id.dialog_recyclerview), 1);
+        tap(again.findViewById(R.id.tv_ok));
+        idle(100);
+        click(editor, R.id.btn_cancel);
+        assertTrue(editor.isFinishing());
+    }
+
+    /** New text set to left alignment (排版) starts at the canvas's left edge: on the canvas, in its left half. */
+    @Test
+    public void leftAlignedTextLandsOnCanvas() {
+        ZaotuActivity editor = editor();
+        click(editor, R.id.rl_text);
+        PhotoForTextActivity text = follow(editor, PhotoForTextActivity.class);
+        click(text, R.id.tv_text);
+        ((EditText) latestDialog().findViewById(R.id.edittext_text)).setText("你好");
+        tap(latestDialog().findViewById(R.id.btn_ok));
+        tapText(text.getWindow().getDecorView(), "排版");
+        click(text, R.id.iv_txt_left);
+        click(text, R.id.iv_ok);
+        returnResult(editor, text);
+        FreefontTextObject added = (FreefontTextObject) canvas(editor).getSelected();
+        assertEquals("你好", added.getText());
+        assertTrue("x " + added.getX() + ", width " + added.getWidth() + ", canvas " + canvas(editor).getWidth(),
+                added.getX() > 0 && added.getX() + added.getWidth() / 2 <= canvas(editor).getWidth() / 2);
     }
 
     /** Text ✓ without text is refused; once the canvas holds an item, ✗ asks before the work is dropped. */

@@ -126,11 +126,21 @@ abstract class ZaotuTestBase extends AppTestBase {
     static String pickPhoto(Activity a, int w, int h) throws IOException {
         LocalMedia m = new LocalMedia(photo("photo.png", Color.GRAY, w, h), "image/png");
         m.setCompressPath(m.getPath());
-        Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
-        if (!picker.getComponent().getClassName().equals(PictureSelectorActivity.class.getName())) throw new AssertionError(picker.toString());
-        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(Arrays.asList(m)));
+        shadowOf(a).receiveResult(picker(a), Activity.RESULT_OK, PictureSelector.putIntentResult(Arrays.asList(m)));
         idle(10);
         return m.getPath();
+    }
+
+    /** Backs out of the PictureSelector the screen just opened without choosing a photo. */
+    static void backOutOfPicker(Activity a) {
+        shadowOf(a).receiveResult(picker(a), Activity.RESULT_CANCELED, null);
+        idle(200);
+    }
+
+    private static Intent picker(Activity a) {
+        Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
+        if (!picker.getComponent().getClassName().equals(PictureSelectorActivity.class.getName())) throw new AssertionError(picker.toString());
+        return picker;
     }
 
     /** Hands a finished screen's result to the screen that started it for a result. */
