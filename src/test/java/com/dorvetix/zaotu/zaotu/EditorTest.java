@@ -1,6 +1,7 @@
 package com.dorvetix.zaotu.zaotu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,6 +40,7 @@ import java.io.IOException;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
 
 /** The editor's pickers: background (P3), sticker (P4), text (P5). */
 public class EditorTest extends ZaotuTestBase {
@@ -137,5 +140,33 @@ public class EditorTest extends ZaotuTestBase {
         assertEquals(0xffe53935, added.getColor());
         Typeface font = added.getCustomTypeface();
         assertTrue(font != null && font != Typeface.DEFAULT);
+    }
+
+    /** P5: my own text, then a font not yet on disk: once its download ends, the font is on the text without a second tap. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void downloadedFontIsAppliedAtOnce() {
+        ZaotuActivity editor = editor();
+        click(editor, R.id.rl_text);
+        PhotoForTextActivity text = follow(editor, PhotoForTextActivity.class);
+        View screen = text.getWindow().getDecorView();
+        click(text, R.id.tv_text);
+        ((EditText) latestDialog().findViewById(R.id.edittext_text)).setText("你好");
+        tap(latestDialog().findViewById(R.id.btn_ok));
+        tapText(screen, "字体");
+        tap(pageList(screen), 0);
+        guestLogin(text);
+        tap(pageList(screen), 0);
+        tap(latestDialog().findViewById(R.id.tv_confirm));
+        waitFor("font download", () -> !latestDialog().isShowing());
+        click(text, R.id.iv_ok);
+        returnResult(editor, text);
+        FreefontTextObject added = (FreefontTextObject) canvas(editor).getSelected();
+        assertEquals("你好", added.getText());
+        File font = added.getFontFile() == null ? null : new File(added.getFontFile());
+        assertEquals("font701.ttf", font == null ? null : font.getName());
+        assertTrue(font.length() > 0);
+        assertTrue(added.getCustomTypeface() != null && added.getCustomTypeface() != Typeface.DEFAULT);
+        assertNotEquals("字体下载失败，请重试", ShadowToast.getTextOfLatestToast());
     }
 }
