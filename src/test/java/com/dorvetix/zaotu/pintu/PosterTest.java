@@ -1,6 +1,7 @@
 package com.dorvetix.zaotu.pintu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +12,18 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.PointF;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dorvetix.zaotu.AppTestBase;
 import com.dorvetix.zaotu.R;
@@ -26,6 +34,7 @@ import com.dorvetix.zaotu.util.LogicUtils;
 import com.dorvetix.zaotu.util.SPUtils;
 import com.dorvetix.zaotu.zaotu.act.MainZaotuActivity;
 import com.xiaopo.flying.sticker.StickerView;
+import com.xiaopo.flying.sticker.TextSticker;
 
 import java.io.File;
 
@@ -61,6 +70,31 @@ public class PosterTest extends AppTestBase {
     /** Pi5: template 1701 (2 photos) with two photos of the gallery → poster editor → saved poster. */
     @Test
     public void makePosterFromTemplate() throws Exception {
+        assertSaves(posterEditor());
+    }
+
+    /** Pi5: a text added on the 文字 tab, double-tapped on the poster: the editor stays and the poster still saves. */
+    @Test
+    public void doubleTapTextOnPoster() throws Exception {
+        PosterProcessActivity poster = posterEditor();
+        StickerView canvas = poster.findViewById(R.id.sticker_view);
+        tap(((ViewGroup) poster.findViewById(R.id.frame_tablayout)).getChildAt(3));
+        tap(poster.findViewById(R.id.iv_keyboard));
+        ((EditText) latestDialog().findViewById(R.id.edittext_text)).setText("你好");
+        tap(latestDialog().findViewById(R.id.btn_ok));
+        PointF at = canvas.getCurrentSticker().getMappedCenter();
+        for (int i = 0; i < 2; i++) {
+            long t = SystemClock.uptimeMillis();
+            canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at.x, at.y, 0));
+            canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, at.x, at.y, 0));
+        }
+        assertFalse(poster.isFinishing());
+        assertEquals("你好", ((TextSticker) canvas.getCurrentSticker()).getText());
+        assertSaves(poster);
+    }
+
+    /** Template 1701 (2 photos) with two photos of the gallery → the poster editor with the template drawn. */
+    private static PosterProcessActivity posterEditor() throws Exception {
         gallery(photo("a.png", Color.RED, 400, 300), photo("b.png", Color.BLUE, 300, 400));
         PosterPinActivity pick = Robolectric.buildActivity(PosterPinActivity.class, new Intent(RuntimeEnvironment.getApplication(), PosterPinActivity.class)
                 .putExtra("id", 1701).putExtra("area_max", 2)).setup().get();
@@ -72,6 +106,11 @@ public class PosterTest extends AppTestBase {
         PosterProcessActivity poster = follow(pick, PosterProcessActivity.class);
         StickerView canvas = poster.findViewById(R.id.sticker_view);
         waitFor("template", canvas::ismModelViewVisible);
+        return poster;
+    }
+
+    /** ✓ saves the poster as a picture file. */
+    private static void assertSaves(PosterProcessActivity poster) {
         tap(poster.findViewById(R.id.iv_save));
         String saved = shadowOf(poster).getNextStartedActivity().getStringExtra("imgPath");
         assertTrue(new File(saved).length() > 0);
@@ -122,6 +161,27 @@ public class PosterTest extends AppTestBase {
         waitFor("vip", () -> LogicUtils.isVip(store));
         tapDressup(root, "1703");
         assertEquals(1703, shadowOf(store).getNextStartedActivity().getIntExtra("id", 0));
+    }
+
+    /** Pi4: 拼图海报 has only full-screen templates; switching it to 1:1 clears them and shows the empty list. */
+    @Test
+    public void ratioWithoutTemplatesShowsEmptyList() {
+        openHome();
+        PosterPinStoreActivity store = Robolectric.buildActivity(PosterPinStoreActivity.class).setup().get();
+        View root = store.getWindow().getDecorView();
+        waitFor("store's first page", () -> dressupItem(root, "1701") != null);
+        tapTab(store.findViewById(R.id.tablayout), 1);
+        waitFor("拼图海报", () -> dressupItem(root, "1702") != null);
+        View page = null;
+        for (Fragment f : store.getSupportFragmentManager().getFragments()) {
+            if (f.getView() != null && dressupItem(f.getView(), "1702") != null) page = f.getView();
+        }
+        SwipeRefreshLayout loading = page.findViewById(R.id.a_swiperefreshlayout);
+        tap(page.findViewById(R.id.iv_11));
+        waitFor("1:1 templates", () -> !loading.isRefreshing());
+        assertEquals(null, dressupItem(page, "1701"));
+        assertEquals(null, dressupItem(page, "1702"));
+        assertTrue(screenText(page).contains("暂无内容"));
     }
 
     /** The device gallery (MediaStore) holding these photos; storage permission granted. */
