@@ -95,6 +95,21 @@ public final class AppServer {
     /** Makes the next request to a path answer with this failure code in its envelope. */
     public void failNext(String path, int code) { synchronized (api) { failNext.put(path, code); } }
 
+    /** Adds n sentences to a category, so that its list runs to more pages; running the answer takes them out again. */
+    public Runnable addSentences(int cateid, int n) {
+        synchronized (api) {
+            com.google.gson.JsonArray l = api.data.getAsJsonArray("shuoshuos");
+            int before = l.size();
+            for (int k = 1; k <= n; k++) {
+                JsonObject s = Api.obj("id", String.valueOf(900 + k));
+                s.addProperty("cateid", cateid);
+                s.addProperty("content", "第" + k + "句。");
+                l.add(s);
+            }
+            return () -> { synchronized (api) { while (l.size() > before) l.remove(before); } };
+        }
+    }
+
     /** The ids of the dressups an account liked (addliked optype 1), oldest first. */
     public List<String> likedDressups(String uid) { synchronized (api) { return new ArrayList<>(api.marks.getOrDefault(uid + "|d|1", new LinkedHashSet<>())); } }
 
