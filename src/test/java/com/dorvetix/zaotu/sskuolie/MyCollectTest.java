@@ -1,6 +1,7 @@
 package com.dorvetix.zaotu.sskuolie;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 
@@ -16,7 +17,7 @@ import com.dorvetix.zaotu.zaotu.act.MainZaotuActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** S3: a sentence collected with 收藏 in a sentence list (login gate) is in user center → 我的收藏; un-collect it there. */
+/** S3: a sentence collected with 收藏 in a sentence list (login gate) is in user center → 我的收藏; like it and un-collect it there. */
 public class MyCollectTest extends SentenceTestBase {
     @Test
     public void collectReviewAndUncollect() {
@@ -38,7 +39,12 @@ public class MyCollectTest extends SentenceTestBase {
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) row.getParent()).getAdapter();
         assertEquals(1, adapter.getData().size());
 
-        tap(labelled(row, "收藏"));
+        int likes = count(row, R.id.tv_shuoshuo_0472);
+        tap(labelled(row, "点赞"));
+        waitFor("liked", () -> count(row(await(my, "可爱到膨胀")), R.id.tv_shuoshuo_0472) == likes + 1);
+        assertFalse("a timeout toast after the like", ShadowToast.showedToast(my.getString(R.string.tv_ss_timeout)));
+
+        tap(labelled(row(await(my, "可爱到膨胀")), "收藏"));
         tap(latestDialog().findViewById(R.id.tv_confirm));
         waitFor("un-collected", () -> adapter.getData().isEmpty());
         assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast());
