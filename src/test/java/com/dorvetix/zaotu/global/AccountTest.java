@@ -90,6 +90,7 @@ public class AccountTest extends AppTestBase {
         tap(latestDialog().findViewById(R.id.tv_confirm));
         assertTrue(again.getSharedPreferences("_User", 0).getAll().isEmpty());
         assertEquals(View.VISIBLE, again.findViewById(R.id.tv_login).getVisibility());
+        assertEquals(View.GONE, again.findViewById(R.id.iv_vip).getVisibility());
         assertFalse(text(again).contains("ykauth"));
     }
 }
