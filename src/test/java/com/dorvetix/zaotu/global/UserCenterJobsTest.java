@@ -15,6 +15,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Switch;
+import android.widget.TextView;
 
 
 import com.dorvetix.zaotu.AppTestBase;
@@ -179,11 +180,20 @@ public class UserCenterJobsTest extends AppTestBase {
     }
 
     @Test
-    public void sendFeedback() {
+    public void sendFeedbackAgainAfterAServerFailure() {
         UFeedbackActivity fk = open(userCenter().get(), R.id.ll_comment, UFeedbackActivity.class).get();
         ((EditText) fk.findViewById(R.id.et_fk_content)).setText("滤镜能再多一些吗谢谢");
         ((EditText) fk.findViewById(R.id.et_fk_qq)).setText("12345");
-        tap(fk.findViewById(R.id.tv_fk_send));
+        View send = fk.findViewById(R.id.tv_fk_send);
+        server.setFailing("v2/other/feedback");
+        try {
+            tap(send);
+            waitFor("failure tip", () -> toast().equals("操作失败"));
+        } finally {
+            server.setFailing(null);
+        }
+        assertTrue(send.isEnabled());
+        tap(send);
         waitFor("sent", () -> toast().equals("已成功发送反馈内容~"));
         assertEquals("滤镜能再多一些吗谢谢", server.feedbacks().get(server.feedbacks().size() - 1).get("fk_content"));
     }
@@ -228,11 +238,19 @@ public class UserCenterJobsTest extends AppTestBase {
         idle();
         tap(bind.findViewById(R.id.tv_sendvcode));
         waitFor("SMS code", () -> server.smsCode("13900139000") != null);
+        TextView send = bind.findViewById(R.id.tv_sendvcode);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("119s", send.getText().toString());
         code.setText(server.smsCode("13900139000").equals("1234") ? "4321" : "1234");
         idle();
         tap(bind.findViewById(R.id.tv_bind));
         waitFor("refused", () -> toast().equals("验证码错误"));
         assertEquals("", SPUtils.get(bind, "_User", "bMobile", ""));
         assertFalse(bind.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("117s", send.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
+        assertEquals("重新发送", send.getText().toString());
+        assertTrue(send.isClickable());
     }
 }
