@@ -94,6 +94,31 @@ public class ChicTest extends AppTestBase {
         assertTrue(BitmapFactory.decodeFile(result.getStringExtra("imgPath")).getWidth() > 0);
     }
 
+    /** A poster whose details can't be fetched: the wait ends, no poster is laid, and the next pick still lays one. */
+    @Test
+    public void posterFetchFailsThenEditorStillWorks() throws Exception {
+        String path = photo("c3.png", Color.GREEN, 400, 300);
+        openHome();
+        ChicZaoActivity editor = Robolectric.buildActivity(ChicZaoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChicZaoActivity.class).putExtra("photoPath", path)).setup().get();
+        View root = editor.getWindow().getDecorView();
+        StickerView canvas = editor.findViewById(R.id.ps_sticker_view);
+        tapTab(editor.findViewById(R.id.tl_3), 2);
+        tapDressup(root, "1701");
+        guestLogin(editor);
+        server.setFailing("v2/dressup/getDressup");
+        try {
+            tapDressup(root, "1701");
+            waitFor("the wait to end", () -> !editor.progressDialog.isShowing());
+        } finally {
+            server.setFailing(null);
+        }
+        assertFalse(canvas.ismModelViewVisible());
+        tapDressup(root, "1701");
+        waitFor("poster", canvas::ismModelViewVisible);
+        assertFalse(editor.progressDialog.isShowing());
+    }
+
     /** No editor without a readable photo: a cancelled picker just leaves, an unreadable file closes the editor with a toast. */
     @Test
     public void editorNeedsReadablePhoto() {
