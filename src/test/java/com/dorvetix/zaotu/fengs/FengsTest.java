@@ -10,6 +10,11 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
 import com.dorvetix.zaotu.AppTestBase;
 import com.dorvetix.zaotu.R;
 import com.dorvetix.zaotu.act.PhotoTextResultActivity;
@@ -21,6 +26,8 @@ import com.xiaopo.flying.sticker.StickerView;
 import com.xiaopo.flying.sticker.TextSticker;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -69,5 +76,22 @@ public class FengsTest extends AppTestBase {
         assertEquals(PhotoTextResultActivity.class.getName(), result.getComponent().getClassName());
         int corner = BitmapFactory.decodeFile(result.getStringExtra("imgPath")).getPixel(0, 0);
         assertTrue("gallery's green 草地, not the panel's blue 晴空", Color.green(corner) > Color.blue(corner));
+    }
+
+    /** A gallery category with no pictures: its page stops loading and says it has none. */
+    @Test
+    public void galleryCategoryWithoutPictures() {
+        FengsBgGalleryActivity gallery = Robolectric.buildActivity(FengsBgGalleryActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FengsBgGalleryActivity.class).putExtra("fromAct", 112)).setup().get();
+        View root = gallery.getWindow().getDecorView();
+        waitFor("categories", () -> screenText(root).contains("留白"));
+        tapTab(gallery.findViewById(R.id.frame_tablayout), 3);
+        ViewPager pages = gallery.findViewById(R.id.frame_viewpager);
+        Fragment page = ((FragmentStatePagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem());
+        waitFor("category 13 asked for", () -> server.received("v2/dressup/getDressups") != null
+                && "13".equals(server.received("v2/dressup/getDressups").get("cateid")));
+        SwipeRefreshLayout spinner = page.getView().findViewById(R.id.a_swiperefreshlayout);
+        waitFor("loading to stop", () -> !spinner.isRefreshing());
+        assertTrue(screenText(page.getView()).contains(gallery.getString(R.string.empty_tv)));
     }
 }
