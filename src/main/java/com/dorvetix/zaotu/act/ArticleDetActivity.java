@@ -35,7 +35,7 @@ public class ArticleDetActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource 0x7f0c001c
-        setContentView(2131492892);
+        setContentView(R.layout.activity_article_det);
         // Binding must follow setContentView because the lookups search the inflated layout; a
         // missing required view throws.
         ButterKnife.bind(this);

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,9 +27,9 @@ public class Avatar2Activity_ViewBinding implements Unbinder {
         this.target = target;
         // Each required lookup throws if the view is absent or, where a type is given, of another
         // class.
-        target.mTitleRl = Utils.findRequiredView(source, 0x7f090407, "field 'mTitleRl'");
-        View view = Utils.findRequiredView(source, 0x7f090191, "field 'ivBack' and method 'onViewClicked'");
-        target.ivBack = Utils.castView(view, 0x7f090191, "field 'ivBack'", ImageView.class);
+        target.mTitleRl = Utils.findRequiredView(source, R.id.title_rl, "field 'mTitleRl'");
+        View view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+        target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
         // Kept only so unbind can detach the listener.
         ivBackView = view;
         // Both buttons call the same onViewClicked, which must tell them apart by the view passed
@@ -39,11 +40,11 @@ public class Avatar2Activity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.tvTitle = Utils.findRequiredViewAsType(source, 0x7f0904ca, "field 'tvTitle'", TextView.class);
-        target.mTablayout = Utils.findRequiredViewAsType(source, 0x7f090025, "field 'mTablayout'", SlidingTabLayout.class);
-        target.mViewpager = Utils.findRequiredViewAsType(source, 0x7f090026, "field 'mViewpager'", ViewPager.class);
-        view = Utils.findRequiredView(source, 0x7f0901ea, "field 'ivShare' and method 'onViewClicked'");
-        target.ivShare = Utils.castView(view, 0x7f0901ea, "field 'ivShare'", ImageView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.mTablayout = Utils.findRequiredViewAsType(source, R.id.a_tablayout, "field 'mTablayout'", SlidingTabLayout.class);
+        target.mViewpager = Utils.findRequiredViewAsType(source, R.id.a_viewpager, "field 'mViewpager'", ViewPager.class);
+        view = Utils.findRequiredView(source, R.id.iv_share, "field 'ivShare' and method 'onViewClicked'");
+        target.ivShare = Utils.castView(view, R.id.iv_share, "field 'ivShare'", ImageView.class);
         ivShareView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

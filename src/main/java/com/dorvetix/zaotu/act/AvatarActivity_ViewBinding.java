@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,8 +32,8 @@ public class AvatarActivity_ViewBinding implements Unbinder {
 
         // Throws if this view is absent from the layout; the description string names the field
         // and method in that error.
-        View backView = Utils.findRequiredView(_rootView, 0x7f090191, "field 'ivBack' and method 'onViewClicked'");
-        target.ivBack = Utils.castView(backView, 0x7f090191, "field 'ivBack'", ImageView.class);
+        View backView = Utils.findRequiredView(_rootView, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+        target.ivBack = Utils.castView(backView, R.id.iv_back, "field 'ivBack'", ImageView.class);
         ivBackView = backView;
         // Back and share both call onViewClicked, which must tell them apart by the view passed
         // in.
@@ -43,10 +44,10 @@ public class AvatarActivity_ViewBinding implements Unbinder {
             }
         });
 
-        target.tvTitle = Utils.findRequiredViewAsType(_rootView, 0x7f0904ca, "field 'tvTitle'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(_rootView, R.id.tv_title, "field 'tvTitle'", TextView.class);
 
-        View shareView = Utils.findRequiredView(_rootView, 0x7f0901ea, "field 'ivShare' and method 'onViewClicked'");
-        target.ivShare = Utils.castView(shareView, 0x7f0901ea, "field 'ivShare'", ImageView.class);
+        View shareView = Utils.findRequiredView(_rootView, R.id.iv_share, "field 'ivShare' and method 'onViewClicked'");
+        target.ivShare = Utils.castView(shareView, R.id.iv_share, "field 'ivShare'", ImageView.class);
         ivShareView = shareView;
         shareView.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -55,9 +56,9 @@ public class AvatarActivity_ViewBinding implements Unbinder {
             }
         });
 
-        target.mTitleRl = Utils.findRequiredView(_rootView, 0x7f090407, "field 'mTitleRl'");
-        target.mTablayout = Utils.findRequiredViewAsType(_rootView, 0x7f090025, "field 'mTablayout'", SlidingTabLayout.class);
-        target.mViewpager = Utils.findRequiredViewAsType(_rootView, 0x7f090026, "field 'mViewpager'", ViewPager.class);
+        target.mTitleRl = Utils.findRequiredView(_rootView, R.id.title_rl, "field 'mTitleRl'");
+        target.mTablayout = Utils.findRequiredViewAsType(_rootView, R.id.a_tablayout, "field 'mTablayout'", SlidingTabLayout.class);
+        target.mViewpager = Utils.findRequiredViewAsType(_rootView, R.id.a_viewpager, "field 'mViewpager'", ViewPager.class);
     }
 
     @Override // butterknife.Unbinder

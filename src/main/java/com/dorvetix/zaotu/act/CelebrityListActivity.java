@@ -31,12 +31,12 @@ public class CelebrityListActivity extends BaseActivity implements HotPeopleView
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(0x7f0c0026);
+        setContentView(R.layout.activity_celebrity_list);
         // Must follow setContentView, since binding looks up tvTitle, mTitleRl and lvCelebrity in
         // the inflated layout.
         ButterKnife.bind(this);
         // title string resource id
-        tvTitle.setText(getResources().getText(0x7f100059));
+        tvTitle.setText(getResources().getText(R.string.celebrity_title));
         setStatus(mTitleRl);
         showDialog();
         // The presenter reports back through loadHotPeopleResult on this activity, so it is

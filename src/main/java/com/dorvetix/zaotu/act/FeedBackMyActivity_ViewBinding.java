@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,13 +22,13 @@ public class FeedBackMyActivity_ViewBinding implements Unbinder {
 
     public FeedBackMyActivity_ViewBinding(final FeedBackMyActivity target, View source) {
         this.target = target;
-        View ivBackLocal = Utils.findRequiredView(source, 0x7F090191, "field 'ivBack' and method 'onViewClicked'");
-        target.ivBack = Utils.castView(ivBackLocal, 0x7F090191, "field 'ivBack'", ImageView.class);
+        View ivBackLocal = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+        target.ivBack = Utils.castView(ivBackLocal, R.id.iv_back, "field 'ivBack'", ImageView.class);
         ivBackView = ivBackLocal;
         ivBackLocal.setOnClickListener(new FeedBackMyActivity_ViewBinding$1(this, target));
-        target.mTitleRl = Utils.findRequiredView(source, 0x7F090407, "field 'mTitleRl'");
-        target.tvTitle = Utils.findRequiredViewAsType(source, 0x7F0904CA, "field 'tvTitle'", TextView.class);
-        target.mRecyclerView = Utils.findRequiredViewAsType(source, 0x7F0902B8, "field 'mRecyclerView'", RecyclerView.class);
+        target.mTitleRl = Utils.findRequiredView(source, R.id.title_rl, "field 'mTitleRl'");
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
         target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, 0x7F0902B9, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
     }
 

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,12 +22,12 @@ public class HeadDetActivity_ViewBinding implements Unbinder {
 
     public HeadDetActivity_ViewBinding(final HeadDetActivity target, View source) {
         this.target = target;
-        View ivBackLocal = Utils.findRequiredView(source, 0x7F090191, "field 'ivBack' and method 'onViewClicked'");
-        target.ivBack = Utils.castView(ivBackLocal, 0x7F090191, "field 'ivBack'", ImageView.class);
+        View ivBackLocal = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+        target.ivBack = Utils.castView(ivBackLocal, R.id.iv_back, "field 'ivBack'", ImageView.class);
         ivBackView = ivBackLocal;
         ivBackLocal.setOnClickListener(new HeadDetActivity_ViewBinding$1(this, target));
-        target.mTitleRl = Utils.findRequiredView(source, 0x7F090407, "field 'mTitleRl'");
-        target.tvTitle = Utils.findRequiredViewAsType(source, 0x7F0904CA, "field 'tvTitle'", TextView.class);
+        target.mTitleRl = Utils.findRequiredView(source, R.id.title_rl, "field 'mTitleRl'");
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
         target.mRecyclerview = Utils.findRequiredViewAsType(source, 0x7F090132, "field 'mRecyclerview'", RecyclerView.class);
         target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, 0x7F090133, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
     }

@@ -63,7 +63,7 @@ public class InvitedActivity extends BaseActivity implements BindInviterView, Us
         ButterKnife.bind(this);
         setStatus(mTitleRl);
         // title text resource
-        tvTitle.setText(getResources().getText(0x7f100043));
+        tvTitle.setText(getResources().getText(R.string.invited_title));
 
         initView();
 

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,10 +24,10 @@ public class PublishActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mTitleRl = Utils.findRequiredView(source, 0x7f090407, "field 'mTitleRl'");
-        target.edtContent = Utils.findRequiredViewAsType(source, 0x7f0900ec, "field 'edtContent'", EditText.class);
-        view = Utils.findRequiredView(source, 0x7f09049a, "field 'tvPublish' and method 'onClick'");
-        target.tvPublish = Utils.castView(view, 0x7f09049a, "field 'tvPublish'", TextView.class);
+        target.mTitleRl = Utils.findRequiredView(source, R.id.title_rl, "field 'mTitleRl'");
+        target.edtContent = Utils.findRequiredViewAsType(source, R.id.edt_content, "field 'edtContent'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.tv_publish, "field 'tvPublish' and method 'onClick'");
+        target.tvPublish = Utils.castView(view, R.id.tv_publish, "field 'tvPublish'", TextView.class);
         viewPublishClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -36,7 +37,7 @@ public class PublishActivity_ViewBinding implements Unbinder {
         });
         // This view has no field on target, so viewTopClick is the only handle unbind can use to
         // remove its listener.
-        view = Utils.findRequiredView(source, 0x7f090191, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
         viewTopClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

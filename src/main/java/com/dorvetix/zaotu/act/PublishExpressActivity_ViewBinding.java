@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,14 +28,14 @@ public class PublishExpressActivity_ViewBinding implements Unbinder {
 
     public PublishExpressActivity_ViewBinding(final PublishExpressActivity target, View sourceView) {
         this.target = target;
-        target.tvTitle = Utils.findRequiredViewAsType(sourceView, 0x7f0904ca, "field 'tvTitle'", TextView.class);
-        View view = Utils.findRequiredView(sourceView, 0x7f090407, "field 'mTitleRl'");
+        target.tvTitle = Utils.findRequiredViewAsType(sourceView, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        View view = Utils.findRequiredView(sourceView, R.id.title_rl, "field 'mTitleRl'");
         target.mTitleRl = view;
-        target.edtContent = Utils.findRequiredViewAsType(sourceView, 0x7f09030d, "field 'edtContent'", DynamicInputView.class);
+        target.edtContent = Utils.findRequiredViewAsType(sourceView, R.id.publish_et, "field 'edtContent'", DynamicInputView.class);
         // tvPublish is both a bound field and a click source. Its view is kept so unbind can
         // detach the listener.
-        View foundView = Utils.findRequiredView(sourceView, 0x7f09030c, "field 'tvPublish' and method 'onViewClicked'");
-        target.tvPublish = Utils.castView(foundView, 0x7f09030c, "field 'tvPublish'", TextView.class);
+        View foundView = Utils.findRequiredView(sourceView, R.id.publish_btn, "field 'tvPublish' and method 'onViewClicked'");
+        target.tvPublish = Utils.castView(foundView, R.id.publish_btn, "field 'tvPublish'", TextView.class);
         this.publishViewRef = foundView;
         foundView.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -44,7 +45,7 @@ public class PublishExpressActivity_ViewBinding implements Unbinder {
         });
         // This view only carries a click and is never stored on the target. The reference exists
         // solely for unbind.
-        View fooView = Utils.findRequiredView(sourceView, 0x7f090191, "method 'onViewClicked'");
+        View fooView = Utils.findRequiredView(sourceView, R.id.iv_back, "method 'onViewClicked'");
         this.clickViewRef = fooView;
         fooView.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.Button;
 
@@ -20,7 +21,7 @@ public class PublishResultActivity_ViewBinding implements Unbinder {
 
     public PublishResultActivity_ViewBinding(final PublishResultActivity target, View source) {
         this.target = target;
-        int name = 0x7f090324;
+        int name = R.id.result_back_btn;
         View res1 = Utils.findRequiredView(source, name, "field 'mBtn' and method 'onViewClicked'");
         target.mBtn = Utils.castView(res1, name, "field 'mBtn'", Button.class);
         // Kept here so unbind can still detach the click listener after the activity's mBtn field
@@ -33,7 +34,7 @@ public class PublishResultActivity_ViewBinding implements Unbinder {
                 target.onViewClicked();
             }
         });
-        target.mTickview = Utils.findRequiredViewAsType(source, 0x7f090400, "field 'mTickview'", TickView.class);
+        target.mTickview = Utils.findRequiredViewAsType(source, R.id.tickview, "field 'mTickview'", TickView.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -25,11 +26,11 @@ public class SearchActivity_ViewBinding implements Unbinder {
         // Each view must exist in source. A missing or wrong-typed view throws here and leaves the
         // later fields unset.
         this.target = target;
-        target.mTitleRl = Utils.findRequiredView(source, 0x7f090407, "field 'mTitleRl'");
-        target.ivBack = Utils.findRequiredViewAsType(source, 0x7f090191, "field 'ivBack'", ImageView.class);
-        target.svView = Utils.findRequiredViewAsType(source, 0x7f0903e0, "field 'svView'", SearchView.class);
-        target.mTablayout = Utils.findRequiredViewAsType(source, 0x7f090025, "field 'mTablayout'", SlidingTabLayout.class);
-        target.mViewpager = Utils.findRequiredViewAsType(source, 0x7f090026, "field 'mViewpager'", ViewPager.class);
+        target.mTitleRl = Utils.findRequiredView(source, R.id.title_rl, "field 'mTitleRl'");
+        target.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'ivBack'", ImageView.class);
+        target.svView = Utils.findRequiredViewAsType(source, R.id.sv_searview, "field 'svView'", SearchView.class);
+        target.mTablayout = Utils.findRequiredViewAsType(source, R.id.a_tablayout, "field 'mTablayout'", SlidingTabLayout.class);
+        target.mViewpager = Utils.findRequiredViewAsType(source, R.id.a_viewpager, "field 'mViewpager'", ViewPager.class);
     }
 
     @Override

@@ -671,7 +671,7 @@ public class Skin2Activity extends BaseActivity implements AlltypesView {
      * This click binding uses a raw view id. The handler below still checks the view id itself
      * before acting.
      */
-    @OnClick(2131296657)
+    @OnClick(R.id.iv_back)
     public void onViewClicked(View view) {
         String state = "\u06e1\u06df";
         while (true) {

@@ -49,7 +49,7 @@ public class SkinActivity extends BaseActivity implements QclassesView {
         super.onCreate(savedInstanceState);
 
         // layout resource id
-        setContentView(0x7f0c001f);
+        setContentView(R.layout.activity_skin);
         // Binding must follow setContentView so the views exist; setStatus then relies on
         // mTitleRl.
         ButterKnife.bind(this);
@@ -85,9 +85,9 @@ public class SkinActivity extends BaseActivity implements QclassesView {
         // A local first tab with id "0" goes ahead of the loaded classes, so the pager has one
         // page even when the result is empty.
         bean.setId("0");
-        bean.setTitle(getString(0x7f100025));
+        bean.setTitle(getString(R.string.all));
         resultList.add(bean);
-        titleList.add(getString(0x7f100025));
+        titleList.add(getString(R.string.all));
         for (QlassesBean.ResultBean resultBean : resultBeanList) {
             resultList.add(resultBean);
             titleList.add(resultBean.getTitle());

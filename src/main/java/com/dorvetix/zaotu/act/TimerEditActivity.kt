@@ -74,8 +74,8 @@ class TimerEditActivity : BaseActivity(), GetTimerView, TimerStoreView, TimeDiff
         /*如果第一次进入无数据，手动获取第一次的数据*/
         if (type == Const.TIMER_TYPE_1) {
             // default title string resource
-            this.etTitle.setText(0x7f10020e)
-            this.tvTitleP.setText(0x7f10020e)
+            this.etTitle.setText(R.string.timer_default_title_1)
+            this.tvTitleP.setText(R.string.timer_default_title_1)
             var calendar = Calendar.getInstance()
             calendar.set(2020, 5, 7)
             val now = Calendar.getInstance()
@@ -88,8 +88,8 @@ class TimerEditActivity : BaseActivity(), GetTimerView, TimerStoreView, TimeDiff
             setCountDownTime(timeStemp1, type)
         } else if (type == Const.TIMER_TYPE_2) {
             // default title string resource
-            this.etTitle.setText(0x7f10020f)
-            this.tvTitleP.setText(0x7f10020f)
+            this.etTitle.setText(R.string.timer_default_title_2)
+            this.tvTitleP.setText(R.string.timer_default_title_2)
             setCountDownTime(timeStemp2, type)
         }
         // Listeners are attached only after the initial values are shown, so filling the fields
@@ -211,9 +211,9 @@ class TimerEditActivity : BaseActivity(), GetTimerView, TimerStoreView, TimeDiff
         rgSize.clearCheck()
         // check the size button matching the saved size
         when (bean.t_size) {
-            "30" -> rgSize.check(0x7f09031a)
-            "40" -> rgSize.check(0x7f09031b)
-            "48" -> rgSize.check(0x7f09031c)
+            "30" -> rgSize.check(R.id.rb_size_30)
+            "40" -> rgSize.check(R.id.rb_size_40)
+            "48" -> rgSize.check(R.id.rb_size_48)
         }
         // The preview uses the saved size even when no button matches it.
         tvTimeP.textSize = bean.t_size.toFloat()
@@ -223,12 +223,12 @@ class TimerEditActivity : BaseActivity(), GetTimerView, TimerStoreView, TimeDiff
         rgColor.clearCheck()
         // check the color button matching the saved background color
         when (bean.bg_color) {
-            "fa88b1" -> rgColor.check(0x7f090318)
-            "ab47bc" -> rgColor.check(0x7f090316)
-            "924eff" -> rgColor.check(0x7f090315)
-            "feb313" -> rgColor.check(0x7f090319)
-            "000000" -> rgColor.check(0x7f090314)
-            "b3e3b3" -> rgColor.check(0x7f090317)
+            "fa88b1" -> rgColor.check(R.id.rb_color_fa88b1)
+            "ab47bc" -> rgColor.check(R.id.rb_color_ab47bc)
+            "924eff" -> rgColor.check(R.id.rb_color_924eff)
+            "feb313" -> rgColor.check(R.id.rb_color_feb313)
+            "000000" -> rgColor.check(R.id.rb_color_000000)
+            "b3e3b3" -> rgColor.check(R.id.rb_color_b3e3b3)
         }
         drawable.setColor(Color.parseColor("#" + bean.bg_color));
 
@@ -345,7 +345,7 @@ class TimerEditActivity : BaseActivity(), GetTimerView, TimerStoreView, TimeDiff
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(0x7f0c0070)
+        setContentView(R.layout.activity_timer_edit)
         ButterKnife.bind(this)
         setStatusBarLight(this)
         viewtitle.visibility = View.VISIBLE
@@ -355,11 +355,11 @@ class TimerEditActivity : BaseActivity(), GetTimerView, TimerStoreView, TimeDiff
         var title = intent.getExtras()!!.getString("title")
         type = intent.getExtras()!!.getInt("type")
         tvTitle.text = "设置"
-        tvkf.setTextColor(resources.getColor(0x7f0600b9))
+        tvkf.setTextColor(resources.getColor(R.color.timer_save_text))
         tvkf.text = "保存"
         tvkf.visibility = View.VISIBLE
         if (type == Const.TIMER_TYPE_2) {
-            etTitle.setHint(0x7f10020f)
+            etTitle.setHint(R.string.timer_default_title_2)
         }
         if (title != null) {
             tvTitle.setText(title)

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -29,18 +30,18 @@ public class TimersActivity_ViewBinding implements Unbinder {
         View view;
         // A missing view throws at bind time, and the message names the field so the failure is
         // traceable.
-        target.mTitleRl = Utils.findRequiredView(source, 0x7f090407, "field 'mTitleRl'");
-        target.viewtitle = Utils.findRequiredView(source, 0x7f090515, "field 'viewtitle'");
-        target.tvkf = Utils.findRequiredViewAsType(source, 0x7f09046d, "field 'tvkf'", TextView.class);
-        target.tvTitleContent = Utils.findRequiredViewAsType(source, 0x7f0904cd, "field 'tvTitleContent'", TextView.class);
-        target.tvTitleContent2 = Utils.findRequiredViewAsType(source, 0x7f0904ce, "field 'tvTitleContent2'", TextView.class);
-        target.tvTitle = Utils.findRequiredViewAsType(source, 0x7f0904ca, "field 'tvTitle'", TextView.class);
-        target.rlType1 = Utils.findRequiredViewAsType(source, 0x7f090362, "field 'rlType1'", RelativeLayout.class);
-        target.rlType2 = Utils.findRequiredViewAsType(source, 0x7f090363, "field 'rlType2'", RelativeLayout.class);
-        target.tvTime = Utils.findRequiredViewAsType(source, 0x7f0904c5, "field 'tvTime'", TextView.class);
-        target.tvTime2 = Utils.findRequiredViewAsType(source, 0x7f0904c6, "field 'tvTime2'", TextView.class);
-        view = Utils.findRequiredView(source, 0x7f090456, "field 'tvEdit2' and method 'onViewClicked'");
-        target.tvEdit2 = Utils.castView(view, 0x7f090456, "field 'tvEdit2'", TextView.class);
+        target.mTitleRl = Utils.findRequiredView(source, R.id.title_rl, "field 'mTitleRl'");
+        target.viewtitle = Utils.findRequiredView(source, R.id.view_title, "field 'viewtitle'");
+        target.tvkf = Utils.findRequiredViewAsType(source, R.id.tv_kf, "field 'tvkf'", TextView.class);
+        target.tvTitleContent = Utils.findRequiredViewAsType(source, R.id.tv_title_content, "field 'tvTitleContent'", TextView.class);
+        target.tvTitleContent2 = Utils.findRequiredViewAsType(source, R.id.tv_title_content2, "field 'tvTitleContent2'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.rlType1 = Utils.findRequiredViewAsType(source, R.id.rl_type1, "field 'rlType1'", RelativeLayout.class);
+        target.rlType2 = Utils.findRequiredViewAsType(source, R.id.rl_type2, "field 'rlType2'", RelativeLayout.class);
+        target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+        target.tvTime2 = Utils.findRequiredViewAsType(source, R.id.tv_time2, "field 'tvTime2'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_edit2, "field 'tvEdit2' and method 'onViewClicked'");
+        target.tvEdit2 = Utils.castView(view, R.id.tv_edit2, "field 'tvEdit2'", TextView.class);
         view7f090456 = view;
         // The debouncing listener ignores a click that follows another too closely, so
         // onViewClicked won't run twice from a double tap.
@@ -51,7 +52,7 @@ public class TimersActivity_ViewBinding implements Unbinder {
             }
         });
         // This view gets only a listener and is not stored on the activity.
-        view = Utils.findRequiredView(source, 0x7f090191, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
         view7f090191 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
