@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.adapter;
 
+import com.dorvetix.zaotu.R;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
@@ -26,16 +27,16 @@ public class Avatar2DetAdapter extends BaseQuickAdapter<GetAvatarsData.ResultBea
     private List<RoundedImageView> ivList;
 
     public Avatar2DetAdapter(List<GetAvatarsData.ResultBean> data) {
-        super(0x7f0c00fc, data);
+        super(R.layout.item_avatar2_det, data);
         ivList = new ArrayList<>();
     }
 
     @Override
     protected void convert(BaseViewHolder helper, GetAvatarsData.ResultBean item) {
-        TextView tv = helper.getView(0x7f0904ca);
-        int moreId = 0x7f090478;
+        TextView tv = helper.getView(R.id.tv_title);
+        int moreId = R.id.tv_more;
         TextView tvMore = helper.getView(moreId);
-        TextView tvCount = helper.getView(0x7f09044a);
+        TextView tvCount = helper.getView(R.id.tv_count);
         // These two child clicks go to the adapter's item child click listener and are not handled
         // in this class.
         helper.addOnClickListener(moreId);
@@ -46,14 +47,14 @@ public class Avatar2DetAdapter extends BaseQuickAdapter<GetAvatarsData.ResultBea
         // are shown.
         tvCount.setText("共" + item.getImgs().size() + "张");
 
-        RoundedImageView riv1 = helper.getView(0x7f09014e);
-        RoundedImageView riv2 = helper.getView(0x7f09014f);
-        RoundedImageView riv3 = helper.getView(0x7f090150);
-        RoundedImageView riv4 = helper.getView(0x7f090151);
-        RoundedImageView riv5 = helper.getView(0x7f090152);
-        RoundedImageView riv6 = helper.getView(0x7f090153);
-        RoundedImageView riv7 = helper.getView(0x7f090154);
-        RoundedImageView riv8 = helper.getView(0x7f090155);
+        RoundedImageView riv1 = helper.getView(R.id.iv1);
+        RoundedImageView riv2 = helper.getView(R.id.iv2);
+        RoundedImageView riv3 = helper.getView(R.id.iv3);
+        RoundedImageView riv4 = helper.getView(R.id.iv4);
+        RoundedImageView riv5 = helper.getView(R.id.iv5);
+        RoundedImageView riv6 = helper.getView(R.id.riv6);
+        RoundedImageView riv7 = helper.getView(R.id.riv7);
+        RoundedImageView riv8 = helper.getView(R.id.riv8);
 
         // Rows are recycled, so all eight slots are hidden first; otherwise a row with fewer
         // images would keep thumbnails from an earlier item.

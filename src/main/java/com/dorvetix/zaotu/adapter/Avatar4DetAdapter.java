@@ -68,11 +68,11 @@ public class Avatar4DetAdapter extends BaseQuickAdapter<TkAdData, BaseViewHolder
         ll4More.setVisibility(View.GONE);
         ll.setVisibility(View.VISIBLE);
 
-        TextView tvTitle = (TextView) helper.getView(0x7f0904ca);
-        TextView tvMore = (TextView) helper.getView(0x7f090478);
+        TextView tvTitle = (TextView) helper.getView(R.id.tv_title);
+        TextView tvMore = (TextView) helper.getView(R.id.tv_more);
         // Title and "more" taps go to the adapter's child-click listener, not to handlers here.
-        helper.addOnClickListener(0x7f0904ca);
-        helper.addOnClickListener(0x7f090478);
+        helper.addOnClickListener(R.id.tv_title);
+        helper.addOnClickListener(R.id.tv_more);
         tvTitle.setText(item.getTitle());
 
         // Images past the fifth get no thumbnail and are left out of the preview too.
@@ -80,8 +80,8 @@ public class Avatar4DetAdapter extends BaseQuickAdapter<TkAdData, BaseViewHolder
             if (i < this.ivList.size()) {
                 this.ivList.get(i).setVisibility(View.VISIBLE);
                 RequestOptions options = new RequestOptions();
-                options.placeholder(0x7f06011d);
-                options.error(0x7f06011d);
+                options.placeholder(R.color.image_placeholder);
+                options.error(R.color.image_placeholder);
                 options.centerCrop();
                 Glide.with(mContext).load(Utils.setUri((String) item.getImgs().get(i))).apply(options)
                         .into(this.ivList.get(i));

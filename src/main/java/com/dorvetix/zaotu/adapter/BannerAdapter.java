@@ -55,7 +55,7 @@ public class BannerAdapter extends BaseDelegateAdapter {
             // Paths keep the order of bannerList, so a click index maps back to the same entry.
             list_path.add(iterator.next().getPic().trim());
         }
-        Banner banner = (Banner) holder.getView(0x7f090075);
+        Banner banner = (Banner) holder.getView(R.id.banner_love);
         banner.setImageLoader(new GlideImageLoader());
         banner.setImages(list_path);
         banner.setOnBannerClickListener(new OnBannerClickListener() {

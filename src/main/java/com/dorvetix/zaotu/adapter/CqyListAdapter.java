@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.adapter;
 
+import com.dorvetix.zaotu.R;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
@@ -38,13 +39,13 @@ public class CqyListAdapter extends BaseQuickAdapter {
      */
     public CqyListAdapter(List data) {
         // item layout resource id
-        super(0x7f0c010e, data);
+        super(R.layout.item_cqy_list, data);
     }
 
     protected void convert(BaseViewHolder helper, MpAdData item) {
         ViewGroup container = (ViewGroup) helper.getView(0x7f0900b5);
-        View contentView = helper.getView(0x7f090339);
-        View topView = helper.getView(0x7f09050e);
+        View contentView = helper.getView(R.id.content_view);
+        View topView = helper.getView(R.id.top_view);
         ivLove = (ImageView) helper.getView(0x7f0901b9);
 
         int position = helper.getLayoutPosition();
@@ -65,13 +66,13 @@ public class CqyListAdapter extends BaseQuickAdapter {
 
         BaseViewHolder helperTmp = helper.setText(0x7f0900c9, item.getNickname())
                 .setText(0x7f0900c0, item.getDesc())
-                .setText(0x7f0900c5, mContext.getResources().getString(0x7f100084));
+                .setText(0x7f0900c5, mContext.getResources().getString(R.string.cqy_label));
 
         StringBuilder localStringBuilder = new StringBuilder();
         // The like count is followed by a string resource, e.g. a count of 12 gives "12" plus that
         // text.
         localStringBuilder.append(item.getGood());
-        localStringBuilder.append(mContext.getResources().getString(0x7f100085));
+        localStringBuilder.append(mContext.getResources().getString(R.string.cqy_like_suffix));
         helperTmp.setText(0x7f0900d2, localStringBuilder.toString())
                 .addOnClickListener(0x7f0900d1)
                 .addOnClickListener(0x7f0900c4);
@@ -88,9 +89,9 @@ public class CqyListAdapter extends BaseQuickAdapter {
 
         // Only "0" picks the first icon; any other value, including null, picks the second.
         if ("0".equals(item.getGender())) {
-            this.mSexIv.setImageResource(0x7f0e00c9);
+            this.mSexIv.setImageResource(R.mipmap.ic_girl);
         } else {
-            this.mSexIv.setImageResource(0x7f0e009d);
+            this.mSexIv.setImageResource(R.mipmap.ic_boy);
         }
 
         Glide.with(mContext)

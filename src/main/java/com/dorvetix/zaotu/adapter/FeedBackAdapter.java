@@ -41,7 +41,7 @@ public class FeedBackAdapter extends RecyclerView.Adapter{
         this.bgList = new ArrayList<>();
         // oldMine ends as the comma-separated entry equal to the package end name, or "" when no
         // entry matches.
-        String[] bgs = mContext.getResources().getString(0x7F100187).split(",");
+        String[] bgs = mContext.getResources().getString(R.string.feedback_bg_suffixes).split(",");
         int length = bgs.length;
         for (int i = 0; i < length; i++) {
             String bg = bgs[i];
@@ -56,18 +56,18 @@ public class FeedBackAdapter extends RecyclerView.Adapter{
         // 1000 passes of five entries give 5000 in total. Position p gets entry p % 5, so position
         // 7 gets the third.
         while (count < 1000){
-            bgList.add(0x7F0801E9);
-            bgList.add(0x7F0801EF);
-            bgList.add(0x7F080215);
-            bgList.add(0x7F0801EC);
-            bgList.add(0x7F0801F3);
+            bgList.add(R.drawable.shape_15e4c8_bg);
+            bgList.add(R.drawable.shape_9436e_bg);
+            bgList.add(R.drawable.shape_ffd236_bg);
+            bgList.add(R.drawable.shape_2dcbfd_bg);
+            bgList.add(R.drawable.shape_bco5f8_bg);
             count++;
         }
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new FeedBackHolder(mLayoutInflater.inflate(0x7F0C0114, parent, false));
+        return new FeedBackHolder(mLayoutInflater.inflate(R.layout.item_feed_back, parent, false));
     }
 
     @Override
@@ -95,7 +95,7 @@ public class FeedBackAdapter extends RecyclerView.Adapter{
         // reply.
         if (comment != null){
             feedBackHolder.mViewStub.setVisibility(View.VISIBLE);
-            feedBackHolder.replyName.setText(0x7F1001EE);
+            feedBackHolder.replyName.setText(R.string.reply_name);
             feedBackHolder.replyContent.setText(comment.getContent());
             feedBackHolder.replyTime.setText(comment.getCreated_at());
         }else {

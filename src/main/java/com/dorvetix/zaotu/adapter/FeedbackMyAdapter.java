@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.adapter;
 
+import com.dorvetix.zaotu.R;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
@@ -63,8 +64,8 @@ public class FeedbackMyAdapter extends BaseMultiItemQuickAdapter {
     public FeedbackMyAdapter(List data) {
         super(data);
         // item type 1 and item type 0 use different layouts
-        addItemType(1, 0x7f0c0116);
-        addItemType(0, 0x7f0c0117);
+        addItemType(1, R.layout.item_feedback_my_is);
+        addItemType(0, R.layout.item_feedback_my_no);
     }
 
     @Override
@@ -79,21 +80,21 @@ public class FeedbackMyAdapter extends BaseMultiItemQuickAdapter {
         // and any other type binds nothing.
         int mMyViewType = holder.getItemViewType();
         if (mMyViewType == 1) {
-            mIsRl = holder.getView(0x7f09016a);
-            mIsAvatar = holder.getView(0x7f090160);
-            mIsHeadBg = holder.getView(0x7f090165);
-            mIsName = holder.getView(0x7f090167);
-            mIsContent = holder.getView(0x7f090161);
-            mIsPlTv = holder.getView(0x7f090169);
-            mIsZanIv = holder.getView(0x7f09016b);
-            mIsZanTv = holder.getView(0x7f09016d);
-            mIsFanTv = holder.getView(0x7f090164);
-            mIsFanIv = holder.getView(0x7f090162);
-            mIsMultiimageView = holder.getView(0x7f090166);
+            mIsRl = holder.getView(R.id.is_rl);
+            mIsAvatar = holder.getView(R.id.is_avatar);
+            mIsHeadBg = holder.getView(R.id.is_head_bg);
+            mIsName = holder.getView(R.id.is_name);
+            mIsContent = holder.getView(R.id.is_content);
+            mIsPlTv = holder.getView(R.id.is_pl_tv);
+            mIsZanIv = holder.getView(R.id.is_zan_iv);
+            mIsZanTv = holder.getView(R.id.is_zan_tv);
+            mIsFanTv = holder.getView(R.id.is_fan_tv);
+            mIsFanIv = holder.getView(R.id.is_fan_iv);
+            mIsMultiimageView = holder.getView(R.id.is_multiimage_view);
             // Taps on these two child ids are sent to the adapter's child-click listener, not
             // handled here.
-            holder.addOnClickListener(0x7f09016c)
-                    .addOnClickListener(0x7f090163);
+            holder.addOnClickListener(R.id.is_zan_ll)
+                    .addOnClickListener(R.id.is_fan_ll);
 
             mIsRl.setBackgroundResource(item.getBgColor());
             // The background set from getBgColor() must inflate to a GradientDrawable, or this
@@ -106,7 +107,7 @@ public class FeedbackMyAdapter extends BaseMultiItemQuickAdapter {
                     .load(Utils.setUri(item.getAvatar()))
                     .into(mIsAvatar);
             Glide.with(mContext)
-                    .load(0x7f0e0014)
+                    .load(R.mipmap.bg_feedback_head)
                     .into(mIsHeadBg);
             mIsName.setText(item.getNickname());
             mIsContent.setText(item.getContent());
@@ -173,16 +174,16 @@ public class FeedbackMyAdapter extends BaseMultiItemQuickAdapter {
                 mIsMultiimageView.setVisibility(View.GONE);
             }
         } else if (mMyViewType == 0) {
-            mPlLl = holder.getView(0x7f0902c3);
-            mNoRl = holder.getView(0x7f0902c7);
-            mNoAvatar = holder.getView(0x7f0902c0);
-            mNoName = holder.getView(0x7f0902c6);
-            mNoContent = holder.getView(0x7f0902c1);
-            mNoMessTv = holder.getView(0x7f0902c4);
-            mNoZanTv = holder.getView(0x7f0902ca);
-            int b = 0x7f0902c9;
+            mPlLl = holder.getView(R.id.pl_ll);
+            mNoRl = holder.getView(R.id.no_rl);
+            mNoAvatar = holder.getView(R.id.no_avatar);
+            mNoName = holder.getView(R.id.no_name);
+            mNoContent = holder.getView(R.id.no_content);
+            mNoMessTv = holder.getView(R.id.no_mess_tv);
+            mNoZanTv = holder.getView(R.id.no_zan_tv);
+            int b = R.id.no_zan_ll;
             mNoZanLl = holder.getView(b);
-            mNoMultiimageView = holder.getView(0x7f0902c5);
+            mNoMultiimageView = holder.getView(R.id.no_multiimage_view);
             // The same id is used both to find the like row and to register it for child-click
             // callbacks.
             holder.addOnClickListener(b);
@@ -193,7 +194,7 @@ public class FeedbackMyAdapter extends BaseMultiItemQuickAdapter {
             mNoRl.setBackground(mNoGradientDrawable);
 
             // the comment row is hidden when the app name string matches the package suffix
-            if (mContext.getResources().getString(0x7f100078).equals(LogicUtils.getPackageEndName())) {
+            if (mContext.getResources().getString(R.string.feedback_comment_hide_suffix).equals(LogicUtils.getPackageEndName())) {
                 // Both visibility states are set explicitly so a recycled row never keeps the
                 // other state.
                 mPlLl.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.adapter;
 
+import com.dorvetix.zaotu.R;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
@@ -28,17 +29,17 @@ public class GalleryAdapter extends BaseQuickAdapter<GetImagesetsData.ResultBean
 
     public GalleryAdapter(List<GetImagesetsData.ResultBean> result) {
         // item layout resource
-        super(0x7f0c0159, result);
+        super(R.layout.item_gallery, result);
         ivList = new ArrayList<>();
     }
 
     @Override
     protected void convert(BaseViewHolder holder, GetImagesetsData.ResultBean item) {
 
-        TextView floorNum = (TextView) holder.getView(0x7f0904ca);
-        holder.getView(0x7f090478);
-        TextView countNum = (TextView) holder.getView(0x7f09044a);
-        holder.addOnClickListener(0x7f090478);
+        TextView floorNum = (TextView) holder.getView(R.id.tv_title);
+        holder.getView(R.id.tv_more);
+        TextView countNum = (TextView) holder.getView(R.id.tv_count);
+        holder.addOnClickListener(R.id.tv_more);
         holder.addOnClickListener(0x7f0901ae);
         floorNum.setText(item.getTitle());
         // With seven images this reads "共7张".

@@ -128,7 +128,7 @@ public class IntegralRecordExpandableAdapter extends BaseExpandableListAdapter {
         if (convertView == null) {
             holder = new ChildHolder();
             convertView = LayoutInflater.from(context).inflate(R.layout.integral_day, null);
-            holder.title = (TextView) convertView.findViewById(0x7f0904ca);
+            holder.title = (TextView) convertView.findViewById(R.id.tv_title);
             holder.type = (ImageView) convertView.findViewById(0x7f0901b2);
             holder.time = (TextView) convertView.findViewById(R.id.tv_time);
             convertView.setTag(holder);
@@ -150,13 +150,13 @@ public class IntegralRecordExpandableAdapter extends BaseExpandableListAdapter {
         int scores = child.getType();
         // Type values other than 1 to 4 set no icon.
         if (scores == 1) {
-            holder.type.setImageResource(0x7f0e00ea);
+            holder.type.setImageResource(R.mipmap.ic_integral_type_1);
         } else if (scores == 2) {
-            holder.type.setImageResource(0x7f0e00e9);
+            holder.type.setImageResource(R.mipmap.ic_integral_type_2);
         } else if (scores == 3) {
-            holder.type.setImageResource(0x7f0e00eb);
+            holder.type.setImageResource(R.mipmap.ic_integral_type_3);
         } else if (scores == 4) {
-            holder.type.setImageResource(0x7f0e00e5);
+            holder.type.setImageResource(R.mipmap.ic_integral_type_4);
         }
         holder.time.setText(TimeUtils.unix2String(child.getCreated_at()));
         return convertView;

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.adapter;
 
+import com.dorvetix.zaotu.R;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
@@ -23,14 +24,14 @@ import java.util.List;
  */
 public class MhArtsignAdapter extends BaseQuickAdapter<Mh20ProductlistData.ResultBean.ImagesIndexBean,BaseViewHolder>{
     public MhArtsignAdapter(List<Mh20ProductlistData.ResultBean.ImagesIndexBean> data){
-        super(0x7f0c01bb,data);
+        super(R.layout.item_mh_artsign,data);
     }
 
     @Override
     protected void convert(BaseViewHolder viewHolder, final Mh20ProductlistData.ResultBean.ImagesIndexBean item) {
         String title = item.getTitle();
         viewHolder.setText(0x7f090019,title);
-        ImageView imageView = (ImageView) viewHolder.getView(0x7f090182);
+        ImageView imageView = (ImageView) viewHolder.getView(R.id.iv);
         XGlideUtils.glide(mContext,item.getImg(),imageView);
         // The listener is set again on every bind, so a recycled view always previews the item it
         // now shows.

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.adapter;
 
+import com.dorvetix.zaotu.R;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
@@ -30,7 +31,7 @@ public class MhAvater2Adapter extends BaseDelegateAdapter {
 
     public MhAvater2Adapter(Context context, LayoutHelper layoutHelper, int count, int viewTypeItem, List<String> data,
                             GetAvatarsData.ResultBean resultBean) {
-        super(context, layoutHelper, 0x7f0c01bd, count, viewTypeItem);
+        super(context, layoutHelper, R.layout.item_mh_avater2, count, viewTypeItem);
         this.mContext = context;
         this.images = data;
         this.resultBean = resultBean;
@@ -53,12 +54,12 @@ public class MhAvater2Adapter extends BaseDelegateAdapter {
         builder.append(resultBean.getImgs_count());
         builder.append("张");
         String title = builder.toString();
-        holder.setText(0x7f09044a, title);
-        ImageView iv1 = holder.getView(0x7f09014e);
-        ImageView iv2 = holder.getView(0x7f09014f);
-        ImageView iv3 = holder.getView(0x7f090150);
-        ImageView iv4 = holder.getView(0x7f090151);
-        ImageView iv5 = holder.getView(0x7f090152);
+        holder.setText(R.id.tv_count, title);
+        ImageView iv1 = holder.getView(R.id.iv1);
+        ImageView iv2 = holder.getView(R.id.iv2);
+        ImageView iv3 = holder.getView(R.id.iv3);
+        ImageView iv4 = holder.getView(R.id.iv4);
+        ImageView iv5 = holder.getView(R.id.iv5);
 
         List<ImageView> ivList = new ArrayList<>();
         ivList.add(iv1);

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.adapter;
 
+import com.dorvetix.zaotu.R;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
@@ -33,7 +34,7 @@ public class MhAvater3Adapter extends BaseDelegateAdapter {
      */
     public MhAvater3Adapter(Context context, LayoutHelper layoutHelper, int type, int count, List<String> images, GetAvatarsData.ResultBean resultBean) {
         // item layout resource id
-        super(context, layoutHelper, 0x7f0c01be, type, count);
+        super(context, layoutHelper, R.layout.item_mh_avater3, type, count);
         mContext = context;
         this.images = images;
         this.resultBean = resultBean;
@@ -51,12 +52,12 @@ public class MhAvater3Adapter extends BaseDelegateAdapter {
         super.onBindViewHolder(holder, position);
 
         // the six thumbnail views of the item
-        final ImageView iv1 = (ImageView) holder.getView(0x7f09014e);
-        final ImageView iv2 = (ImageView) holder.getView(0x7f09014f);
-        final ImageView iv3 = (ImageView) holder.getView(0x7f090150);
-        final ImageView iv4 = (ImageView) holder.getView(0x7f090151);
-        final ImageView iv5 = (ImageView) holder.getView(0x7f090152);
-        final ImageView iv6 = (ImageView) holder.getView(0x7f090153);
+        final ImageView iv1 = (ImageView) holder.getView(R.id.iv1);
+        final ImageView iv2 = (ImageView) holder.getView(R.id.iv2);
+        final ImageView iv3 = (ImageView) holder.getView(R.id.iv3);
+        final ImageView iv4 = (ImageView) holder.getView(R.id.iv4);
+        final ImageView iv5 = (ImageView) holder.getView(R.id.iv5);
+        final ImageView iv6 = (ImageView) holder.getView(R.id.riv6);
 
         final List<ImageView> list = new ArrayList<>();
         list.add(iv1);
@@ -72,7 +73,7 @@ public class MhAvater3Adapter extends BaseDelegateAdapter {
         sb.append("张");
         // Shows the total from resultBean, not images.size(); for example an imgs_count of 20
         // gives "共20张" while at most six thumbnails appear.
-        holder.setText(0x7f09044a, sb.toString());
+        holder.setText(R.id.tv_count, sb.toString());
 
         for (int i = 0; i < list.size(); i++) {
             // Only six thumbnail views exist, so URLs beyond the sixth are not loaded here, and

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.adapter;
 
+import com.dorvetix.zaotu.R;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
@@ -27,7 +28,7 @@ public class MhAvaterAdapter extends BaseDelegateAdapter {
     private ArrayList<UserViewInfo> mThumbViewInfoList;
 
     public MhAvaterAdapter(Context context, LayoutHelper layoutHelper, int count, int idx, List<String> images, GetAvatarsData.ResultBean resultBean) {
-        super(context, layoutHelper, 0x7f0c01bc, count, idx);
+        super(context, layoutHelper, R.layout.item_mh_avater, count, idx);
         this.mContext = context;
         this.resultBean = resultBean;
         this.images = images;
@@ -51,16 +52,16 @@ public class MhAvaterAdapter extends BaseDelegateAdapter {
         score.append(resultBean.getImgs_count());
         score.append("张");
         String text = score.toString();
-        holder.setText(0x7f09044a, text);
+        holder.setText(R.id.tv_count, text);
 
-        final ImageView ivOne = (ImageView) holder.getView(0x7f09014e);
-        final ImageView ivTwo = (ImageView) holder.getView(0x7f09014f);
-        final ImageView ivThree = (ImageView) holder.getView(0x7f090150);
-        final ImageView ivFour = (ImageView) holder.getView(0x7f090151);
-        final ImageView ivFive = (ImageView) holder.getView(0x7f090152);
-        final ImageView ivSix = (ImageView) holder.getView(0x7f090153);
-        final ImageView ivSeven = (ImageView) holder.getView(0x7f090154);
-        final ImageView ivEight = (ImageView) holder.getView(0x7f090155);
+        final ImageView ivOne = (ImageView) holder.getView(R.id.iv1);
+        final ImageView ivTwo = (ImageView) holder.getView(R.id.iv2);
+        final ImageView ivThree = (ImageView) holder.getView(R.id.iv3);
+        final ImageView ivFour = (ImageView) holder.getView(R.id.iv4);
+        final ImageView ivFive = (ImageView) holder.getView(R.id.iv5);
+        final ImageView ivSix = (ImageView) holder.getView(R.id.riv6);
+        final ImageView ivSeven = (ImageView) holder.getView(R.id.riv7);
+        final ImageView ivEight = (ImageView) holder.getView(R.id.riv8);
 
         final List<ImageView> ivs = new ArrayList<>();
         ivs.add(ivOne);

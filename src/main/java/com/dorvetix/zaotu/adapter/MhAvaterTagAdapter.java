@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.adapter;
 
+import com.dorvetix.zaotu.R;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -26,7 +27,7 @@ public class MhAvaterTagAdapter extends BaseDelegateAdapter {
     private final Context mContext;
 
     public MhAvaterTagAdapter(Context context, LayoutHelper layoutHelper, int count, int viewTypeItem, GetAvatarsData.ResultBean resultBean) {
-        super(context, layoutHelper, 0x7f0c01bf, count, viewTypeItem);
+        super(context, layoutHelper, R.layout.item_mh_avater_tag, count, viewTypeItem);
         this.resultBean = resultBean;
         mContext = context;
     }
@@ -36,13 +37,13 @@ public class MhAvaterTagAdapter extends BaseDelegateAdapter {
         super.onBindViewHolder(helper, position);
 
         // the seven tag views of the item, all hidden until filled
-        TextView tagView1 = helper.getView(0x7f0904bb);
-        TextView tagView2 = helper.getView(0x7f0904bc);
-        TextView tagView3 = helper.getView(0x7f0904bd);
-        TextView tagView4 = helper.getView(0x7f0904be);
-        TextView tagView5 = helper.getView(0x7f0904bf);
-        TextView tagView6 = helper.getView(0x7f0904c0);
-        TextView tagView7 = helper.getView(0x7f0904c1);
+        TextView tagView1 = helper.getView(R.id.tag_view1);
+        TextView tagView2 = helper.getView(R.id.tag_view2);
+        TextView tagView3 = helper.getView(R.id.tag_view3);
+        TextView tagView4 = helper.getView(R.id.tag_view4);
+        TextView tagView5 = helper.getView(R.id.tag_view5);
+        TextView tagView6 = helper.getView(R.id.tag_view6);
+        TextView tagView7 = helper.getView(R.id.tag_view7);
         // Views are recycled, so every chip is reset here; otherwise a bind with fewer tags would
         // leave the previous item's chips showing.
         tagView1.setVisibility(View.GONE);

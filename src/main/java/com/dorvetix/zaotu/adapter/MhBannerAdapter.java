@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.adapter;
 
+import com.dorvetix.zaotu.R;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
@@ -26,7 +27,7 @@ public class MhBannerAdapter extends BaseDelegateAdapter {
     private final Context mContext;
 
     public MhBannerAdapter(Context context, LayoutHelper layoutHelper, int count, int viewType, BannersData bannersData, FragmentManager fragmentManager) {
-        super(context, layoutHelper, 0x7f0c01c0, count, viewType);
+        super(context, layoutHelper, R.layout.item_mh_banner, count, viewType);
         this.mContext = context;
         this.bannersData = bannersData;
         this.fragmentManager = fragmentManager;
@@ -35,7 +36,7 @@ public class MhBannerAdapter extends BaseDelegateAdapter {
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-        ZBanner zBanner = (ZBanner) holder.getView(0x7f090526);
+        ZBanner zBanner = (ZBanner) holder.getView(R.id.zBanner);
         BannersData data = bannersData;
         // With no BannersData, the banner gets no adapter and shows nothing.
         if (data!=null){

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.adapter;
 
+import com.dorvetix.zaotu.R;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,7 +23,7 @@ public class MhProductsAdapter extends BaseDelegateAdapter{
     public MhProductsAdapter(Context context, LayoutHelper layoutHelper, int staticLayoutId,
                              int dynamicLayoutId, List<Mh20ProductsData.ResultBean> qqproductlist) {
         // 0x7f0c01c4: item layout resource
-        super(context, layoutHelper, 0x7f0c01c4, staticLayoutId, dynamicLayoutId);
+        super(context, layoutHelper, R.layout.item_mh_products, staticLayoutId, dynamicLayoutId);
         this.mContext = context;
         this.qqProductList = qqproductlist;
     }
@@ -59,6 +60,6 @@ public class MhProductsAdapter extends BaseDelegateAdapter{
     }
 
     private static final int imageid = 0x7f090283;
-    private static final int textid = 0x7f090489;
+    private static final int textid = R.id.tv_name;
 
 }

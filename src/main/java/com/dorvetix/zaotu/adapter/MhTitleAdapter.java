@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.adapter;
 
+import com.dorvetix.zaotu.R;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -29,7 +30,7 @@ public class MhTitleAdapter extends BaseDelegateAdapter {
 
     public MhTitleAdapter(Context context, LayoutHelper layoutHelper, int i, int n, GetAvatarsData.ResultBean resultBean) {
         // 布局资源 id
-        super(context, layoutHelper, 0x7F0C01C5, i, n);
+        super(context, layoutHelper, R.layout.item_mh_title, i, n);
         this.mContext = context;
         this.resultBean = resultBean;
     }

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.adapter;
 
+import com.dorvetix.zaotu.R;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
@@ -34,7 +35,7 @@ public class MpdetAdapter extends BaseQuickAdapter {
     private ArrayList<UserViewInfo> mThumbViewInfoList;
 
     public MpdetAdapter(List data) {
-        super(0x7f0c0130, data);
+        super(R.layout.item_mpdet, data);
     }
 
     protected void convert(BaseViewHolder holder, MptopData.ResultBean item) {
@@ -60,9 +61,9 @@ public class MpdetAdapter extends BaseQuickAdapter {
         // Null-safe comparison: only "0" picks the first icon; null or any other value picks the
         // second.
         if ("0".equals(item.getGender())) {
-            mSexIv.setImageResource(0x7f0e00c9);
+            mSexIv.setImageResource(R.mipmap.ic_girl);
         } else {
-            mSexIv.setImageResource(0x7f0e009d);
+            mSexIv.setImageResource(R.mipmap.ic_boy);
         }
 
         // Final so the click listener can read it; each bind installs a new listener that holds

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.adapter;
 
+import com.dorvetix.zaotu.R;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
@@ -23,20 +24,20 @@ public class Skin2Adapter extends BaseQuickAdapter<GetAvatarsData.ResultBean, Ba
     private List<RoundedImageView> ivList;
 
     public Skin2Adapter(List<GetAvatarsData.ResultBean> data) {
-        super(0x7f0c0159, data);
+        super(R.layout.item_gallery, data);
         ivList = new ArrayList<>();
     }
 
     @Override
     protected void convert(BaseViewHolder holder, final GetAvatarsData.ResultBean item) {
-        TextView tvTitle = (TextView) holder.getView(0x7f0904ca);
+        TextView tvTitle = (TextView) holder.getView(R.id.tv_title);
         // Clicks on these views reach the adapter's child-click listener, not this class.
         holder.addOnClickListener(0x7f0901ae);
         tvTitle.setText(item.getTitle());
 
-        int clickId = 0x7f090478;
+        int clickId = R.id.tv_more;
         holder.getView(clickId);
-        TextView tvCount = (TextView) holder.getView(0x7f09044a);
+        TextView tvCount = (TextView) holder.getView(R.id.tv_count);
         holder.addOnClickListener(clickId);
 
         StringBuilder sb = new StringBuilder();

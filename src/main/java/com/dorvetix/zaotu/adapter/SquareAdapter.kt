@@ -67,7 +67,7 @@ class SquareAdapter(data: List<Any?>?) : BaseQuickAdapter<Any?, BaseViewHolder>(
         if (item.imgs!!.size == 0) {
             linearLayout.visibility = View.GONE
         } else if (item.imgs!!.size == 1) {
-            val w = XDensityUtils.getScreenWidth() - mContext.resources.getDimensionPixelSize(0x7f07020e)
+            val w = XDensityUtils.getScreenWidth() - mContext.resources.getDimensionPixelSize(R.dimen.list_side_margin)
             val params = imageView1.layoutParams as LinearLayout.LayoutParams
             params.width = w
             params.height = w
@@ -77,7 +77,7 @@ class SquareAdapter(data: List<Any?>?) : BaseQuickAdapter<Any?, BaseViewHolder>(
             imageView2.visibility = View.GONE
             imageView3.visibility = View.GONE
         } else if (item.imgs!!.size == 2) {
-            val totalWidth = XDensityUtils.getScreenWidth() - mContext.resources.getDimensionPixelSize(0x7f07020e) -
+            val totalWidth = XDensityUtils.getScreenWidth() - mContext.resources.getDimensionPixelSize(R.dimen.list_side_margin) -
                     XDensityUtils.dp2px(base.toFloat())
             // For example, a 1080 px screen minus a 40 px dimension and a 15 px gap leaves 1025,
             // so each side is 512 px.
@@ -98,7 +98,7 @@ class SquareAdapter(data: List<Any?>?) : BaseQuickAdapter<Any?, BaseViewHolder>(
             imageView2.visibility = View.VISIBLE
             imageView3.visibility = View.GONE
         } else if (item.imgs!!.size >= 3) {
-            val totalWidth = XDensityUtils.getScreenWidth() - mContext.resources.getDimensionPixelSize(0x7f07020e) -
+            val totalWidth = XDensityUtils.getScreenWidth() - mContext.resources.getDimensionPixelSize(R.dimen.list_side_margin) -
                     XDensityUtils.dp2px(base.toFloat()) * 2
             val size = MathUtil.div(totalWidth.toDouble(), 3.0).toInt()
             val firstParams = imageView1.layoutParams as LinearLayout.LayoutParams

@@ -37,7 +37,7 @@ public class SquareMyAdapter extends BaseQuickAdapter<Feedback210userData.Result
 
     @Override
     protected void convert(BaseViewHolder holder, Feedback210userData.ResultBean item) {
-        CircleImageView user_head = (CircleImageView) holder.getView(0x7f0902c0);
+        CircleImageView user_head = (CircleImageView) holder.getView(R.id.no_avatar);
         TextView square_nickname = (TextView) holder.getView(R.id.square_nickname);
         TextView tv_status = (TextView) holder.getView(0x7f0904b6);
         ImageView iv_status = (ImageView) holder.getView(0x7f0901ec);
@@ -108,13 +108,13 @@ public class SquareMyAdapter extends BaseQuickAdapter<Feedback210userData.Result
         // Comparing from the literal means a null status falls through to the rejected branch
         // instead of throwing.
         if ("0".equals(item.getStatus())) {
-            iv_status.setImageDrawable(mContext.getResources().getDrawable(0x7f0e000f));
+            iv_status.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.audit_ing));
             statuscontent = "审核中";
         } else if ("1".equals(item.getStatus())) {
-            iv_status.setImageDrawable(mContext.getResources().getDrawable(0x7f0e0011));
+            iv_status.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.audit_yes));
             statuscontent = "已通过";
         } else {
-            iv_status.setImageDrawable(mContext.getResources().getDrawable(0x7f0e0010));
+            iv_status.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.audit_no));
             statuscontent = "未通过";
         }
         tv_status.setText(statuscontent);
