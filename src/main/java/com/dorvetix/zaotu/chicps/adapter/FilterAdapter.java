@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.chicps.adapter;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -62,7 +63,7 @@ public class FilterAdapter extends BaseQuickAdapter {
      * BaseQuickAdapter takes the row layout resource id first, then the backing data list.
      */
     public FilterAdapter(List list) {
-        super(2131493150, list);
+        super(R.layout.item_filter, list);
     }
 
     /**

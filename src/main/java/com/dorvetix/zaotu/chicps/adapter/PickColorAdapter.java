@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.chicps.adapter;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -53,7 +54,7 @@ public class PickColorAdapter extends BaseQuickAdapter {
      * BaseQuickAdapter takes the row layout resource id first, then the backing data list.
      */
     public PickColorAdapter(List list) {
-        super(2131493186, list);
+        super(R.layout.item_pick_color, list);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.chicps.adapter;
 
+import com.dorvetix.zaotu.R;
 import android.widget.ImageView;
 
 import com.bumptech.glide.request.RequestOptions;
@@ -13,13 +14,13 @@ public class PickColorWithSizeAdapter extends BaseQuickAdapter {
     private ImageView ivCover, ivVip;
 
     public PickColorWithSizeAdapter(List data) {
-        super(0x7f0c0143, data);
+        super(R.layout.item_pick_color_with_size, data);
     }
 
     protected void convert(BaseViewHolder helper, PickColor item) {
-        ivCover = (ImageView) helper.getView(0x7f090182);
+        ivCover = (ImageView) helper.getView(R.id.iv);
         RequestOptions record = new RequestOptions();
-        int shuttle = 0x7f06011d;
+        int shuttle = R.color.image_placeholder;
         record.placeholder(shuttle);
         record.error(shuttle);
         // Each swatch shows the item's color as a solid background.

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.chicps.adapter;
 
+import com.dorvetix.zaotu.R;
 import android.graphics.Shader;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,14 +23,14 @@ public class PosterAdapter extends BaseQuickAdapter {
     private ImageView ivVip;
 
     public PosterAdapter(List<BeanDressups.Bean> data, int spanCount) {
-        super(0x7f0c0148, data);
+        super(R.layout.item_poster, data);
         // Must be at least 1, since the cover width is divided by it.
         mSpanCount = spanCount;
     }
 
     protected void convert(BaseViewHolder helper, BeanDressups.Bean item) {
         ivVip = (ImageView) helper.getView(0x7f090209);
-        ((RelativeLayout) helper.getView(0x7f090355)).setSelected(item.isSelected());
+        ((RelativeLayout) helper.getView(R.id.rl_select)).setSelected(item.isSelected());
 
         // Both branches set visibility because recycled rows keep the previous item's badge state.
         if (item.isNeed_vip()) {
@@ -44,7 +45,7 @@ public class PosterAdapter extends BaseQuickAdapter {
         int clap = mSpanCount;
 
         // Spread the screen width over the columns, minus the gaps between them
-        int space = mContext.getResources().getDimensionPixelSize(0x7f070216);
+        int space = mContext.getResources().getDimensionPixelSize(R.dimen.grid_space_2);
         // For example, a 1080 px screen with a 10 px gap and 5 columns gives (1080 - 40) / 5 = 208
         // px per cover.
         regard.width = (XDensityUtils.getScreenWidth() - space * (clap - 1)) / clap;
@@ -62,7 +63,7 @@ public class PosterAdapter extends BaseQuickAdapter {
 
         mIv.setLayoutParams(regard);
         RequestOptions contentView = new RequestOptions();
-        int perhaps = 0x7f06011d;
+        int perhaps = R.color.image_placeholder;
         contentView.placeholder(perhaps);
         contentView.error(perhaps);
         Glide.with(mContext)

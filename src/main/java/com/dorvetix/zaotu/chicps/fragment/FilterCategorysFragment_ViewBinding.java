@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.chicps.fragment;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -15,8 +16,8 @@ public class FilterCategorysFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Binding fails with an exception if either view is absent from source.
-    target.mTablayout = Utils.findRequiredViewAsType(source, 0x7F09037E, "field 'mTablayout'", SlidingTabLayout.class);
-    target.mViewpager = Utils.findRequiredViewAsType(source, 0x7F090092, "field 'mViewpager'", CustomViewPager.class);
+    target.mTablayout = Utils.findRequiredViewAsType(source, R.id.s_tablayout, "field 'mTablayout'", SlidingTabLayout.class);
+    target.mViewpager = Utils.findRequiredViewAsType(source, R.id.c_viewpager, "field 'mViewpager'", CustomViewPager.class);
   }
 
   @Override

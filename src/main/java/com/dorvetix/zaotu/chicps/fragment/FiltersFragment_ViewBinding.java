@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.chicps.fragment;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,8 +16,8 @@ public class FiltersFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws if the view is missing or not of the requested class.
-    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, 0x7F090024, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, 0x7F090023, "field 'mRecyclerView'", RecyclerView.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.a_swiperefreshlayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.a_recyclerview, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.chicps.fragment;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,10 +18,10 @@ public class PosterCategorysFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // All four views must exist in source with these types, or construction throws.
-    target.mTablayout = Utils.findRequiredViewAsType(source, 0x7F09037E, "field 'mTablayout'", SlidingTabLayout.class);
-    target.mViewpager = Utils.findRequiredViewAsType(source, 0x7F090092, "field 'mViewpager'", CustomViewPager.class);
-    target.ivEffectCancel = Utils.findRequiredViewAsType(source, 0x7F0901A9, "field 'ivEffectCancel'", ImageView.class);
-    target.tvRatio = Utils.findRequiredViewAsType(source, 0x7F09049D, "field 'tvRatio'", TextView.class);
+    target.mTablayout = Utils.findRequiredViewAsType(source, R.id.s_tablayout, "field 'mTablayout'", SlidingTabLayout.class);
+    target.mViewpager = Utils.findRequiredViewAsType(source, R.id.c_viewpager, "field 'mViewpager'", CustomViewPager.class);
+    target.ivEffectCancel = Utils.findRequiredViewAsType(source, R.id.iv_effect_cancel, "field 'ivEffectCancel'", ImageView.class);
+    target.tvRatio = Utils.findRequiredViewAsType(source, R.id.tv_ratio, "field 'tvRatio'", TextView.class);
   }
 
   @Override
