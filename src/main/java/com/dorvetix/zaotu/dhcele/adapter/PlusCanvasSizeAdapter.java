@@ -34,11 +34,11 @@ public class PlusCanvasSizeAdapter extends BaseQuickAdapter<PlusCanvasSizeEntity
 
     @Override
     protected void convert(BaseViewHolder holder, PlusCanvasSizeEntity entity) {
-        this.rlSelect = (RelativeLayout) holder.getView(0x7f090355);
+        this.rlSelect = (RelativeLayout) holder.getView(R.id.rl_select);
         this.ivVip = (ImageView) holder.getView(0x7f090209);
-        this.tvTitle = (TextView) holder.getView(0x7f0904ca);
+        this.tvTitle = (TextView) holder.getView(R.id.tv_title);
         this.mIv = (RoundedImageView) holder.getView(0x7f0901a0);
-        int spacing = this.mContext.getResources().getDimensionPixelSize(0x7f07020e);
+        int spacing = this.mContext.getResources().getDimensionPixelSize(R.dimen.list_side_margin);
         // four items per row, separated by three gaps
         int itemWidth = (XDensityUtils.getScreenWidth() - spacing * 3) / 4;
         ViewGroup.LayoutParams layoutParams = this.rlSelect.getLayoutParams();
@@ -48,7 +48,7 @@ public class PlusCanvasSizeAdapter extends BaseQuickAdapter<PlusCanvasSizeEntity
         layoutParams.height = layoutParams.width;
         this.rlSelect.setLayoutParams(layoutParams);
         RequestOptions options = new RequestOptions();
-        int placeholder = 0x7f06011d;
+        int placeholder = R.color.image_placeholder;
         options.placeholder(placeholder);
         options.error(placeholder);
         // Both icons are loaded as resource ids, so selection swaps drawables.

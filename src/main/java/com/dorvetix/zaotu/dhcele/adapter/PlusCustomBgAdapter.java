@@ -30,18 +30,18 @@ public class PlusCustomBgAdapter extends BaseQuickAdapter<PhotoBean, BaseViewHol
     @Override
     protected void convert(BaseViewHolder holder, PhotoBean entity) {
         this.ivVip = (ImageView) holder.getView(0x7f090209);
-        RelativeLayout relativeLayout = (RelativeLayout) holder.getView(0x7f090355);
-        RoundedImageView roundedImageView = this.mIv = (RoundedImageView) holder.getView(0x7f090182);
+        RelativeLayout relativeLayout = (RelativeLayout) holder.getView(R.id.rl_select);
+        RoundedImageView roundedImageView = this.mIv = (RoundedImageView) holder.getView(R.id.iv);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) roundedImageView.getLayoutParams();
         // six items per row minus the item spacing
-        int i = (XDensityUtils.getScreenWidth() / 6) - this.mContext.getResources().getDimensionPixelSize(0x7f070210);
+        int i = (XDensityUtils.getScreenWidth() / 6) - this.mContext.getResources().getDimensionPixelSize(R.dimen.grid_padding_small);
         // Equal width and height keep thumbnails square. For example, a 1080px screen with 10px
         // spacing gives 180 - 10 = 170px.
         layoutParams.width = i;
         layoutParams.height = i;
         this.mIv.setLayoutParams(layoutParams);
         RequestOptions options = new RequestOptions();
-        int placeholder = 0x7f06011d;
+        int placeholder = R.color.image_placeholder;
         options.placeholder(placeholder);
         options.error(placeholder);
         Glide.with(this.mContext).load(entity.getLocalPath()).apply(options).into(this.mIv);

@@ -89,7 +89,7 @@ public class PlusAdjustsFragment extends BasemoreFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View inflate = inflater.inflate(0x7F0C00D2, container, false);
+        View inflate = inflater.inflate(R.layout.fragment_plus_adjusts, container, false);
         ButterKnife.bind(this, inflate);
         initLayout();
         return inflate;
