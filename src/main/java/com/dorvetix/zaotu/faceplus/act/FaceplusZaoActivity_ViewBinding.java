@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.faceplus.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -43,27 +44,27 @@ public class FaceplusZaoActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.main = Utils.findRequiredViewAsType(source, 0x7f09028a, "field 'main'", LinearLayout.class);
-        target.rlTopmenu = Utils.findRequiredViewAsType(source, 0x7f09035f, "field 'rlTopmenu'", RelativeLayout.class);
-        target.llBottom = Utils.findRequiredViewAsType(source, 0x7f09025c, "field 'llBottom'", LinearLayout.class);
-        target.tvTitle = Utils.findRequiredViewAsType(source, 0x7f0904ca, "field 'tvTitle'", TextView.class);
-        target.rlPhoto = Utils.findRequiredViewAsType(source, 0x7f09034f, "field 'rlPhoto'", RelativeLayout.class);
-        target.stickerView = Utils.findRequiredViewAsType(source, 0x7f0903d8, "field 'stickerView'", StickerView.class);
-        target.drawingView = Utils.findRequiredViewAsType(source, 0x7f0900e9, "field 'drawingView'", DrawingView.class);
+        target.main = Utils.findRequiredViewAsType(source, R.id.main, "field 'main'", LinearLayout.class);
+        target.rlTopmenu = Utils.findRequiredViewAsType(source, R.id.rl_top_menu, "field 'rlTopmenu'", RelativeLayout.class);
+        target.llBottom = Utils.findRequiredViewAsType(source, R.id.ll_panel, "field 'llBottom'", LinearLayout.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.rlPhoto = Utils.findRequiredViewAsType(source, R.id.rl_photo, "field 'rlPhoto'", RelativeLayout.class);
+        target.stickerView = Utils.findRequiredViewAsType(source, R.id.sticker_view, "field 'stickerView'", StickerView.class);
+        target.drawingView = Utils.findRequiredViewAsType(source, R.id.drawing_view, "field 'drawingView'", DrawingView.class);
 
         // One lookup feeds both the field and the click listener, so the description names both
         // for the error message.
-        view = Utils.findRequiredView(source, 0x7f090425, "field 'tvSTView' and method 'onViewClicked'");
-        target.tvSTView = Utils.castView(view, 0x7f090425, "field 'tvSTView'", STextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_stview, "field 'tvSTView' and method 'onViewClicked'");
+        target.tvSTView = Utils.castView(view, R.id.tv_stview, "field 'tvSTView'", STextView.class);
         this.view7f090425 = view;
         view.setOnClickListener(new FaceplusZaoActivity_ViewBinding$1(this, target));
 
-        target.rlChildmenu = Utils.findRequiredViewAsType(source, 0x7f090335, "field 'rlChildmenu'", RelativeLayout.class);
-        target.mLlNone = Utils.findRequiredViewAsType(source, 0x7f090259, "field 'mLlNone'", LinearLayout.class);
-        target.mTablayout = Utils.findRequiredViewAsType(source, 0x7f090125, "field 'mTablayout'", CommonTabLayoutHS.class);
-        target.flChange = Utils.findRequiredViewAsType(source, 0x7f090119, "field 'flChange'", FrameLayout.class);
-        target.titleRl = Utils.findRequiredViewAsType(source, 0x7f090407, "field 'titleRl'", RelativeLayout.class);
-        target.tvMenutitle = Utils.findRequiredViewAsType(source, 0x7f090479, "field 'tvMenutitle'", TextView.class);
+        target.rlChildmenu = Utils.findRequiredViewAsType(source, R.id.rl_childmenu, "field 'rlChildmenu'", RelativeLayout.class);
+        target.mLlNone = Utils.findRequiredViewAsType(source, R.id.ll_none, "field 'mLlNone'", LinearLayout.class);
+        target.mTablayout = Utils.findRequiredViewAsType(source, R.id.frame_tablayout, "field 'mTablayout'", CommonTabLayoutHS.class);
+        target.flChange = Utils.findRequiredViewAsType(source, R.id.fl_change, "field 'flChange'", FrameLayout.class);
+        target.titleRl = Utils.findRequiredViewAsType(source, R.id.title_rl, "field 'titleRl'", RelativeLayout.class);
+        target.tvMenutitle = Utils.findRequiredViewAsType(source, R.id.tv_menutitle, "field 'tvMenutitle'", TextView.class);
 
         // Views with only a click handler are kept in fields just so unbind can detach their
         // listeners.
@@ -75,11 +76,11 @@ public class FaceplusZaoActivity_ViewBinding implements Unbinder {
         this.view7f090089 = view;
         view.setOnClickListener(new FaceplusZaoActivity_ViewBinding$3(this, target));
 
-        view = Utils.findRequiredView(source, 0x7f090191, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
         this.view7f090191 = view;
         view.setOnClickListener(new FaceplusZaoActivity_ViewBinding$4(this, target));
 
-        view = Utils.findRequiredView(source, 0x7f0901dd, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_save, "method 'onViewClicked'");
         this.view7f0901dd = view;
         view.setOnClickListener(new FaceplusZaoActivity_ViewBinding$5(this, target));
 

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.faceplus.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -31,8 +32,8 @@ public class MainFacePlusActivity_ViewBinding implements Unbinder {
 
     View view;
     // Throws if the id is missing from the layout; the quoted text names the field in that error.
-    target.mTitleRl = Utils.findRequiredView(source, 0x7f090407, "field 'mTitleRl'");
-    target.scrollView = Utils.findRequiredViewAsType(source, 0x7f09039e, "field 'scrollView'", DiscreteScrollView.class);
+    target.mTitleRl = Utils.findRequiredView(source, R.id.title_rl, "field 'mTitleRl'");
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", DiscreteScrollView.class);
     view = Utils.findRequiredView(source, 0x7f0901b7, "method 'onViewClicked'");
     // Kept only so unbind can detach this view's listener.
     view7f0901b7 = view;
@@ -62,7 +63,7 @@ public class MainFacePlusActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 0x7f090354, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_sc, "method 'onViewClicked'");
     view7f090354 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,7 +71,7 @@ public class MainFacePlusActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 0x7f0901c7, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_more, "method 'onViewClicked'");
     view7f0901c7 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

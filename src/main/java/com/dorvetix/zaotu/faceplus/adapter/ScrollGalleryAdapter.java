@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.faceplus.adapter;
 
+import com.dorvetix.zaotu.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public class ScrollGalleryAdapter extends RecyclerView.Adapter<RecyclerView.View
      * viewType is ignored; every row uses this one layout.
      */
     public ViewHolder createItemViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(0x7f0c0154, parent, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_scroll_gallery, parent, false));
     }
 
     @Override
