@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.fengs.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -25,8 +26,8 @@ public class FengsBgGalleryActivity_ViewBinding implements Unbinder {
     public FengsBgGalleryActivity_ViewBinding(final FengsBgGalleryActivity target, View source) {
         this.target = target;
 
-        View view = Utils.findRequiredView(source, 0x7f090191, "field 'ivBack' and method 'onViewClicked'");
-        target.ivBack = Utils.castView(view, 0x7f090191, "field 'ivBack'", ImageView.class);
+        View view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+        target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
         // The clickable view is kept so unbind can detach its listener. The other views only need
         // their fields cleared.
         ivBackView = view;
@@ -37,13 +38,13 @@ public class FengsBgGalleryActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        target.tvTitle = Utils.findRequiredViewAsType(source, 0x7f0904ca,
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title,
                 "field 'tvTitle'", TextView.class);
-        target.titleRl = Utils.findRequiredViewAsType(source, 0x7f090407,
+        target.titleRl = Utils.findRequiredViewAsType(source, R.id.title_rl,
                 "field 'titleRl'", RelativeLayout.class);
-        target.mTablayout = Utils.findRequiredViewAsType(source, 0x7f090125,
+        target.mTablayout = Utils.findRequiredViewAsType(source, R.id.frame_tablayout,
                 "field 'mTablayout'", VerticalTabLayout.class);
-        target.mViewpager = Utils.findRequiredViewAsType(source, 0x7f090126,
+        target.mViewpager = Utils.findRequiredViewAsType(source, R.id.frame_viewpager,
                 "field 'mViewpager'", CustomViewPager.class);
     }
 

@@ -71,10 +71,10 @@ public class FengsZaoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, 0x7f090089, "method 'onViewClicked'");
     view3Ref = view;
     view.setOnClickListener(new FengsZaoActivity_ViewBinding$3(this, target));
-    view = Utils.findRequiredView(source, 0x7f090191, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     view4Ref = view;
     view.setOnClickListener(new FengsZaoActivity_ViewBinding$4(this, target));
-    view = Utils.findRequiredView(source, 0x7f0901dd, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_save, "method 'onViewClicked'");
     view5Ref = view;
     view.setOnClickListener(new FengsZaoActivity_ViewBinding$5(this, target));
   }

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.fengs.adapter;
 
+import com.dorvetix.zaotu.R;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,17 +28,17 @@ public class FengsBgAdapter extends BaseQuickAdapter {
 
     public FengsBgAdapter(List data) {
         // item layout resource id
-        super(0x7f0c0118, data);
+        super(R.layout.item_fengs_bg, data);
     }
 
     protected void convert(BaseViewHolder holder, BeanDressups.Bean item) {
-        ivVip = (ImageView) holder.getView(0x7f090208);
-        RelativeLayout layout = (RelativeLayout) holder.getView(0x7f090355);
-        RoundedImageView view = mIv = (RoundedImageView) holder.getView(0x7f090182);
+        ivVip = (ImageView) holder.getView(R.id.iv_vip);
+        RelativeLayout layout = (RelativeLayout) holder.getView(R.id.rl_select);
+        RoundedImageView view = mIv = (RoundedImageView) holder.getView(R.id.iv);
 
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) view.getLayoutParams();
         int margin = XDensityUtils.dp2px(60.0F);
-        int dimensionPixelSize = mContext.getResources().getDimensionPixelSize(0x7f070216);
+        int dimensionPixelSize = mContext.getResources().getDimensionPixelSize(R.dimen.grid_space_2);
         // two columns across the remaining screen width
         params.width = (XDensityUtils.getScreenWidth() - dimensionPixelSize * 1 - margin) / 2
                 - XDensityUtils.dp2px(2.0F);
@@ -65,7 +66,7 @@ public class FengsBgAdapter extends BaseQuickAdapter {
         }
 
         RequestOptions options = new RequestOptions();
-        int placeholderRes = 0x7f06011d;
+        int placeholderRes = R.color.image_placeholder;
         options.placeholder(placeholderRes);
         options.error(placeholderRes);
     }

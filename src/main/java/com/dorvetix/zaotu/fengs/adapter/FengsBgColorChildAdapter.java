@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.fengs.adapter;
 
+import com.dorvetix.zaotu.R;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -24,7 +25,7 @@ public class FengsBgColorChildAdapter extends BaseQuickAdapter {
 
     public FengsBgColorChildAdapter(List list) {
         // item layout resource
-        super(0x7f0c011a, list);
+        super(R.layout.item_fengs_bg_color_child, list);
     }
 
     @Override
@@ -44,7 +45,7 @@ public class FengsBgColorChildAdapter extends BaseQuickAdapter {
         int[] colors = null;
 
         // view ids: cover, vip badge, arrow
-        int ID_iv_cover = 0x7f090182;
+        int ID_iv_cover = R.id.iv;
         // These fields are overwritten on every bind, so they only hold the most recently bound
         // row's views.
         ivCover = (ImageView) helper.getView(ID_iv_cover);
@@ -53,7 +54,7 @@ public class FengsBgColorChildAdapter extends BaseQuickAdapter {
 
         // size the cover as a square: six per row across the screen
         layoutParams = (RelativeLayout.LayoutParams) ivCover.getLayoutParams();
-        margin = mContext.getResources().getDimensionPixelSize(0x7f070216);
+        margin = mContext.getResources().getDimensionPixelSize(R.dimen.grid_space_2);
         int margin2Screen = XDensityUtils.dp2px(15.0F);
         // With a 1080 px screen at density 3 and a 30 px margin: (1080 - (2*45 + 5*30)) / 6 - 6 =
         // 140 - 6 = 134 px per cover.
@@ -64,7 +65,7 @@ public class FengsBgColorChildAdapter extends BaseQuickAdapter {
 
         cover_options = new RequestOptions();
         // default image drawable
-        default_bg = 0x7f06011d;
+        default_bg = R.color.image_placeholder;
         cover_options.placeholder(default_bg);
         cover_options.error(default_bg);
 

@@ -192,7 +192,7 @@ public class FengsBgFragment extends BasemoreFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Layout resource id
-        View view = inflater.inflate(0x7f0c00b6, container, false);
+        View view = inflater.inflate(R.layout.fragment_fengs_bg, container, false);
         // Views must be bound before initLayout and initEvent touch them.
         ButterKnife.bind(this, view);
         initLayout();

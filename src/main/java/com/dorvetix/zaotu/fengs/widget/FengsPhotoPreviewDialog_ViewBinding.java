@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.fengs.widget;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -31,7 +32,7 @@ public class FengsPhotoPreviewDialog_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 0x7f090490, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_ok, "method 'onClick'");
     view7f090490 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

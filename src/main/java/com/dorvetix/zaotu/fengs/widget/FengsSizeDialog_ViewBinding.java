@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.fengs.widget;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -22,7 +23,7 @@ public class FengsSizeDialog_ViewBinding implements Unbinder {
     this.target = target;
     View view;
     // Throws if absent. Both views share onClick, which tells them apart by the clicked view.
-    view = Utils.findRequiredView(source, 0x7f090490, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_ok, "method 'onClick'");
     view7f090490 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -30,7 +31,7 @@ public class FengsSizeDialog_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 0x7f09043f, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onClick'");
     view7f09043f = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
