@@ -154,7 +154,7 @@ public class Avatar4DetFragment extends BasemoreFragment implements SwipeRefresh
         //绑定SwipeRefresh刷新控件
         mSwipeRefreshLayout.setOnRefreshListener(this);
         //设置SwipeRefresh的圆圈颜色
-        mSwipeRefreshLayout.setColorSchemeColors(getResources().getColor(0x7f060047));
+        mSwipeRefreshLayout.setColorSchemeColors(getResources().getColor(R.color.colorAccent));
         refreshData();
     }
 
@@ -213,7 +213,7 @@ public class Avatar4DetFragment extends BasemoreFragment implements SwipeRefresh
     // 创建View
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(0x7f0c00a8, container, false);
+        View view = inflater.inflate(R.layout.fragment_avatar4_det, container, false);
         ButterKnife.bind(this, view);
 
 

@@ -111,12 +111,12 @@ public class Avatar4Fragment extends BaseFragment implements GetImgCategorysView
         // Default category with id "0" is placed first
         GetImgCategorysData.ResultBean resultBea = new GetImgCategorysData.ResultBean();
         resultBea.setId("0");
-        resultBea.setTitle(getString(0x7f100025));
+        resultBea.setTitle(getString(R.string.all));
         // resultList and titleList are filled in step, default first, so index i in fragments, tab
         // titles and categories all refer to the same category.
         if (fragments.isEmpty()) {
             resultList.add(resultBea);
-            titleList.add(getString(0x7f100025));
+            titleList.add(getString(R.string.all));
             // With an empty list, only the default tab is shown.
             for (GetImgCategorysData.ResultBean resultB : list) {
                 resultList.add(resultB);

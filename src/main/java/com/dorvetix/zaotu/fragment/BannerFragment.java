@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.fragment;
 
+import com.dorvetix.zaotu.R;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -61,15 +62,15 @@ public class BannerFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View view = inflater.inflate(0x7f0c00aa, container, false);
+        View view = inflater.inflate(R.layout.fragment_banner, container, false);
         ImageView imageView = (ImageView) view.findViewById(0x7f090144);
         // Background colour is chosen by the package end name; names not listed here keep the
         // layout's own background.
         if (LogicUtils.getPackageEndName().equals("pintu")) {
-            imageView.setBackgroundColor(getResources().getColor(0x7f0601df));
+            imageView.setBackgroundColor(getResources().getColor(R.color.banner_bg_pintu));
         } else {
             boolean isRiza = LogicUtils.getPackageEndName().equals("riza");
-            int resid = 0x7f060152;
+            int resid = R.color.banner_bg_fengs;
             if (isRiza || LogicUtils.getPackageEndName().equals("fengs")) {
                 imageView.setBackgroundColor(getResources().getColor(resid));
             } else if (LogicUtils.getPackageEndName().equals("ppword")) {

@@ -104,7 +104,7 @@ public class BeautifyFragment extends BaseFragment implements BannersView {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // layout resource of this fragment
-        View view = inflater.inflate(0x7f0c00ab, container, false);
+        View view = inflater.inflate(R.layout.fragment_beautify, container, false);
         // Fields are filled only here, so setStatus must come after bind.
         ButterKnife.bind(this, view);
         setStatus(mTitleRl);

@@ -35,7 +35,7 @@ public class CelebrityListFragment extends Fragment implements HotPeopleView {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Result is not used
-        getResources().getString(0x7f100188);
+        getResources().getString(R.string.celebrity_unused);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.fragment;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,9 +17,9 @@ public class CqyListFragment_ViewBinding implements Unbinder {
 
     
     // Throws if the layout lacks this view or it is not a RecyclerView.
-    target.mRecyclerview = Utils.findRequiredViewAsType(source, 2131296458, "field 'mRecyclerview'", RecyclerView.class);
+    target.mRecyclerview = Utils.findRequiredViewAsType(source, R.id.cqy_recyclerview, "field 'mRecyclerview'", RecyclerView.class);
     
-    target.mSwiperefreshlayout = Utils.findRequiredViewAsType(source, 2131296461, "field 'mSwiperefreshlayout'", SwipeRefreshLayout.class);
+    target.mSwiperefreshlayout = Utils.findRequiredViewAsType(source, R.id.cqy_swiperefreshlayout, "field 'mSwiperefreshlayout'", SwipeRefreshLayout.class);
   }
 
   @Override

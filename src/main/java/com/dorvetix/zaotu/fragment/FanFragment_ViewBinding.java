@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.fragment;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,9 +16,9 @@ public class FanFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131296434, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.comment_rv, "field 'mRecyclerView'", RecyclerView.class);
     
-    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, 2131296435, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.comment_sw, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -94,7 +94,7 @@ public class GalleryFragment extends BasemoreFragment implements SwipeRefreshLay
 
     private void initRecyclerview(){
         mSwipeRefreshLayout.setColorSchemeColors(getResources()
-                .getColor(0x7f060047));//设置组件
+                .getColor(R.color.colorAccent));//设置组件
         mSwipeRefreshLayout.setOnRefreshListener(this);
 
         GalleryAdapter galleryAdapter = new GalleryAdapter(new ArrayList<>());

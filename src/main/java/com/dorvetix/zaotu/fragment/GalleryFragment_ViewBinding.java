@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.fragment;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,8 +16,8 @@ public class GalleryFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Both views must exist in source with matching types, or construction fails.
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131296291, "field 'mRecyclerView'", RecyclerView.class);
-    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, 2131296292, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.a_recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.a_swiperefreshlayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

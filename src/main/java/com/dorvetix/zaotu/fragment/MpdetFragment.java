@@ -110,7 +110,7 @@ public class MpdetFragment extends BaseFragment implements TopView,MpdeleteView 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(0x7f0c00c5, container, false);
+        View view = inflater.inflate(R.layout.fragment_mpdet, container, false);
         ButterKnife.bind(this, view);
         return view;
     }
@@ -129,14 +129,14 @@ public class MpdetFragment extends BaseFragment implements TopView,MpdeleteView 
             item = (MptopData.ResultBean) args.getSerializable("mp_result");
         }
         // Both headers are filled in below. This flag only chooses which one is visible.
-        if ("1".equals(mContext.getResources().getString(0x7f100138))) {
+        if ("1".equals(mContext.getResources().getString(R.string.mpdet_head_style))) {
             mHeadH.setVisibility(View.GONE);
             mHeadL.setVisibility(View.VISIBLE);
         } else {
             mHeadH.setVisibility(View.VISIBLE);
             mHeadL.setVisibility(View.GONE);
         }
-        if ("1".equals(getResources().getString(0x7f1001f7))) {
+        if ("1".equals(getResources().getString(R.string.qkuolie_style))) {
             // The cast requires the card's parent to be a RelativeLayout. Margins are given in dp
             // and converted to pixels, 10 on each side.
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mCardView.getLayoutParams();
@@ -156,11 +156,11 @@ public class MpdetFragment extends BaseFragment implements TopView,MpdeleteView 
 
         // Any gender other than "0", including null, gets the first icon.
         if (!"0".equals(item.getGender())) {
-            mSexIv.setImageResource(0x7f0e009d);
-            mSexLIv.setImageResource(0x7f0e009d);
+            mSexIv.setImageResource(R.mipmap.ic_boy);
+            mSexLIv.setImageResource(R.mipmap.ic_boy);
         } else {
-            mSexIv.setImageResource(0x7f0e00c9);
-            mSexLIv.setImageResource(0x7f0e00c9);
+            mSexIv.setImageResource(R.mipmap.ic_girl);
+            mSexLIv.setImageResource(R.mipmap.ic_girl);
         }
 
         mNameTv.setText(item.getNickname());
@@ -180,17 +180,17 @@ public class MpdetFragment extends BaseFragment implements TopView,MpdeleteView 
             qqBuild.append(item.getBindqq());
             mBindqqLTv.setText(qqBuild.toString());
         }else{
-            mBindqqTv.setText(0x7f100083);
-            mBindqqLTv.setText(0x7f100083);
+            mBindqqTv.setText(R.string.mp_not_bound);
+            mBindqqLTv.setText(R.string.mp_not_bound);
         }
 
         mContentTv.setText(item.getDesc());
 
         //置顶
         if("0".equals(item.getIs_top())){
-            mTopTv.setText(0x7f100292);
+            mTopTv.setText(R.string.mp_top);
         }else {
-            mTopTv.setText(0x7f10028f);
+            mTopTv.setText(R.string.mp_top_cancel);
         }
 
         final List<String> imgsList = item.getPhotos();
@@ -310,7 +310,7 @@ public class MpdetFragment extends BaseFragment implements TopView,MpdeleteView 
     @Override
     public void loadTopResult(String topResult) {
         // On success only the label changes, to the same text used for a pinned post.
-        mTopTv.setText(0x7f10028f);
+        mTopTv.setText(R.string.mp_top_cancel);
         toast("置顶成功");
     }
 

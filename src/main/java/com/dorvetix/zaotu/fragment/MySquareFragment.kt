@@ -66,7 +66,7 @@ class MySquareFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener, F
     @Subscribe
     fun back(s: String?) {
         // Reloads only for the matching event message
-        if (getString(0x7f1001e3) == s) {
+        if (getString(R.string.event_refresh_my_square) == s) {
             page = 1
             setData(page)
         }

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.fragment;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,10 +20,10 @@ public class MySquareFragment_ViewBinding implements Unbinder {
     public MySquareFragment_ViewBinding(final MySquareFragment target, View source) {
         this.target = target;
         View view;
-        target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, 0x7f0903e4, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.mRecyclerView = Utils.findRequiredViewAsType(source, 0x7f090322, "field 'mRecyclerView'", RecyclerView.class);
-        target.mTitleRl = Utils.findRequiredView(source, 0x7f090407, "field 'mTitleRl'");
-        view = Utils.findRequiredView(source, 0x7f090182, "method 'onViewClicked'");
+        target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+        target.mTitleRl = Utils.findRequiredView(source, R.id.title_rl, "field 'mTitleRl'");
+        view = Utils.findRequiredView(source, R.id.iv, "method 'onViewClicked'");
         // Kept only so unbind can remove this click listener.
         view7f090182 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.fragment;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,8 +19,8 @@ public class NicknameFragment_ViewBinding implements Unbinder {
         this.target = target;
         // Each required lookup throws if the id is absent from source, so both fields are non-null
         // after construction.
-        target.mRecyclerview = Utils.findRequiredViewAsType(source, 0x7f0902ba, "field 'mRecyclerview'", RecyclerView.class);
-        target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, 0x7f0902bb, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.mRecyclerview = Utils.findRequiredViewAsType(source, R.id.n_recyclerview, "field 'mRecyclerview'", RecyclerView.class);
+        target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.n_swiperefreshlayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
     }
 
     @Override

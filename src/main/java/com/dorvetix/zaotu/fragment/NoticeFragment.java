@@ -72,7 +72,7 @@ public class NoticeFragment extends BaseFragment implements SwipeRefreshLayout.O
     private void setData() {
         // A new presenter is created on every refresh.
         noticesPresenterImpl = new NoticesPresenterImpl(this);
-        String packageName = getResources().getString(2131755126);
+        String packageName = getResources().getString(R.string.notice_package_suffix);
         closeNotice = packageName;
         // 只有配置的包名后缀与当前包一致时才请求公告
         if (packageName.equals(LogicUtils.getPackageEndName())) {
@@ -123,7 +123,7 @@ public class NoticeFragment extends BaseFragment implements SwipeRefreshLayout.O
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View contentView = inflater.inflate(2131493066, container, false);
+        View contentView = inflater.inflate(R.layout.fragment_notice, container, false);
         // Binding must come before setStatus, since mTitleRl is injected here.
         ButterKnife.bind(this, contentView);
         setStatus(mTitleRl);
@@ -158,7 +158,7 @@ public class NoticeFragment extends BaseFragment implements SwipeRefreshLayout.O
         mAdapter.setNewData(noticesDataResults);
         // Only an empty result sets the empty view; otherwise the list is simply replaced.
         if (noticesDataResults.size() == 0) {
-            mAdapter.setEmptyView(getEmptyView(mRecyclerView, getString(2131755054)));
+            mAdapter.setEmptyView(getEmptyView(mRecyclerView, getString(R.string.notice_empty)));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.fragment;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,11 +20,11 @@ public class NoticeFragment_ViewBinding implements Unbinder {
     public NoticeFragment_ViewBinding(final NoticeFragment target, View source) {
         this.target = target;
         View view;
-        target.mRecyclerView = Utils.findRequiredViewAsType(source, 0x7f0902cd, "field 'mRecyclerView'", RecyclerView.class);
-        target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, 0x7f0902ce, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.notice_rv, "field 'mRecyclerView'", RecyclerView.class);
+        target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.notice_sr, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
         // Required lookups throw when the id is absent from source, so every field here is
         // non-null after construction.
-        target.mTitleRl = Utils.findRequiredView(source, 0x7f090407, "field 'mTitleRl'");
+        target.mTitleRl = Utils.findRequiredView(source, R.id.title_rl, "field 'mTitleRl'");
         view = Utils.findRequiredView(source, 0x7f09035d, "method 'onViewClicked'");
         // Stored only so unbind can detach this listener.
         view7f09035d = view;

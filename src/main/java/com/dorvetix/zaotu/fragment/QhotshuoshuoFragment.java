@@ -107,7 +107,7 @@ public class QhotshuoshuoFragment extends BaseFragment implements GetHotshuoshuo
                         String content = item.getContent();
                         if(Utils.putTextIntoClip(getActivity(),content, content)){
                             // string resource shown after copying
-                            toast(getString(0x7f100080));
+                            toast(getString(R.string.copy_success));
                         }
                         break;
                 }

@@ -136,11 +136,11 @@ public class QshuoshuoListFragment extends BasemoreFragment implements Getshuosh
                         }
                         break;
                     case R.id.ll_copy:
-                        AnimUtil.animImageView((ImageView) view.findViewById(0x7f09019e), true);
+                        AnimUtil.animImageView((ImageView) view.findViewById(R.id.iv_copy), true);
                         String content = resultBean.getContent();
                         // The toast appears only if the copy reports success.
                         if (Utils.putTextIntoClip(getActivity(), content, content))
-                            ToastUtils.showToast(mContext, getString(0x7f100080));
+                            ToastUtils.showToast(mContext, getString(R.string.copy_success));
                         break;
                 }
             }

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.fragment;
 
+import com.dorvetix.zaotu.R;
 import com.dorvetix.zaotu.global.api.bean.BeanShuoshuos;
 import com.dorvetix.zaotu.global.config.GlobalConfig;
 import com.lzy.okgo.callback.StringCallback;
@@ -32,12 +33,12 @@ class SearchShuoshuoFragment$3$2 extends StringCallback {
         // A post liked before the request becomes unliked and its count drops, e.g. 5 to 4;
         // otherwise it becomes liked, 5 to 6.
         if (this.val$bean.getLiked() == GlobalConfig.StatusNum.TYPE_ON) {
-            this.this$1.this$0.toast(this.this$1.this$0.getString(0x7f10017d));
+            this.this$1.this$0.toast(this.this$1.this$0.getString(R.string.like_cancelled));
             this.val$bean.setLiked(GlobalConfig.StatusNum.TYPE_OFF);
             bean = this.val$bean;
             bean.setLike(bean.getLike() - 1);
         } else {
-            this.this$1.this$0.toast(this.this$1.this$0.getString(0x7f10017b));
+            this.this$1.this$0.toast(this.this$1.this$0.getString(R.string.like_success));
             this.val$bean.setLiked(GlobalConfig.StatusNum.TYPE_ON);
             bean = this.val$bean;
             bean.setLike(bean.getLike() + 1);

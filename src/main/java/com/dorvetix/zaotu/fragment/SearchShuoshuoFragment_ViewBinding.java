@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.fragment;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,8 +16,8 @@ public class SearchShuoshuoFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each lookup throws if the view is absent from source or is not of the given type.
-        target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, 2131297216, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131297215, "field 'mRecyclerView'", RecyclerView.class);
+        target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.slist_swiperefreshlayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.slist_recyclerview, "field 'mRecyclerView'", RecyclerView.class);
     }
 
     @Override

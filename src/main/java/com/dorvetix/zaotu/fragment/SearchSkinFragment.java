@@ -69,7 +69,7 @@ public class SearchSkinFragment extends SearchBaseFragment implements SearchAllV
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(0x7f0c00e6, container, false);
+        View view = inflater.inflate(R.layout.fragment_search_skin, container, false);
         ButterKnife.bind(this, view);
         // Created here so it exists before initRecyclerview calls refreshData.
         searchPresenterImpl = new SearchPresenterImpl(this);
@@ -104,7 +104,7 @@ public class SearchSkinFragment extends SearchBaseFragment implements SearchAllV
         mRecyclerView.setHasFixedSize(true);
         ((DefaultItemAnimator) mRecyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         mRecyclerView.setAdapter(mAdapter);
-        mSwipeRefreshLayout.setColorSchemeColors(getResources().getColor(0x7f060047));
+        mSwipeRefreshLayout.setColorSchemeColors(getResources().getColor(R.color.colorAccent));
         mSwipeRefreshLayout.setOnRefreshListener(this);
         refreshData();
     }
@@ -169,7 +169,7 @@ public class SearchSkinFragment extends SearchBaseFragment implements SearchAllV
             mSwipeRefreshLayout.setRefreshing(false);
         }
         if (success.size() == 0) {
-            mAdapter.setEmptyView(getEmptyView(mRecyclerView, getString(0x7f1000b2)));
+            mAdapter.setEmptyView(getEmptyView(mRecyclerView, getString(R.string.empty_tv)));
         }
         // Page 1 replaces the list; later pages append to it.
         if (PAGE == 1) {
