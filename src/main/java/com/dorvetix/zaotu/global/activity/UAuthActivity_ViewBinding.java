@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.global.activity;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -34,19 +35,19 @@ public class UAuthActivity_ViewBinding implements Unbinder {
     this.target = target;
     // findRequiredView throws if the id is absent under source, so a missing view fails at bind
     // time.
-    target.mTitleRl = Utils.findRequiredView(source, 0x7f090407, "field 'mTitleRl'");
-    target.cbOK = Utils.findRequiredViewAsType(source, 0x7f09009a, "field 'cbOK'", CheckBox.class);
+    target.mTitleRl = Utils.findRequiredView(source, R.id.title_rl, "field 'mTitleRl'");
+    target.cbOK = Utils.findRequiredViewAsType(source, R.id.cb_ok, "field 'cbOK'", CheckBox.class);
 
     View view = Utils.findRequiredView(source, 0x7f090281, "method 'onViewClicked'");
     mButton1 = view;
     // All six views share onViewClicked; the handler must tell them apart by the view passed in.
     view.setOnClickListener(new UAuthActivity_ViewBinding$1(this, target));
 
-    view = Utils.findRequiredView(source, 0x7f09042a, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_agree, "method 'onViewClicked'");
     mButton2 = view;
     view.setOnClickListener(new UAuthActivity_ViewBinding$2(this, target));
 
-    view = Utils.findRequiredView(source, 0x7f090497, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_privacy, "method 'onViewClicked'");
     mButton3 = view;
     view.setOnClickListener(new UAuthActivity_ViewBinding$3(this, target));
 
@@ -58,7 +59,7 @@ public class UAuthActivity_ViewBinding implements Unbinder {
     mButton5 = view;
     view.setOnClickListener(new UAuthActivity_ViewBinding$5(this, target));
 
-    view = Utils.findRequiredView(source, 0x7f090191, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     mButton6 = view;
     view.setOnClickListener(new UAuthActivity_ViewBinding$6(this, target));
   }

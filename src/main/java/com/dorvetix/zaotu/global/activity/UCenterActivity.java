@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.global.activity;
 
+import com.dorvetix.zaotu.R;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -22,7 +23,7 @@ public class UCenterActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource 0x7f0c004c
-        setContentView(0x7f0c004c);
+        setContentView(R.layout.activity_u_center);
         // Binding must follow setContentView because the views are looked up in the layout just
         // set.
         ButterKnife.bind(this);

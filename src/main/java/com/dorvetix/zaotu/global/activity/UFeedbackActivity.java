@@ -41,7 +41,7 @@ public class UFeedbackActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource of this screen
-        setContentView(0x7f0c0073);
+        setContentView(R.layout.activity_u_feedback);
         ButterKnife.bind(this);
         setStatus(mTitleRl);
         setStatusBarLight(UFeedbackActivity.this);
@@ -82,7 +82,7 @@ public class UFeedbackActivity extends BaseActivity {
                         // Re-enabled so the user can retry after a failed request.
                         tvFksend.setEnabled(true);
                         // string resource of the failure tip
-                        ToastUtils.showToast(context,context.getString(0x7f1000bc));
+                        ToastUtils.showToast(context,context.getString(R.string.operate_fail));
                     }
 
                     @Override

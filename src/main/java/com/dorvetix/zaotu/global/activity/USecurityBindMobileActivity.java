@@ -80,7 +80,7 @@ public class USecurityBindMobileActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(0x7f0c0075);
+        setContentView(R.layout.activity_u_security_bind_mobile);
         ButterKnife.bind(this);
         setStatus(mTitleRl);
         setStatusBarLight(this);
@@ -91,7 +91,7 @@ public class USecurityBindMobileActivity extends BaseActivity {
     private void initView() {
         // Binding needs a logged-in user; otherwise a message is shown and the screen closes.
         if (!LogicUtils.isLogin(context)) {
-            toast(getString(0x7f100172));
+            toast(getString(R.string.need_login));
             finish();
         }
     }
@@ -145,7 +145,7 @@ public class USecurityBindMobileActivity extends BaseActivity {
                     @Override
                     public void onResponse(BeanBase vCodeBean) {
                         if (vCodeBean.isSuccess()) {
-                            ToastUtils.showToast(context, getString(0x7f10016e));
+                            ToastUtils.showToast(context, getString(R.string.vcode_sent));
                         } else {
                             ToastUtils.showToast(context, vCodeBean.getState().getMessage());
                             tvSendVcode.setClickable(true);
@@ -179,12 +179,12 @@ public class USecurityBindMobileActivity extends BaseActivity {
                     // The code must be numeric and at least 3 characters long. No upper length is
                     // enforced.
                     if (vcode.length() < 3) {
-                        ToastUtils.showToast(context, String.format(this.getString(R.string.note_param_error), this.getString(0x7f10008c)));
+                        ToastUtils.showToast(context, String.format(this.getString(R.string.note_param_error), this.getString(R.string.data_field_vcode)));
                         tvBind.setClickable(true);
                         return;
                     }
                 } else {
-                    ToastUtils.showToast(context, String.format(this.getString(R.string.note_param_error), this.getString(0x7f10008c)));
+                    ToastUtils.showToast(context, String.format(this.getString(R.string.note_param_error), this.getString(R.string.data_field_vcode)));
                     tvBind.setClickable(true);
                     return;
                 }
@@ -204,7 +204,7 @@ public class USecurityBindMobileActivity extends BaseActivity {
                         // subtype throws ClassCastException here.
                         final BeanMobile mobileBean = (BeanMobile) baseBean;
                         if (mobileBean.isSuccess()) {
-                            ToastUtils.showToast(context, getString(0x7f10016a));
+                            ToastUtils.showToast(context, getString(R.string.bind_mobile_success));
                             // Prefs are written before the event is posted, so subscribers that
                             // read "_User" already see the new values.
                             SPUtils.put(context, "_User", "isBindQQ", mobileBean.getData().getIs_bind());

@@ -73,7 +73,7 @@ public class WebActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 布局资源 id
-        setContentView(0x7f0c007a);
+        setContentView(R.layout.activity_web);
         ButterKnife.bind(this);
         setStatus(mTitleRl);
         initView();
@@ -98,7 +98,7 @@ public class WebActivity extends BaseActivity {
                 @Override
                 public void run() {
                     // 字符串资源 id
-                    toast(getString(0x7f1000e1));
+                    toast(getString(R.string.image_saved));
                     Glide.with(WebActivity.this)
                             .load(url)
                             .into(new SimpleTarget<Drawable>() {
@@ -255,7 +255,7 @@ public class WebActivity extends BaseActivity {
                 String accessToken = (String) SPUtils.get(QApp.getContext(), "_User", "accessToken", "");
                 String shareUrl = Utils.removeAccessTokenReg(url, "bbac", accessToken);
                 // 分享文案的字符串资源 id
-                LogicUtils.invite(context, this, shareUrl, context.getString(0x7f1001f9));
+                LogicUtils.invite(context, this, shareUrl, context.getString(R.string.web_share_text));
                 break;
         }
 

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.global.adapter;
 
+import com.dorvetix.zaotu.R;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -63,7 +64,7 @@ public class TabIconAdapter extends BaseQuickAdapter {
     public TabIconAdapter(List mList) {
         // BaseQuickAdapter inflates this layout id for every row, and mList becomes the adapter's
         // data.
-        super(0x7f0c015d, mList);
+        super(R.layout.item_tab_icon, mList);
     }
 
     // Binds the icon, its selection state and the VIP badge; the steps run in the order the state strings dictate.

@@ -59,7 +59,7 @@ public class FavorDialog extends Dialog
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         // dialog layout
-        setContentView(LayoutInflater.from(getContext()).inflate(0x7f0c0094,null));
+        setContentView(LayoutInflater.from(getContext()).inflate(R.layout.dialog_favor,null));
         // Must follow setContentView, or the views are not found and the next lines fail.
         tvDisagree =  findViewById(R.id.tv_disagree);
         tvAgree =  findViewById(R.id.tv_agree);
@@ -72,7 +72,7 @@ public class FavorDialog extends Dialog
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.gravity=Gravity.CENTER;
         // window background resource
-        dialogWindow.setBackgroundDrawableResource(0x7f08020b);
+        dialogWindow.setBackgroundDrawableResource(R.drawable.shape_dialog_bg);
         // Applied after lp is edited so the size and gravity take effect on the window.
         dialogWindow.setAttributes(lp);
     }

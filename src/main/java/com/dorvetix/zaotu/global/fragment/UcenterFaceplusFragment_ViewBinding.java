@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.global.fragment;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -35,13 +36,13 @@ public class UcenterFaceplusFragment_ViewBinding implements Unbinder {
      */
     public UcenterFaceplusFragment_ViewBinding(final UcenterFaceplusFragment target, View source) {
         this.target = target;
-        target.mTitleRl = Utils.findRequiredView(source, 0x7f090407, "field 'mTitleRl'");
-        target.mMineLl = Utils.findRequiredView(source, 0x7f0902a3, "field 'mMineLl'");
-        target.civAvatar = Utils.findRequiredViewAsType(source, 0x7f0900a7, "field 'civAvatar'", CircleImageView.class);
+        target.mTitleRl = Utils.findRequiredView(source, R.id.title_rl, "field 'mTitleRl'");
+        target.mMineLl = Utils.findRequiredView(source, R.id.mine_ll, "field 'mMineLl'");
+        target.civAvatar = Utils.findRequiredViewAsType(source, R.id.civ_avatar, "field 'civAvatar'", CircleImageView.class);
         // This view is both a field and a click source. It is also kept in its own field so unbind
         // can detach the listener.
-        View view = Utils.findRequiredView(source, 0x7f090475, "field 'tvLogin' and method 'onClick'");
-        target.tvLogin = Utils.castView(view, 0x7f090475, "field 'tvLogin'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.tv_login, "field 'tvLogin' and method 'onClick'");
+        target.tvLogin = Utils.castView(view, R.id.tv_login, "field 'tvLogin'", TextView.class);
         this.view7f090475 = view;
         // DebouncingOnClickListener instances share one enabled flag, so a second tap before the
         // main thread re-enables it is dropped, even on another of these views.
@@ -53,15 +54,15 @@ public class UcenterFaceplusFragment_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.llNickname = Utils.findRequiredView(source, 0x7f090258, "field 'llNickname'");
-        target.tvName = Utils.findRequiredViewAsType(source, 0x7f090489, "field 'tvName'", TextView.class);
-        target.tvUserid = Utils.findRequiredViewAsType(source, 0x7f0904da, "field 'tvUserid'", TextView.class);
-        target.ivVip = Utils.findRequiredViewAsType(source, 0x7f090208, "field 'ivVip'", ImageView.class);
-        target.tvLogout = Utils.findRequiredViewAsType(source, 0x7f090476, "field 'tvLogout'", TextView.class);
-        target.mJifen = Utils.findRequiredViewAsType(source, 0x7f0902a2, "field 'mJifen'", TextView.class);
+        target.llNickname = Utils.findRequiredView(source, R.id.ll_nickname, "field 'llNickname'");
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+        target.tvUserid = Utils.findRequiredViewAsType(source, R.id.tv_userid, "field 'tvUserid'", TextView.class);
+        target.ivVip = Utils.findRequiredViewAsType(source, R.id.iv_vip, "field 'ivVip'", ImageView.class);
+        target.tvLogout = Utils.findRequiredViewAsType(source, R.id.tv_logout, "field 'tvLogout'", TextView.class);
+        target.mJifen = Utils.findRequiredViewAsType(source, R.id.jifen, "field 'mJifen'", TextView.class);
         // Bound only for clicks. No fragment field receives this view, so the binding keeps it
         // just to remove the listener later.
-        View view2 = Utils.findRequiredView(source, 0x7f090371, "method 'onClick'");
+        View view2 = Utils.findRequiredView(source, R.id.rl_works, "method 'onClick'");
         this.view7f090371 = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -69,7 +70,7 @@ public class UcenterFaceplusFragment_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        View view3 = Utils.findRequiredView(source, 0x7f0901e5, "method 'onClick'");
+        View view3 = Utils.findRequiredView(source, R.id.iv_setting, "method 'onClick'");
         this.view7f0901e5 = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -77,7 +78,7 @@ public class UcenterFaceplusFragment_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        View view4 = Utils.findRequiredView(source, 0x7f09019a, "method 'onClick'");
+        View view4 = Utils.findRequiredView(source, R.id.iv_close, "method 'onClick'");
         this.view7f09019a = view4;
         view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -85,7 +86,7 @@ public class UcenterFaceplusFragment_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        View view5 = Utils.findRequiredView(source, 0x7f09024d, "method 'onClick'");
+        View view5 = Utils.findRequiredView(source, R.id.ll_logout, "method 'onClick'");
         this.view7f09024d = view5;
         view5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -93,7 +94,7 @@ public class UcenterFaceplusFragment_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        View view6 = Utils.findRequiredView(source, 0x7f090373, "method 'onClick'");
+        View view6 = Utils.findRequiredView(source, R.id.rl_xieyi, "method 'onClick'");
         this.view7f090373 = view6;
         view6.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -101,7 +102,7 @@ public class UcenterFaceplusFragment_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        View view7 = Utils.findRequiredView(source, 0x7f090376, "method 'onClick'");
+        View view7 = Utils.findRequiredView(source, R.id.rl_zhengce, "method 'onClick'");
         this.view7f090376 = view7;
         view7.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -109,7 +110,7 @@ public class UcenterFaceplusFragment_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        View view8 = Utils.findRequiredView(source, 0x7f090357, "method 'onClick'");
+        View view8 = Utils.findRequiredView(source, R.id.rl_share, "method 'onClick'");
         this.view7f090357 = view8;
         view8.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -117,7 +118,7 @@ public class UcenterFaceplusFragment_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        View view9 = Utils.findRequiredView(source, 0x7f090368, "method 'onClick'");
+        View view9 = Utils.findRequiredView(source, R.id.rl_user_info, "method 'onClick'");
         this.view7f090368 = view9;
         view9.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -125,7 +126,7 @@ public class UcenterFaceplusFragment_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        View view10 = Utils.findRequiredView(source, 0x7f09033b, "method 'onClick'");
+        View view10 = Utils.findRequiredView(source, R.id.rl_feedback, "method 'onClick'");
         this.view7f09033b = view10;
         view10.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -133,7 +134,7 @@ public class UcenterFaceplusFragment_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        View view11 = Utils.findRequiredView(source, 0x7f09036d, "method 'onClick'");
+        View view11 = Utils.findRequiredView(source, R.id.rl_vip_ad, "method 'onClick'");
         this.view7f09036d = view11;
         view11.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -141,7 +142,7 @@ public class UcenterFaceplusFragment_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        View view12 = Utils.findRequiredView(source, 0x7f09022c, "method 'onClick'");
+        View view12 = Utils.findRequiredView(source, R.id.ll_comment, "method 'onClick'");
         this.view7f09022c = view12;
         view12.setOnClickListener(new DebouncingOnClickListener() {
             @Override

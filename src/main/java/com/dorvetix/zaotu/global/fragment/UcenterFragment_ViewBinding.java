@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.global.fragment;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -52,69 +53,69 @@ public class UcenterFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, 0x7f090407, "field 'mTitleRl'");
+        view = Utils.findRequiredView(source, R.id.title_rl, "field 'mTitleRl'");
         target.mTitleRl = view;
 
-        view = Utils.findRequiredView(source, 0x7f09022a, "field 'llCollect' and method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.ll_collect, "field 'llCollect' and method 'onClick'");
         // castView throws if the found view is not a RelativeLayout, so the layout type must match
         // the field type.
-        target.llCollect = Utils.castView(view, 0x7f09022a, "field 'llCollect'", RelativeLayout.class);
+        target.llCollect = Utils.castView(view, R.id.ll_collect, "field 'llCollect'", RelativeLayout.class);
         view7f09022a = view;
         // All thirteen listeners call the same target.onClick, so the fragment must tell clicks
         // apart by the clicked view's id.
         view.setOnClickListener(new UcenterFragment_ViewBinding$1(this, target));
-        target.vLineCollect = Utils.findRequiredView(source, 0x7f090505, "field 'vLineCollect'");
+        target.vLineCollect = Utils.findRequiredView(source, R.id.v_line_collect, "field 'vLineCollect'");
         view =
-                Utils.findRequiredView(source, 0x7f090246, "field 'llKuolie' and method 'onClick'");
-        target.llKuolie = Utils.castView(view, 0x7f090246, "field 'llKuolie'", RelativeLayout.class);
+                Utils.findRequiredView(source, R.id.ll_kuolie, "field 'llKuolie' and method 'onClick'");
+        target.llKuolie = Utils.castView(view, R.id.ll_kuolie, "field 'llKuolie'", RelativeLayout.class);
         view7f090246 = view;
         view.setOnClickListener(new UcenterFragment_ViewBinding$2(this, target));
-        target.vLineKuolie = Utils.findRequiredView(source, 0x7f090506, "field 'vLineKuolie'");
+        target.vLineKuolie = Utils.findRequiredView(source, R.id.v_line_kuolie, "field 'vLineKuolie'");
         //mine
-        target.llMine = Utils.findRequiredView(source, 0x7f090253, "field 'llMine'");
-        target.civAvatar = Utils.findRequiredViewAsType(source, 0x7f0900a7, "field 'civAvatar'", CircleImageView.class);
+        target.llMine = Utils.findRequiredView(source, R.id.ll_mine, "field 'llMine'");
+        target.civAvatar = Utils.findRequiredViewAsType(source, R.id.civ_avatar, "field 'civAvatar'", CircleImageView.class);
         view =
-                Utils.findRequiredView(source, 0x7f090475, "field 'tvLogin' and method 'onClick'");
-        target.tvLogin = Utils.castView(view, 0x7f090475, "field 'tvLogin'", TextView.class);
+                Utils.findRequiredView(source, R.id.tv_login, "field 'tvLogin' and method 'onClick'");
+        target.tvLogin = Utils.castView(view, R.id.tv_login, "field 'tvLogin'", TextView.class);
         view7f090475 = view;
         view.setOnClickListener(new UcenterFragment_ViewBinding$3(this, target));
-        target.llNickname = Utils.findRequiredView(source, 0x7f090258, "field 'llNickname'");
-        target.tvName = Utils.findRequiredViewAsType(source, 0x7f090489, "field 'tvName'", TextView.class);
-        target.tvUserid = Utils.findRequiredViewAsType(source, 0x7f0904da, "field 'tvUserid'", TextView.class);
+        target.llNickname = Utils.findRequiredView(source, R.id.ll_nickname, "field 'llNickname'");
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+        target.tvUserid = Utils.findRequiredViewAsType(source, R.id.tv_userid, "field 'tvUserid'", TextView.class);
 
-        target.ivVip = Utils.findRequiredViewAsType(source, 0x7f090208, "field 'ivVip'", ImageView.class);
-        target.tvLogout = Utils.findRequiredViewAsType(source, 0x7f090476, "field 'tvLogout'", TextView.class);
+        target.ivVip = Utils.findRequiredViewAsType(source, R.id.iv_vip, "field 'ivVip'", ImageView.class);
+        target.tvLogout = Utils.findRequiredViewAsType(source, R.id.tv_logout, "field 'tvLogout'", TextView.class);
 
         // From here on, the views have no field on the fragment; only the click listener is bound.
         // The reference kept here is used only by unbind.
-        view = Utils.findRequiredView(source, 0x7f090371, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.rl_works, "method 'onClick'");
         view7f090371 = view;
         view.setOnClickListener(new UcenterFragment_ViewBinding$4(this, target));
-        view = Utils.findRequiredView(source, 0x7f0901e5, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.iv_setting, "method 'onClick'");
         view7f0901e5 = view;
         view.setOnClickListener(new UcenterFragment_ViewBinding$5(this, target));
-        view = Utils.findRequiredView(source, 0x7f09024d, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.ll_logout, "method 'onClick'");
         view7f09024d = view;
         view.setOnClickListener(new UcenterFragment_ViewBinding$6(this, target));
-        view = Utils.findRequiredView(source, 0x7f090373, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.rl_xieyi, "method 'onClick'");
         view7f090373 = view;
         view.setOnClickListener(new UcenterFragment_ViewBinding$7(this, target));
-        view = Utils.findRequiredView(source, 0x7f090376, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.rl_zhengce, "method 'onClick'");
         view7f090376 = view;
         view.setOnClickListener(new UcenterFragment_ViewBinding$8(this, target));
-        view = Utils.findRequiredView(source, 0x7f090357, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.rl_share, "method 'onClick'");
         view7f090357 = view;
         view.setOnClickListener(new UcenterFragment_ViewBinding$9(this, target));
-        view = Utils.findRequiredView(source, 0x7f090368, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.rl_user_info, "method 'onClick'");
         view7f090368 = view;
         view.setOnClickListener(new UcenterFragment_ViewBinding$10(this, target));
-        view = Utils.findRequiredView(source, 0x7f09033b, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.rl_feedback, "method 'onClick'");
         view7f09033b = view;
         view.setOnClickListener(new UcenterFragment_ViewBinding$11(this, target));
-        view = Utils.findRequiredView(source, 0x7f09036d, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.rl_vip_ad, "method 'onClick'");
         view7f09036d = view;
         view.setOnClickListener(new UcenterFragment_ViewBinding$12(this, target));
-        view = Utils.findRequiredView(source, 0x7f09022c, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.ll_comment, "method 'onClick'");
         view7f09022c = view;
         view.setOnClickListener(new UcenterFragment_ViewBinding$13(this, target));
     }

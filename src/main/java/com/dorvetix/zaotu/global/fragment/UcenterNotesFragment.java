@@ -83,7 +83,7 @@ public class UcenterNotesFragment extends BasemoreFragment {
 
         // Layout resource id given as a raw literal. Inflated with attachToRoot false because the
         // fragment manager attaches the returned view.
-        int layout = 0x7f0c00ec;
+        int layout = R.layout.fragment_ucenter_notes;
 
         View view = inflater.inflate(layout, container, false);
 
@@ -120,7 +120,7 @@ public class UcenterNotesFragment extends BasemoreFragment {
             rlVip.setVisibility(View.GONE);
             // 未登录时显示默认头像
             Glide.with(getContext())
-                    .load(Integer.valueOf(0x7f0e0174))
+                    .load(Integer.valueOf(R.mipmap.ic_default_avatar))
                     .into(civAvatar);
             return;
         }
@@ -144,7 +144,7 @@ public class UcenterNotesFragment extends BasemoreFragment {
         // The id label is a string-resource prefix followed by the raw uid. With uid "1024" it
         // reads prefix + "1024".
         StringBuilder builder = new StringBuilder();
-        builder.append(getResources().getString(0x7f100264));
+        builder.append(getResources().getString(R.string.userid_prefix));
         builder.append(uid);
         tvUserid.setText(builder.toString());
     }
@@ -270,7 +270,7 @@ public class UcenterNotesFragment extends BasemoreFragment {
                 case R.id.iv_close:
 
                     // 关闭按钮的动画
-                    AnimUtil.animImageView((ImageView) getActivity().findViewById(0x7f09019a), false);
+                    AnimUtil.animImageView((ImageView) getActivity().findViewById(R.id.iv_close), false);
 
                     getActivity().finish();
 
