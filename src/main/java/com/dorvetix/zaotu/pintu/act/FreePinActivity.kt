@@ -67,13 +67,13 @@ class FreePinActivity : BaseActivity() {
 
     private fun initView() {
         puzzleList = findViewById<RecyclerView>(0x7f090310)!!
-        photoList = findViewById<RecyclerView>(0x7f0902ee)!!
+        photoList = findViewById<RecyclerView>(R.id.photo_list)!!
         photoAdapter = PhotoAdapter()
         puzzleAdapter = PuzzleAdapter()
 
         // Matches the nine-photo limit stated in the toast.
         photoAdapter.setMaxCount(9)
-        photoAdapter.setSelectedResId(0x7f0801b1)
+        photoAdapter.setSelectedResId(R.drawable.ic_photo_selected)
         photoList.layoutManager = GridLayoutManager(this, 4)
         photoList.adapter = photoAdapter
         puzzleList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
@@ -106,7 +106,7 @@ class FreePinActivity : BaseActivity() {
             photoAdapter.reset()
             // Rebuilds the layout list from the now empty bitmap list.
             puzzleHandler.sendEmptyMessage(119)
-            ivCancel!!.setImageResource(0x7f0e00ac)
+            ivCancel!!.setImageResource(R.mipmap.ic_freepin_cancel)
         }
 
         photoAdapter.setOnSelectedMaxListener {
@@ -123,7 +123,7 @@ class FreePinActivity : BaseActivity() {
             message.what = 120
             // first selection: swap the hint for the layout list
             if (tvNote!!.visibility == View.VISIBLE) {
-                ivCancel!!.setImageResource(0x7f0e0119)
+                ivCancel!!.setImageResource(R.mipmap.ic_freepin_clear)
                 tvNote!!.visibility = View.GONE
                 puzzleList.visibility = View.VISIBLE
             }
@@ -142,7 +142,7 @@ class FreePinActivity : BaseActivity() {
             if (selectedPath.size == 0) {
                 tvNote!!.visibility = View.VISIBLE
                 puzzleList.visibility = View.GONE
-                ivCancel!!.setImageResource(0x7f0e00ac)
+                ivCancel!!.setImageResource(R.mipmap.ic_freepin_cancel)
             }
             puzzleAdapter.refreshData(StraightLayoutHelper.getAllThemeLayout(bitmaps!!.size), bitmaps)
         }
@@ -226,7 +226,7 @@ class FreePinActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStatusBarLight(this)
-        setContentView(0x7f0c002e)
+        setContentView(R.layout.activity_free_pin)
         ButterKnife.bind(this)
         puzzleHandler = PuzzleHandler(this)
 

@@ -244,7 +244,7 @@ public class MainPintuActivity extends BaseActivity implements VersionCheckView 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource of this screen
-        setContentView(0x7F0C003F);
+        setContentView(R.layout.activity_main_pintu);
         ButterKnife.bind(this);
 
         setStatus(mTitleRl);

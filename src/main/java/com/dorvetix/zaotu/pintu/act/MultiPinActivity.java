@@ -117,7 +117,7 @@ public class MultiPinActivity extends BaseActivity {
         photoAdapter = new PhotoAdapter();
         // The grid enforces the same limit of 9 and reports it through OnSelectedMaxListener.
         photoAdapter.setMaxCount(area_max);
-        photoAdapter.setSelectedResId(0x7f0801b1);
+        photoAdapter.setSelectedResId(R.drawable.ic_photo_selected);
         photoList.setAdapter(photoAdapter);
         photoList.setLayoutManager(new GridLayoutManager(this, 4));
         selectedPhotoAdapter = new SelectedPhotoAdapter();
@@ -199,7 +199,7 @@ public class MultiPinActivity extends BaseActivity {
                     onBackPressed();
                     return;
                 }
-                ivCancel.setImageResource(0x7f0e00ac);
+                ivCancel.setImageResource(R.mipmap.ic_freepin_cancel);
                 arrayBitmaps.clear();
                 selectedBitmaps.clear();
                 selectedPaths.clear();

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.pintu.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -26,12 +27,12 @@ public class MultiPinActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if the view is absent or of another class; the quoted field name appears
     // in that error.
-    target.mTitleRl = Utils.findRequiredView(source, 0x7f090407, "field 'mTitleRl'");
-    target.tvTips = Utils.findRequiredViewAsType(source, 0x7f0904c9, "field 'tvTips'", TextView.class);
-    target.selectedPhotoList = Utils.findRequiredViewAsType(source, 0x7f0903ae, "field 'selectedPhotoList'", RecyclerView.class);
-    target.btnPintu = Utils.findRequiredViewAsType(source, 0x7f090081, "field 'btnPintu'", Button.class);
-    target.photoList = Utils.findRequiredViewAsType(source, 0x7f0902ee, "field 'photoList'", RecyclerView.class);
-    target.ivCancel = Utils.findRequiredViewAsType(source, 0x7f090084, "field 'ivCancel'", ImageView.class);
+    target.mTitleRl = Utils.findRequiredView(source, R.id.title_rl, "field 'mTitleRl'");
+    target.tvTips = Utils.findRequiredViewAsType(source, R.id.tv_tips, "field 'tvTips'", TextView.class);
+    target.selectedPhotoList = Utils.findRequiredViewAsType(source, R.id.select_photo_list, "field 'selectedPhotoList'", RecyclerView.class);
+    target.btnPintu = Utils.findRequiredViewAsType(source, R.id.bt_pintu, "field 'btnPintu'", Button.class);
+    target.photoList = Utils.findRequiredViewAsType(source, R.id.photo_list, "field 'photoList'", RecyclerView.class);
+    target.ivCancel = Utils.findRequiredViewAsType(source, R.id.btn_cancel, "field 'ivCancel'", ImageView.class);
   }
 
   @Override public void unbind() {

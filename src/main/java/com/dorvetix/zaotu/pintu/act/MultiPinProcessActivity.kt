@@ -343,12 +343,12 @@ class MultiPinProcessActivity : BaseActivity() {
                     // request. A keyboard request with no selection goes on with the default text.
                     if (currentSticker == null && !bundle.containsKey("openKeyboard")) {
                         // 0x7f10020b: string resource id
-                        Toast.makeText(this@MultiPinProcessActivity, 0x7f10020b, Toast.LENGTH_SHORT).show()
+                        Toast.makeText(this@MultiPinProcessActivity, R.string.select_text_sticker_first, Toast.LENGTH_SHORT).show()
                         return
                     }
 
                     // 0x7f100091: string resource id of the default text
-                    val text = if (currentSticker == null) getString(0x7f100091) else currentSticker.text
+                    val text = if (currentSticker == null) getString(R.string.default_photo_text) else currentSticker.text
 
                     // The key must be present and true. A stored false does not open the dialog.
                     if (bundle.containsKey("openKeyboard") && bundle.getBoolean("openKeyboard")) {
@@ -698,8 +698,8 @@ class MultiPinProcessActivity : BaseActivity() {
             R.id.iv_back -> {
                 val dialog = ChooseDialog(this)
                 // title and message string resources
-                dialog.setTitle(resources.getString(0x7f100165))
-                dialog.setMessage(resources.getString(0x7f100164))
+                dialog.setTitle(resources.getString(R.string.leave_dialog_title))
+                dialog.setMessage(resources.getString(R.string.leave_dialog_message))
                 dialog.setChooseListener(object : ChooseDialog.OnChooseListener {
                     override fun onConfirm() {
                         // The dialog is dismissed before leaving so it is not left attached to a

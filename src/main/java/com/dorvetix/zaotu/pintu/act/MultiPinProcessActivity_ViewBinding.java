@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.pintu.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -44,17 +45,17 @@ public class MultiPinProcessActivity_ViewBinding implements Unbinder {
         View view;
         // A missing id or a view of another type throws at once, so the layout must contain all of
         // these views.
-        target.titleRl = Utils.findRequiredViewAsType(source, 0x7f090407, "field 'titleRl'", RelativeLayout.class);
-        target.stickerView = Utils.findRequiredViewAsType(source, 0x7f0903da, "field 'stickerView'", StickerView.class);
-        target.puzzleView = Utils.findRequiredViewAsType(source, 0x7f090311, "field 'puzzleView'", PuzzleView.class);
-        target.rlTopbar = Utils.findRequiredViewAsType(source, 0x7f09035f, "field 'rlTopbar'", RelativeLayout.class);
-        target.scrollView = Utils.findRequiredViewAsType(source, 0x7f09039e, "field 'scrollView'", ScrollView.class);
-        target.llTabLayout = Utils.findRequiredViewAsType(source, 0x7f090268, "field 'llTabLayout'", LinearLayout.class);
-        target.mTablayout = Utils.findRequiredViewAsType(source, 0x7f090125, "field 'mTablayout'", CommonTabLayout.class);
-        target.tvText = Utils.findRequiredViewAsType(source, 0x7f0904c3, "field 'tvText'", TextView.class);
+        target.titleRl = Utils.findRequiredViewAsType(source, R.id.title_rl, "field 'titleRl'", RelativeLayout.class);
+        target.stickerView = Utils.findRequiredViewAsType(source, R.id.stv_sticker, "field 'stickerView'", StickerView.class);
+        target.puzzleView = Utils.findRequiredViewAsType(source, R.id.puzzle_view, "field 'puzzleView'", PuzzleView.class);
+        target.rlTopbar = Utils.findRequiredViewAsType(source, R.id.rl_top_menu, "field 'rlTopbar'", RelativeLayout.class);
+        target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+        target.llTabLayout = Utils.findRequiredViewAsType(source, R.id.ll_tablayout, "field 'llTabLayout'", LinearLayout.class);
+        target.mTablayout = Utils.findRequiredViewAsType(source, R.id.frame_tablayout, "field 'mTablayout'", CommonTabLayout.class);
+        target.tvText = Utils.findRequiredViewAsType(source, R.id.tv_text, "field 'tvText'", TextView.class);
         // All six click views call the same onViewClicked, which has to tell them apart by the
         // clicked view's id.
-        view = Utils.findRequiredView(source, 0x7f090201, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_up, "method 'onViewClicked'");
         boundView1 = view;
         // The debouncing listener drops a second click that arrives before the first has been
         // handled, so a double tap runs onViewClicked only once.
@@ -64,7 +65,7 @@ public class MultiPinProcessActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, 0x7f090262, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_puzzleView, "method 'onViewClicked'");
         boundView2 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -72,7 +73,7 @@ public class MultiPinProcessActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, 0x7f0901a7, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_down, "method 'onViewClicked'");
         boundView3 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -80,7 +81,7 @@ public class MultiPinProcessActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, 0x7f0901dd, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_save, "method 'onViewClicked'");
         boundView4 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -88,7 +89,7 @@ public class MultiPinProcessActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, 0x7f090191, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
         boundView5 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -96,7 +97,7 @@ public class MultiPinProcessActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, 0x7f09034b, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.rl_parent, "method 'onViewClicked'");
         boundView6 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.pintu.act;
 
+import com.dorvetix.zaotu.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -21,7 +22,7 @@ public class PlaygroundActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The content view must be set before initView, whose findViewById calls would otherwise
         // return null and fail when used.
-        setContentView(0x7f0c005e);
+        setContentView(R.layout.activity_playground);
         initView();
     }
 
@@ -52,7 +53,7 @@ public class PlaygroundActivity extends AppCompatActivity {
             }
         });
 
-        ((ImageView) findViewById(0x7f090084)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) findViewById(R.id.btn_cancel)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The cancel icon acts exactly like the system back button.

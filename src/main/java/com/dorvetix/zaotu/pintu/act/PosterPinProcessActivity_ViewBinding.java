@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.pintu.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -29,14 +30,14 @@ public class PosterPinProcessActivity_ViewBinding implements Unbinder {
         this.target = target;
         // Each required lookup throws if the id is absent from the layout or the view has another
         // type, so a layout change fails here rather than later.
-        target.titleRl = Utils.findRequiredViewAsType(source, 0x7f090407, "field 'titleRl'", RelativeLayout.class);
-        target.rlTopbar = Utils.findRequiredViewAsType(source, 0x7f09035f, "field 'rlTopbar'", RelativeLayout.class);
-        target.llTabLayout = Utils.findRequiredViewAsType(source, 0x7f090268, "field 'llTabLayout'", LinearLayout.class);
-        target.mTablayout = Utils.findRequiredViewAsType(source, 0x7f090025, "field 'mTablayout'", SlidingTabLayout.class);
-        target.mViewpager = Utils.findRequiredViewAsType(source, 0x7f090026, "field 'mViewpager'", ViewPager.class);
-        target.vLine = Utils.findRequiredView(source, 0x7f090504, "field 'vLine'");
-        target.puzzleView = Utils.findRequiredViewAsType(source, 0x7f090311, "field 'puzzleView'", PuzzleView.class);
-        this.view7f0901dd = Utils.findRequiredView(source, 0x7f0901dd, "method 'onViewClicked'");
+        target.titleRl = Utils.findRequiredViewAsType(source, R.id.title_rl, "field 'titleRl'", RelativeLayout.class);
+        target.rlTopbar = Utils.findRequiredViewAsType(source, R.id.rl_top_menu, "field 'rlTopbar'", RelativeLayout.class);
+        target.llTabLayout = Utils.findRequiredViewAsType(source, R.id.ll_tablayout, "field 'llTabLayout'", LinearLayout.class);
+        target.mTablayout = Utils.findRequiredViewAsType(source, R.id.a_tablayout, "field 'mTablayout'", SlidingTabLayout.class);
+        target.mViewpager = Utils.findRequiredViewAsType(source, R.id.a_viewpager, "field 'mViewpager'", ViewPager.class);
+        target.vLine = Utils.findRequiredView(source, R.id.v_line, "field 'vLine'");
+        target.puzzleView = Utils.findRequiredViewAsType(source, R.id.puzzle_view, "field 'puzzleView'", PuzzleView.class);
+        this.view7f0901dd = Utils.findRequiredView(source, R.id.iv_save, "method 'onViewClicked'");
         // The debouncing listener ignores further clicks until the current one has been handled,
         // preventing double taps from running onViewClicked twice.
         this.view7f0901dd.setOnClickListener(new DebouncingOnClickListener() {
@@ -46,14 +47,14 @@ public class PosterPinProcessActivity_ViewBinding implements Unbinder {
             }
         });
         // All three views share onViewClicked, which must tell them apart by view id.
-        this.view7f090191 = Utils.findRequiredView(source, 0x7f090191, "method 'onViewClicked'");
+        this.view7f090191 = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
         this.view7f090191.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        this.view7f09034b = Utils.findRequiredView(source, 0x7f09034b, "method 'onViewClicked'");
+        this.view7f09034b = Utils.findRequiredView(source, R.id.rl_parent, "method 'onViewClicked'");
         this.view7f09034b.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {

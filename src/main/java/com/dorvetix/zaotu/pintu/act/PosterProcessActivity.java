@@ -175,7 +175,7 @@ public class PosterProcessActivity extends BaseActivity {
         if(StringUtil.isEmpty(txt))
         {
             // default dialog text (string resource)
-            title = getString(0x7f100091);
+            title = getString(R.string.default_photo_text);
         }else
         {
             title = txt;
@@ -195,7 +195,7 @@ public class PosterProcessActivity extends BaseActivity {
                 sticker.setText(text);
                 sticker.resizeText();
                 // font file name (string resource)
-                Typeface typeface = Typeface.createFromAsset(activity.getAssets(), activity.getString(0x7f100090));
+                Typeface typeface = Typeface.createFromAsset(activity.getAssets(), activity.getString(R.string.default_font));
                 if(typeface != null)
                     sticker.setTypeface(typeface);
                 // With nothing selected the text is added as a new sticker; otherwise it takes the
@@ -680,7 +680,7 @@ public class PosterProcessActivity extends BaseActivity {
                     // otherwise a toast is shown and nothing else runs.
                     if (currentSticker == null && !args.containsKey("openKeyboard")) {
                         // raw string resource id
-                        Toast.makeText(PosterProcessActivity.this, 0x7f10020b, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(PosterProcessActivity.this, R.string.select_text_sticker_first, Toast.LENGTH_SHORT).show();
                         return;
                     }
 
@@ -691,7 +691,7 @@ public class PosterProcessActivity extends BaseActivity {
                         // string instead of sticker text.
                         if (currentSticker == null) {
                             // raw string resource id
-                            currentText = getString(0x7f100091);
+                            currentText = getString(R.string.default_photo_text);
                         } else {
                             currentText = currentSticker.getText();
                         }
@@ -1221,9 +1221,9 @@ public class PosterProcessActivity extends BaseActivity {
                 ChooseDialog dialog = new ChooseDialog(this);
 
                 // title and message string resources of the leave dialog
-                dialog.setTitle(getResources().getString(0x7f100165));
+                dialog.setTitle(getResources().getString(R.string.leave_dialog_title));
 
-                dialog.setMessage(getResources().getString(0x7f100164));
+                dialog.setMessage(getResources().getString(R.string.leave_dialog_message));
 
                 // Cancel only closes the dialog; confirm closes it before leaving the screen.
                 dialog.setChooseListener(new ChooseDialog.OnChooseListener() {

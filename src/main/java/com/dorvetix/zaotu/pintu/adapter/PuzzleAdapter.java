@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.pintu.adapter;
 
+import com.dorvetix.zaotu.R;
 import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -103,7 +104,7 @@ public class PuzzleAdapter extends RecyclerView.Adapter
     }
 
     public PuzzleViewHolder onCreateViewHolder_2(final ViewGroup viewGroup, final int n) {
-        return new PuzzleViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131493199, viewGroup, false));
+        return new PuzzleViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_puzzle, viewGroup, false));
     }
     
     public void refreshData() {
@@ -139,7 +140,7 @@ public class PuzzleAdapter extends RecyclerView.Adapter
         public PuzzleViewHolder(final View view) {
             super(view);
             this.puzzleView = (SquarePuzzleView)view.findViewById(2131297039);
-            this.relativeLayout = (RelativeLayout)view.findViewById(2131297109);
+            this.relativeLayout = (RelativeLayout)view.findViewById(R.id.rl_select);
             this.flPuzzleView = (FrameLayout)view.findViewById(2131296542);
         }
     }

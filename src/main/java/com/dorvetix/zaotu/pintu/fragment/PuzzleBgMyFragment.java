@@ -76,7 +76,7 @@ public class PuzzleBgMyFragment extends BasemoreFragment implements BaseQuickAda
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         // layout resource of this fragment
-        View view = inflater.inflate(0x7f0c00de, group, false);
+        View view = inflater.inflate(R.layout.fragment_puzzle_bg_my, group, false);
         ButterKnife.bind(this, view);
         return view;
     }

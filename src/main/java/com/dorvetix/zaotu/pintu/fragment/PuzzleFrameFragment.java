@@ -93,7 +93,7 @@ public class PuzzleFrameFragment extends BasemoreFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // layout resource id of this fragment's view
-        View view = inflater.inflate(0x7f0c00e0, container, false);
+        View view = inflater.inflate(R.layout.fragment_puzzle_frame, container, false);
         // Fills the @BindView fields from the inflated view. They stay null until this runs.
         ButterKnife.bind(this, view);
         return view;

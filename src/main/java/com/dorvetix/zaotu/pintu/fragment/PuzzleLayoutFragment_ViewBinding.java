@@ -62,7 +62,7 @@ public class PuzzleLayoutFragment_ViewBinding implements Unbinder {
         case 1710467:
           // The description names the method, so a missing view is reported against onClick rather
           // than a field.
-          view = Utils.findRequiredView(source, 0x7f090247, "method 'onClick'");
+          view = Utils.findRequiredView(source, R.id.ll_layout, "method 'onClick'");
           if (_u6dfu6e6u6dfu6e0u6e8._ۣۨ۠ۦ() < 0) {
             state = "\u06e6\u06e7\u06e5";
             break;
@@ -80,7 +80,7 @@ public class PuzzleLayoutFragment_ViewBinding implements Unbinder {
           state = "\u06df\u06e8\u06e5";
           break;
         case 1710700:
-          target.mRecyclerView = Utils.findRequiredViewAsType(source, 0x7f090023, "field 'mRecyclerView'", RecyclerView.class);
+          target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.a_recyclerview, "field 'mRecyclerView'", RecyclerView.class);
           state = "\u06e3\u06e7";
           break;
         case 1711721:

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.pintu.utils;
 
+import com.dorvetix.zaotu.R;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -137,7 +138,7 @@ public class FilterV2Transformation implements Transformation {
             // directly.
             boolean is_mask = StringUtil.isEmpty(mEntityFilter.getFilter_acv_local());
             // 内置的默认曲线文件 (raw 资源)
-            int curveId = 0x7f0f000e;
+            int curveId = R.raw.tone_cuver_sample;
             if (is_mask) {
                 filter.setFromCurveFileInputStream(context.getResources().openRawResource(curveId));
             } else {
