@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.ppword.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -26,8 +27,8 @@ public class PhotoForStikerActivity_ViewBinding implements Unbinder {
   public PhotoForStikerActivity_ViewBinding(final PhotoForStikerActivity target, View source) {
     this.target = target;
     // Throws if the layout lacks this view, naming the field and method in the message.
-    View backView = Utils.findRequiredView(source, 0x7f090191, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.castView(backView, 0x7f090191, "field 'ivBack'", ImageView.class);
+    View backView = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(backView, R.id.iv_back, "field 'ivBack'", ImageView.class);
     view7f090191 = backView;
     backView.setOnClickListener(new DebouncingOnClickListener() {
           @Override
@@ -35,12 +36,12 @@ public class PhotoForStikerActivity_ViewBinding implements Unbinder {
             target.onViewClicked(clicked);
           }
         });
-    target.titleRl = Utils.findRequiredViewAsType(source, 0x7f090407, "field 'titleRl'", RelativeLayout.class);
-    target.mTablayout = Utils.findRequiredViewAsType(source, 0x7f090125, "field 'mTablayout'", SlidingTabLayout.class);
-    target.mViewpager = Utils.findRequiredViewAsType(source, 0x7f090126, "field 'mViewpager'", CustomViewPager.class);
+    target.titleRl = Utils.findRequiredViewAsType(source, R.id.title_rl, "field 'titleRl'", RelativeLayout.class);
+    target.mTablayout = Utils.findRequiredViewAsType(source, R.id.frame_tablayout, "field 'mTablayout'", SlidingTabLayout.class);
+    target.mViewpager = Utils.findRequiredViewAsType(source, R.id.frame_viewpager, "field 'mViewpager'", CustomViewPager.class);
     // This view is kept only for its listener, so onViewClicked must tell both views apart by the
     // clicked view.
-    View actionView = Utils.findRequiredView(source, 0x7f090474, "method 'onViewClicked'");
+    View actionView = Utils.findRequiredView(source, R.id.tv_local_gallery, "method 'onViewClicked'");
     view7f090474 = actionView;
     actionView.setOnClickListener(new DebouncingOnClickListener() {
           @Override

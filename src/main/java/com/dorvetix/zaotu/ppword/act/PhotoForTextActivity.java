@@ -104,7 +104,7 @@ public class PhotoForTextActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 布局资源
-        setContentView(0x7f0c0052);
+        setContentView(R.layout.activity_photo_for_text);
         ButterKnife.bind(this);
         // The keyboard opened from the text dialog does not resize or pan this layout.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
@@ -129,7 +129,7 @@ public class PhotoForTextActivity extends BaseActivity {
         } else {
             customTextObject = new CustomTextObject();
             // 提示文字颜色资源
-            tvText.setHintTextColor(getResources().getColor(0x7f0600ce));
+            tvText.setHintTextColor(getResources().getColor(R.color.text_hint_color));
         }
     }
 
@@ -399,7 +399,7 @@ public class PhotoForTextActivity extends BaseActivity {
             typeface = Utils.createTypefaceFromFile(customTextObject.getFontFile(), Typeface.DEFAULT);
         } else {
             // 默认字体文件名取自字符串资源
-            typeface = Typeface.createFromAsset(getAssets(), getString(0x7f100090));
+            typeface = Typeface.createFromAsset(getAssets(), getString(R.string.default_font));
         }
         // getFontStyle must hold the exact name of a FontStyle constant. valueOf throws on any
         // other string, and on null.

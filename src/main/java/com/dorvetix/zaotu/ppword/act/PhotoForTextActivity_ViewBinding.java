@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.ppword.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -37,10 +38,10 @@ public class PhotoForTextActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleRl = Utils.findRequiredViewAsType(source, 0x7f090407, "field 'titleRl'", RelativeLayout.class);
+    target.titleRl = Utils.findRequiredViewAsType(source, R.id.title_rl, "field 'titleRl'", RelativeLayout.class);
 
-    view = Utils.findRequiredView(source, 0x7f090191, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.castView(view, 0x7f090191, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     // The raw view is kept so unbind can still detach its listener after the activity field is
     // nulled.
     ivBackView = view;
@@ -53,8 +54,8 @@ public class PhotoForTextActivity_ViewBinding implements Unbinder {
       }
     });
 
-    view = Utils.findRequiredView(source, 0x7f0901d1, "field 'ivOk' and method 'onViewClicked'");
-    target.ivOk = Utils.castView(view, 0x7f0901d1, "field 'ivOk'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_ok, "field 'ivOk' and method 'onViewClicked'");
+    target.ivOk = Utils.castView(view, R.id.iv_ok, "field 'ivOk'", ImageView.class);
     ivOkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,8 +64,8 @@ public class PhotoForTextActivity_ViewBinding implements Unbinder {
       }
     });
 
-    view = Utils.findRequiredView(source, 0x7f0904c3, "field 'tvText' and method 'onViewClicked'");
-    target.tvText = Utils.castView(view, 0x7f0904c3, "field 'tvText'", STextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_text, "field 'tvText' and method 'onViewClicked'");
+    target.tvText = Utils.castView(view, R.id.tv_text, "field 'tvText'", STextView.class);
     tvTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,8 +74,8 @@ public class PhotoForTextActivity_ViewBinding implements Unbinder {
       }
     });
 
-    view = Utils.findRequiredView(source, 0x7f0901b3, "field 'ivKeyboard' and method 'onViewClicked'");
-    target.ivKeyboard = Utils.castView(view, 0x7f0901b3, "field 'ivKeyboard'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_keyboard, "field 'ivKeyboard' and method 'onViewClicked'");
+    target.ivKeyboard = Utils.castView(view, R.id.iv_keyboard, "field 'ivKeyboard'", ImageView.class);
     ivKeyboardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,8 +84,8 @@ public class PhotoForTextActivity_ViewBinding implements Unbinder {
       }
     });
 
-    target.mTablayout = Utils.findRequiredViewAsType(source, 0x7f090125, "field 'mTablayout'", SlidingTabLayout.class);
-    target.mViewpager = Utils.findRequiredViewAsType(source, 0x7f090126, "field 'mViewpager'", CustomViewPager.class);
+    target.mTablayout = Utils.findRequiredViewAsType(source, R.id.frame_tablayout, "field 'mTablayout'", SlidingTabLayout.class);
+    target.mViewpager = Utils.findRequiredViewAsType(source, R.id.frame_viewpager, "field 'mViewpager'", CustomViewPager.class);
   }
 
   @Override

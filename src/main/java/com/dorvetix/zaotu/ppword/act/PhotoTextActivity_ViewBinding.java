@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.ppword.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -38,13 +39,13 @@ public class PhotoTextActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rlTopbar = Utils.findRequiredViewAsType(source, 0x7f09025f, "field 'rlTopbar'", android.widget.RelativeLayout.class);
-    target.titleRl = Utils.findRequiredViewAsType(source, 0x7f090407, "field 'titleRl'", android.widget.RelativeLayout.class);
+    target.rlTopbar = Utils.findRequiredViewAsType(source, R.id.ll_photo_size, "field 'rlTopbar'", android.widget.RelativeLayout.class);
+    target.titleRl = Utils.findRequiredViewAsType(source, R.id.title_rl, "field 'titleRl'", android.widget.RelativeLayout.class);
 
     // One lookup serves both the field and the click handler; castView fails if the view is not an
     // ImageView.
-    view = Utils.findRequiredView(source, 0x7f0901df, "field 'ivScreenfull' and method 'onViewClicked'");
-    target.ivScreenfull = Utils.castView(view, 0x7f0901df, "field 'ivScreenfull'", android.widget.ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_screen_full, "field 'ivScreenfull' and method 'onViewClicked'");
+    target.ivScreenfull = Utils.castView(view, R.id.iv_screen_full, "field 'ivScreenfull'", android.widget.ImageView.class);
     this.screenfullView = view;
     // Every listener calls the same onViewClicked, which has to tell the source apart by the view
     // passed in.
@@ -55,8 +56,8 @@ public class PhotoTextActivity_ViewBinding implements Unbinder {
       }
     });
 
-    view = Utils.findRequiredView(source, 0x7f09008a, "field 'ivBtnok' and method 'onViewClicked'");
-    target.ivBtnok = Utils.castView(view, 0x7f09008a, "field 'ivBtnok'", android.widget.ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_ok, "field 'ivBtnok' and method 'onViewClicked'");
+    target.ivBtnok = Utils.castView(view, R.id.btn_ok, "field 'ivBtnok'", android.widget.ImageView.class);
     this.okView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,8 +66,8 @@ public class PhotoTextActivity_ViewBinding implements Unbinder {
       }
     });
 
-    view = Utils.findRequiredView(source, 0x7f090084, "field 'ivBtncancel' and method 'onViewClicked'");
-    target.ivBtncancel = Utils.castView(view, 0x7f090084, "field 'ivBtncancel'", android.widget.ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_cancel, "field 'ivBtncancel' and method 'onViewClicked'");
+    target.ivBtncancel = Utils.castView(view, R.id.btn_cancel, "field 'ivBtncancel'", android.widget.ImageView.class);
     this.cancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,7 +77,7 @@ public class PhotoTextActivity_ViewBinding implements Unbinder {
     });
 
     // Click-only views are kept in fields solely so unbind() can detach their listeners.
-    view = Utils.findRequiredView(source, 0x7f09032d, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_bg, "method 'onViewClicked'");
     this.actionView032d = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,7 +86,7 @@ public class PhotoTextActivity_ViewBinding implements Unbinder {
       }
     });
 
-    view = Utils.findRequiredView(source, 0x7f09035b, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_text, "method 'onViewClicked'");
     this.actionView035b = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,7 +95,7 @@ public class PhotoTextActivity_ViewBinding implements Unbinder {
       }
     });
 
-    view = Utils.findRequiredView(source, 0x7f09035c, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_tiezhi, "method 'onViewClicked'");
     this.actionView035c = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.ppword.fragment;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -17,9 +18,9 @@ public class TextColorsFragment_ViewBinding implements Unbinder {
 
     // Each lookup fails at once when the view is absent or of another type, so the layout must
     // hold all three ids.
-    target.mTablayout = Utils.findRequiredViewAsType(source, 0x7f09037e, "field 'mTablayout'", SlidingTabLayout.class);
-    target.mViewpager = Utils.findRequiredViewAsType(source, 0x7f090092, "field 'mViewpager'", CustomViewPager.class);
-    target.ivKeyboard = Utils.findRequiredViewAsType(source, 0x7f0901b3, "field 'ivKeyboard'", ImageView.class);
+    target.mTablayout = Utils.findRequiredViewAsType(source, R.id.s_tablayout, "field 'mTablayout'", SlidingTabLayout.class);
+    target.mViewpager = Utils.findRequiredViewAsType(source, R.id.c_viewpager, "field 'mViewpager'", CustomViewPager.class);
+    target.ivKeyboard = Utils.findRequiredViewAsType(source, R.id.iv_keyboard, "field 'ivKeyboard'", ImageView.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.ppword.fragment;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,8 +17,8 @@ public class TextPureColorFragment_ViewBinding implements Unbinder {
 
     // These ids match the other list fragments, so each layout must reuse them; a missing or
     // mistyped view fails here.
-    target.mSwiperefreshlayout = Utils.findRequiredViewAsType(source, 0x7f090024, "field 'mSwiperefreshlayout'", SwipeRefreshLayout.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, 0x7f090023, "field 'mRecyclerView'", RecyclerView.class);
+    target.mSwiperefreshlayout = Utils.findRequiredViewAsType(source, R.id.a_swiperefreshlayout, "field 'mSwiperefreshlayout'", SwipeRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.a_recyclerview, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

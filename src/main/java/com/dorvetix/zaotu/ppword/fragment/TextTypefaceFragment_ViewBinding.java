@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.ppword.fragment;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,8 +16,8 @@ public class TextTypefaceFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Lookups fail at once if the layout lacks a view or holds another type under its id.
-    target.mSwiperefreshlayout = Utils.findRequiredViewAsType(source, 0x7f090024, "field 'mSwiperefreshlayout'", SwipeRefreshLayout.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, 0x7f090023, "field 'mRecyclerView'", RecyclerView.class);
+    target.mSwiperefreshlayout = Utils.findRequiredViewAsType(source, R.id.a_swiperefreshlayout, "field 'mSwiperefreshlayout'", SwipeRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.a_recyclerview, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override
