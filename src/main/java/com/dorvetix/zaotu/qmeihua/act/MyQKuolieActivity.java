@@ -103,21 +103,21 @@ public class MyQKuolieActivity extends BaseActivity implements MptopView, Mpmoud
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(0x7f0c0047);
+        setContentView(R.layout.activity_my_qkuolie);
         ButterKnife.bind(MyQKuolieActivity.this);
         setStatus(mTitleRl);
         //沉浸式
         setStatusBarLight(this);
         register();
         uid = (String) SPUtils.get(this, "_User", "uid", "");
-        tvTitle.setText(0x7f100143);
+        tvTitle.setText(R.string.my_qkuolie_title);
         ivView.setVisibility(View.GONE);
         mAddBtn.setVisibility(View.GONE);
         mpmoudelsPresenterImpl = new MpmoudelsPresenterImpl(this);
         mpmoudelsPresenterImpl.mpmoudels();
         mEmptyView.setVisibility(View.GONE);
-        mEmptyTv.setText(getResources().getString(0x7f1000af));
-        mEmptyTv.setTextColor(getResources().getColor(0x7f06012d));
+        mEmptyTv.setText(getResources().getString(R.string.qkuolie_empty));
+        mEmptyTv.setTextColor(getResources().getColor(R.color.empty_text_color));
         initView();
         initEvent();
     }
@@ -158,7 +158,7 @@ public class MyQKuolieActivity extends BaseActivity implements MptopView, Mpmoud
     }
 
     private void initPager(int select) {
-        String style = getResources().getString(0x7f1001f7);
+        String style = getResources().getString(R.string.qkuolie_style);
         selectStyle = style;
         // Style "1" uses the card transformer with an offset of 10 for both translation and scale.
         // Any other value gets 16dp side margins and an alpha fade.
@@ -216,7 +216,7 @@ public class MyQKuolieActivity extends BaseActivity implements MptopView, Mpmoud
         if (bean != null) {
             // When this resource is "2", the dialog gets a null module list, and the loaded list
             // is dropped for the rest of this activity.
-            if (getResources().getString(0x7f100023).equals("2")) {
+            if (getResources().getString(R.string.qkuolie_module_flag).equals("2")) {
                 beanList = null;
             }
             AddMpDialog addMpDialog = new AddMpDialog(this, beanList, score, bean.isNeed_score());
@@ -253,7 +253,7 @@ public class MyQKuolieActivity extends BaseActivity implements MptopView, Mpmoud
             mEmptyView.setVisibility(View.GONE);
             mHdtip.setVisibility(View.VISIBLE);
             //两种情况下提示都会隐藏
-            if (getResources().getString(0x7f100079).equals(LogicUtils.getPackageEndName())) {
+            if (getResources().getString(R.string.qkuolie_tip_hide_suffix).equals(LogicUtils.getPackageEndName())) {
                 mHdtip.setVisibility(View.GONE);
             } else {
                 mHdtip.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.qmeihua.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -28,10 +29,10 @@ public class MyQKuolieActivity_ViewBinding implements Unbinder {
 
    public MyQKuolieActivity_ViewBinding(final MyQKuolieActivity target, View source) {
       this.target = target;
-      target.ivView = Utils.findRequiredView(source, 0x7f090515, "field 'ivView'");
+      target.ivView = Utils.findRequiredView(source, R.id.view_title, "field 'ivView'");
 
-      View backView = Utils.findRequiredView(source, 0x7f090191, "field 'ivBack' and method 'onViewClicked'");
-      target.ivBack = Utils.castView(backView, 0x7f090191, "field 'ivBack'", ImageView.class);
+      View backView = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+      target.ivBack = Utils.castView(backView, R.id.iv_back, "field 'ivBack'", ImageView.class);
       // Kept so unbind() can detach the listener.
       this.view7f090191 = backView;
       // The debouncing listener drops a second click that arrives before the first has finished
@@ -43,10 +44,10 @@ public class MyQKuolieActivity_ViewBinding implements Unbinder {
          }
       });
 
-      target.tvTitle = Utils.findRequiredViewAsType(source, 0x7f0904ca, "field 'tvTitle'", TextView.class);
+      target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
 
-      View addView = Utils.findRequiredView(source, 0x7f0901ea, "field 'mAddBtn' and method 'onViewClicked'");
-      target.mAddBtn = Utils.castView(addView, 0x7f0901ea, "field 'mAddBtn'", ImageView.class);
+      View addView = Utils.findRequiredView(source, R.id.iv_share, "field 'mAddBtn' and method 'onViewClicked'");
+      target.mAddBtn = Utils.castView(addView, R.id.iv_share, "field 'mAddBtn'", ImageView.class);
       this.view7f0901ea = addView;
       addView.setOnClickListener(new DebouncingOnClickListener() {
          @Override
@@ -55,11 +56,11 @@ public class MyQKuolieActivity_ViewBinding implements Unbinder {
          }
       });
 
-      target.mViewpager = Utils.findRequiredViewAsType(source, 0x7f0902b1, "field 'mViewpager'", ViewPager.class);
-      target.mHdtip = Utils.findRequiredViewAsType(source, 0x7f0902ae, "field 'mHdtip'", TextView.class);
-      target.mTitleRl = Utils.findRequiredView(source, 0x7f090407, "field 'mTitleRl'");
-      target.mEmptyView = Utils.findRequiredViewAsType(source, 0x7f0900f1, "field 'mEmptyView'", LinearLayout.class);
-      target.mEmptyTv = Utils.findRequiredViewAsType(source, 0x7f0900f0, "field 'mEmptyTv'", TextView.class);
+      target.mViewpager = Utils.findRequiredViewAsType(source, R.id.mpdet_vp, "field 'mViewpager'", ViewPager.class);
+      target.mHdtip = Utils.findRequiredViewAsType(source, R.id.mpdet_hd_tip, "field 'mHdtip'", TextView.class);
+      target.mTitleRl = Utils.findRequiredView(source, R.id.title_rl, "field 'mTitleRl'");
+      target.mEmptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'mEmptyView'", LinearLayout.class);
+      target.mEmptyTv = Utils.findRequiredViewAsType(source, R.id.empty_tv, "field 'mEmptyTv'", TextView.class);
    }
 
    @Override

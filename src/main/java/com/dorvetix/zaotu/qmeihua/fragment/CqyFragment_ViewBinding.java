@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.qmeihua.fragment;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -30,12 +31,12 @@ public class CqyFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mLlContent = Utils.findRequiredViewAsType(source, 0x7f090231, "field 'mLlContent'", LinearLayout.class);
-        target.mRlNetwork = Utils.findRequiredViewAsType(source, 0x7f09034a, "field 'mRlNetwork'", RelativeLayout.class);
+        target.mLlContent = Utils.findRequiredViewAsType(source, R.id.ll_content, "field 'mLlContent'", LinearLayout.class);
+        target.mRlNetwork = Utils.findRequiredViewAsType(source, R.id.rl_no_network, "field 'mRlNetwork'", RelativeLayout.class);
         // One lookup serves both the field and the click listener. A missing view throws
         // IllegalStateException, and its message includes the description string.
-        view = Utils.findRequiredView(source, 0x7f0901cb, "field 'ivMykuolie' and method 'onViewClicked'");
-        target.ivMykuolie = Utils.castView(view, 0x7f0901cb, "field 'ivMykuolie'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_my_kuolie, "field 'ivMykuolie' and method 'onViewClicked'");
+        target.ivMykuolie = Utils.castView(view, R.id.iv_my_kuolie, "field 'ivMykuolie'", ImageView.class);
         this.ivMykuolieClickView = view;
         // The debouncing listener drops a click that arrives before the previous one has been
         // handled, so a double tap calls onViewClicked once.
@@ -45,9 +46,9 @@ public class CqyFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.tvTitle = Utils.findRequiredViewAsType(source, 0x7f0904ca, "field 'tvTitle'", TextView.class);
-        view = Utils.findRequiredView(source, 0x7f0900ba, "field 'mAdd' and method 'onViewClicked'");
-        target.mAdd = Utils.castView(view, 0x7f0900ba, "field 'mAdd'", ImageView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.cql_add, "field 'mAdd' and method 'onViewClicked'");
+        target.mAdd = Utils.castView(view, R.id.cql_add, "field 'mAdd'", ImageView.class);
         this.addClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -55,12 +56,12 @@ public class CqyFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.mTablayout = Utils.findRequiredViewAsType(source, 0x7f0900ce, "field 'mTablayout'", SlidingTabLayout.class);
-        target.mViewpager = Utils.findRequiredViewAsType(source, 0x7f0900bb, "field 'mViewpager'", ViewPager.class);
-        target.mTitleRl = Utils.findRequiredView(source, 0x7f090407, "field 'mTitleRl'");
+        target.mTablayout = Utils.findRequiredViewAsType(source, R.id.cqy_tablayout, "field 'mTablayout'", SlidingTabLayout.class);
+        target.mViewpager = Utils.findRequiredViewAsType(source, R.id.cql_viewpager, "field 'mViewpager'", ViewPager.class);
+        target.mTitleRl = Utils.findRequiredView(source, R.id.title_rl, "field 'mTitleRl'");
         // These three views get a click listener but no fragment field, so they are kept here only
         // for unbind.
-        view = Utils.findRequiredView(source, 0x7f09008b, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_retry, "method 'onViewClicked'");
         this.methodView3Click = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -68,7 +69,7 @@ public class CqyFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, 0x7f09008d, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_setting, "method 'onViewClicked'");
         this.methodView4Click = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -76,7 +77,7 @@ public class CqyFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, 0x7f0900d0, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.cqy_title_rl, "method 'onViewClicked'");
         this.methodView5Click = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

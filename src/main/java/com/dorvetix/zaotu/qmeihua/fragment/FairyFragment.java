@@ -129,10 +129,10 @@ public class FairyFragment extends BasemoreFragment implements SwipeRefreshLayou
                     // setText takes string resource ids here
                     if (mCurrentCounter < COUNT) {
                         tvLoading.setVisibility(View.VISIBLE);
-                        tvLoading.setText(0x7f100203);
+                        tvLoading.setText(R.string.fairy_loading);
                     } else if (!isLoadMore) {
                         tvLoading.setVisibility(View.VISIBLE);
-                        tvLoading.setText(0x7f100202);
+                        tvLoading.setText(R.string.fairy_loading_none);
                     }
                 }
                 // The next page is requested only once on reaching the last item. isLoadMore stays
@@ -160,7 +160,7 @@ public class FairyFragment extends BasemoreFragment implements SwipeRefreshLayou
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // layout resource id
-        View view = inflater.inflate(0x7f0c0178, container, false);
+        View view = inflater.inflate(R.layout.fragment_fairy, container, false);
         ButterKnife.bind(this, view);
         ivSearch.setVisibility(View.VISIBLE);
         ivNews.setVisibility(View.GONE);
@@ -402,7 +402,7 @@ public class FairyFragment extends BasemoreFragment implements SwipeRefreshLayou
         mRecyclerView.setAdapter(delegateAdapter);
 
         // color resource id
-        swipeRefreshLayout.setColorSchemeColors(getResources().getColor(0x7f060047));
+        swipeRefreshLayout.setColorSchemeColors(getResources().getColor(R.color.colorAccent));
         swipeRefreshLayout.setOnRefreshListener(this);
 
         mRecyclerView.addOnScrollListener(onScrollListener);
