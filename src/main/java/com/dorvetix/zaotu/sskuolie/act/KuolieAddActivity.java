@@ -198,7 +198,7 @@ public class KuolieAddActivity extends BaseActivity implements UploadView {
 		returnReveal.addTarget(mCommentBox);
 		set.addTransition(returnReveal);
 
-		ChangeColor returnColorChange = new ChangeColor(getResources().getColor(0x7F060024), getResources().getColor(R.color.colorPrimary));
+		ChangeColor returnColorChange = new ChangeColor(getResources().getColor(R.color.kuolie_reveal_color), getResources().getColor(R.color.colorPrimary));
 		returnColorChange.addTarget(mCommentBox);
 		set.addTransition(returnColorChange);
 		set.setDuration(900);
@@ -246,7 +246,7 @@ public class KuolieAddActivity extends BaseActivity implements UploadView {
 				return;
 			if (TextUtils.isEmpty(etContent.getText().toString())) {
 				// 内容为空提示
-				Toast.makeText(this, 0x7F100207, Toast.LENGTH_LONG).show();
+				Toast.makeText(this, R.string.content_empty, Toast.LENGTH_LONG).show();
 				return;
 			}
 			btAdd.setEnabled(false);

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.sskuolie.act;
 
+import com.dorvetix.zaotu.R;
 import com.dorvetix.zaotu.global.api.bean.BeanShuoshuos;
 import com.dorvetix.zaotu.global.config.GlobalConfig;
 import com.lzy.okgo.callback.StringCallback;
@@ -39,6 +40,6 @@ class LikeCallback extends StringCallback {
             parent.activity.mAdapter.setData(position, bean);
         }
         // string resource id
-        parent.activity.toast(parent.activity.getString(0x7f10017c));
+        parent.activity.toast(parent.activity.getString(R.string.like_done));
     }
 }

@@ -56,7 +56,7 @@ public class MainKuolieActivity extends BaseActivity implements VersionCheckView
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id of this activity
-        setContentView(0x7f0c0042);
+        setContentView(R.layout.activity_main_kuolie);
         ButterKnife.bind(this);
         register();
         initLayout();

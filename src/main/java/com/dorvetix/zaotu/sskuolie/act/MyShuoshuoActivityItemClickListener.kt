@@ -57,7 +57,7 @@ class MyShuoshuoActivityItemClickListener internal constructor(val activity: MyS
                 // The toast appears only when the clipboard write reports success.
                 if (Utils.putTextIntoClip(activity.context, content, content)) {
                     // 复制后提示
-                    activity.toast(activity.getString(0x7f100080))
+                    activity.toast(activity.getString(R.string.copy_success))
                 }
             }
 

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.sskuolie.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,15 +32,15 @@ public class MyShuoshuoActivity_ViewBinding implements Unbinder {
         int id = 0;
         // View ids are the raw R.id values
         target.mRecyclerView = Utils.findRequiredViewAsType(source,
-                0x7f090322, "field 'mRecyclerView'", RecyclerView.class);
+                R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
         target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source,
-                0x7f0903e4, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+                R.id.swipe_refresh_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
 
         target.titleTv = Utils.findRequiredViewAsType(source,
-                0x7f0904ca, "field 'titleTv'", TextView.class);
-        target.mTitleRl = Utils.findRequiredView(source, 0x7f090407, "field 'mTitleRl'");
+                R.id.tv_title, "field 'titleTv'", TextView.class);
+        target.mTitleRl = Utils.findRequiredView(source, R.id.title_rl, "field 'mTitleRl'");
 
-        id = 0x7f0901e1;
+        id = R.id.iv_search_top;
         view = Utils.findRequiredView(source, id, "field 'ivSearch' and method 'onViewClicked'");
         target.ivSearch = Utils.castView(view, id, "field 'ivSearch'", ImageView.class);
         // Kept so unbind can detach the listener, which refers to the activity.
@@ -52,7 +53,7 @@ public class MyShuoshuoActivity_ViewBinding implements Unbinder {
         });
         // No field for this view; both clicks reach onViewClicked, which tells them apart by the
         // view passed.
-        view2 = Utils.findRequiredView(source, 0x7f090191, "method 'onViewClicked'");
+        view2 = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
         clickViewRef = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -41,7 +41,7 @@ class ShuosListItemChildClickListener implements BaseQuickAdapter.OnItemChildCli
         switch (view.getId()) {
             case R.id.iv_like: {
                 //点击后播放
-                int iconLikeR = 0x7f0901b5;
+                int iconLikeR = R.id.iv_like;
                 AnimUtil.animImageView(view.findViewById(iconLikeR), false);
 
                 // The like request is sent only when isLoginDialog returns true; otherwise the tap
@@ -68,7 +68,7 @@ class ShuosListItemChildClickListener implements BaseQuickAdapter.OnItemChildCli
 
             case R.id.iv_likes: {
                 //点击后播放
-                int iconLikesResId = 0x7f0901b6;
+                int iconLikesResId = R.id.iv_likes;
                 AnimUtil.animImageView(view.findViewById(iconLikesResId), false);
 
                 // Same login gate as the single like, sending TYPE_LIKES as the op type.
@@ -88,7 +88,7 @@ class ShuosListItemChildClickListener implements BaseQuickAdapter.OnItemChildCli
 
             case R.id.iv_copy: {
                 //点击后播放
-                int iconCardR = 0x7f09019e;
+                int iconCardR = R.id.iv_copy;
                 AnimUtil.animImageView(view.findViewById(iconCardR), false);
 
                 final BeanShuoshuos.Bean bean = (BeanShuoshuos.Bean) adapter.getData().get(position);
@@ -98,7 +98,7 @@ class ShuosListItemChildClickListener implements BaseQuickAdapter.OnItemChildCli
                 // otherwise the case reaches break with no message.
                 if (Utils.putTextIntoClip(listActivity.context, value, value)) {
 
-                    listActivity.toast(listActivity.getString(0x7f100080));
+                    listActivity.toast(listActivity.getString(R.string.copy_success));
                     return;
                 }
                 break;
@@ -106,7 +106,7 @@ class ShuosListItemChildClickListener implements BaseQuickAdapter.OnItemChildCli
 
             case R.id.iv_sharemore: {
                 //点击后播放
-                int iconShareR = 0x7f0901eb;
+                int iconShareR = R.id.iv_sharemore;
                 AnimUtil.animImageView(view.findViewById(iconShareR), false);
 
                 final BeanShuoshuos.Bean bean = (BeanShuoshuos.Bean) adapter.getData().get(position);
@@ -119,7 +119,7 @@ class ShuosListItemChildClickListener implements BaseQuickAdapter.OnItemChildCli
 
             case R.id.ll_zuokapian: {
                 //点击后播放
-                AnimUtil.animImageView(view.findViewById(0x7f090211), false);
+                AnimUtil.animImageView(view.findViewById(R.id.iv_zuokapian), false);
 
                 final BeanShuoshuos.Bean bean = (BeanShuoshuos.Bean) adapter.getData().get(position);
                 // The row text goes to CardZaoActivity under the "words" extra.

@@ -21,18 +21,18 @@ public class ShuoshuoAdapter extends BaseQuickAdapter<BeanShuoshuos.Bean, BaseVi
     private ImageView iv_likes;
 
     public ShuoshuoAdapter(List<BeanShuoshuos.Bean> data) {
-        super(0x7f0c0157, data);
+        super(R.layout.item_shuoshuo, data);
 
     }
 
     @Override
     protected void convert(BaseViewHolder helper, BeanShuoshuos.Bean item) {
 
-        int likeViewId=0x7f0901b5;
-        int likesViewId=0x7f0901b6;
-        int catViewId=0x7f090441;
-        int shareVisi=0x7f090277;
-        int contentViewId=0x7f090337;
+        int likeViewId=R.id.iv_like;
+        int likesViewId=R.id.iv_likes;
+        int catViewId=R.id.tv_cate;
+        int shareVisi=R.id.ll_zuokapian;
+        int contentViewId=R.id.rl_textbg;
         int likesTextViewId=0x7f090472;
         int likeTextViewId=0x7f090471;
 
@@ -40,10 +40,10 @@ public class ShuoshuoAdapter extends BaseQuickAdapter<BeanShuoshuos.Bean, BaseVi
         // rather than the row click.
         helper.addOnClickListener(likeViewId)
                 .addOnClickListener(likesViewId)
-                .addOnClickListener(0x7f09019e)
+                .addOnClickListener(R.id.iv_copy)
                 .addOnClickListener(catViewId)
                 .addOnClickListener(shareVisi)
-                .addOnClickListener(0x7f0901eb);
+                .addOnClickListener(R.id.iv_sharemore);
 
         ArrayList<String> colors=new ArrayList<>();
         // White sits at index 0, so rows outside sskuolie, which always use index 0, stay white.
@@ -99,7 +99,7 @@ public class ShuoshuoAdapter extends BaseQuickAdapter<BeanShuoshuos.Bean, BaseVi
         String nickname;
         // A null or empty nickname falls back to the string resource.
         if (StringUtil.isEmpty(item.getNickname())) {
-            nickname = mContext.getString(0x7f100262);
+            nickname = mContext.getString(R.string.anonymous);
         } else {
             nickname = item.getNickname();
         }

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.sskuolie.fragment;
 
+import com.dorvetix.zaotu.R;
 import com.dorvetix.zaotu.global.api.bean.BeanShuoshuos;
 import com.dorvetix.zaotu.global.config.GlobalConfig;
 import com.lzy.okgo.callback.StringCallback;
@@ -24,7 +25,7 @@ class HotShuosFragment$4$2 extends StringCallback {
     @Override
     public void onSuccess(String s, Call call, Response response) {
         // 字符串资源 id：取消时的提示、成功时的提示
-        Integer[] msg = new Integer[]{0x7f10017d, 0x7f10017b};
+        Integer[] msg = new Integer[]{R.string.like_cancelled, R.string.like_success};
 
         // Position -1 means there is no list row to refresh, so the reply is dropped and the bean
         // stays unchanged.

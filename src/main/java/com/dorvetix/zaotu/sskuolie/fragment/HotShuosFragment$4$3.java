@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.sskuolie.fragment;
 
+import com.dorvetix.zaotu.R;
 import com.dorvetix.zaotu.global.api.bean.BeanShuoshuos;
 import com.dorvetix.zaotu.global.config.GlobalConfig;
 import com.lzy.okgo.callback.StringCallback;
@@ -24,7 +25,7 @@ class HotShuosFragment$4$3 extends StringCallback {
     @Override
     public void onSuccess(String s, Call call, Response response) {
         // 字符串资源 id：成功时的提示
-        Integer msg = 0x7f10017c;
+        Integer msg = R.string.like_done;
 
         // Position -1 means there is no row to refresh, so the flag and count stay as they were.
         if (position == -1) {

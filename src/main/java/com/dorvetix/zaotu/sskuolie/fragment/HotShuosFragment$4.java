@@ -42,7 +42,7 @@ class HotShuosFragment$4 implements BaseQuickAdapter.OnItemChildClickListener {
                 if (Utils.putTextIntoClip(this$0.getActivity(), content, content)) {
                     HotShuosFragment fragment = this$0;
                     // string resource shown after copying
-                    fragment.toast(fragment.getString(0x7f100080));
+                    fragment.toast(fragment.getString(R.string.copy_success));
                 }
                 break;
             }
@@ -73,7 +73,7 @@ class HotShuosFragment$4 implements BaseQuickAdapter.OnItemChildClickListener {
             }
             case R.id.iv_sharemore: {
                 // image view inside the clicked item
-                AnimUtil.animImageView((ImageView) view.findViewById(0x7f0901c7), false);
+                AnimUtil.animImageView((ImageView) view.findViewById(R.id.iv_more), false);
                 ShareMoreDialog dialog = new ShareMoreDialog(this$0.mContext, false, true, true);
                 dialog.setShareLinstener(new HotShuosFragment$4$1(this, dialog, bean));
                 dialog.show();
@@ -81,7 +81,7 @@ class HotShuosFragment$4 implements BaseQuickAdapter.OnItemChildClickListener {
             }
             case R.id.ll_zuokapian: {
                 // image view inside the clicked item
-                AnimUtil.animImageView((ImageView) view.findViewById(0x7f090211), false);
+                AnimUtil.animImageView((ImageView) view.findViewById(R.id.iv_zuokapian), false);
                 // The receiving activity gets the text under the "words" key.
                 this$0.startActivity(new Intent(this$0.mContext, CardZaoActivity.class)
                         .putExtra("words", bean.getContent()));

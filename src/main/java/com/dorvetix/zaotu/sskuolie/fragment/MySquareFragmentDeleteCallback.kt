@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.sskuolie.fragment
 
+import com.dorvetix.zaotu.R
 import com.google.gson.Gson
 import com.dorvetix.zaotu.global.api.ApiState
 import com.dorvetix.zaotu.global.api.bean.BeanBase
@@ -22,7 +23,7 @@ class MySquareFragmentDeleteCallback(private val fragment: MySquareFragment) : S
             fragment.POSITION = -1
         } else {
             // String resource id
-            fragment.toast(fragment.getString(0x7f1000bc))
+            fragment.toast(fragment.getString(R.string.operate_fail))
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.sskuolie.fragment
 
+import com.dorvetix.zaotu.R
 import com.dorvetix.zaotu.global.api.Apis
 import com.dorvetix.zaotu.global.api.RequestMap
 import com.dorvetix.zaotu.global.api.bean.BeanKuolies
@@ -19,7 +20,7 @@ class MySquareFragmentDeleteChooseListener(private val fragment: MySquareFragmen
 
         if (StringUtil.isEmpty(id)) {
             // String resource id
-            fragment.toast(fragment.getString(0x7f1000bc))
+            fragment.toast(fragment.getString(R.string.operate_fail))
             return
         }
         val map = RequestMap.getRequestMap(fragment.mContext)

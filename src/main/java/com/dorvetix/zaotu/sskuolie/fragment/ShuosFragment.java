@@ -93,7 +93,7 @@ public class ShuosFragment extends BasemoreFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         // fragment layout resource
-        View view = inflater.inflate(2131493092, group, false);
+        View view = inflater.inflate(R.layout.fragment_shuos, group, false);
         // Binding has to come before setStatus and initView, because both use the bound views
         // titleRl and ivBack.
         ButterKnife.bind(this, view);
