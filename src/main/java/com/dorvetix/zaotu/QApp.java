@@ -66,7 +66,7 @@ public class QApp extends MultiDexApplication {
 
     private void initOkhttp() {
         OkGo.init(this);
-        OkGo.InitParam(getResources().getString(0x7f1000f6), getResources().getString(0x7f1000f7), DeviceUtils.getUserAgent(getContext()));
+        OkGo.InitParam(getResources().getString(R.string.okgo_app_key), getResources().getString(R.string.okgo_app_secret), DeviceUtils.getUserAgent(getContext()));
         HttpHeaders headers = new HttpHeaders();
         headers.put("User-Agent", OkGo.User_Agent);
         // Accept-Id carries an AES-encrypted slice of the user agent
