@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.txdashi.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -38,25 +39,25 @@ public class PhotoCutoutActivity_ViewBinding implements Unbinder {
     View view;
     // Throws if the id is missing or the view is not of the given type; the quoted text names the
     // field in that error.
-    target.titleRl = Utils.findRequiredViewAsType(source, 0x7f090407,
+    target.titleRl = Utils.findRequiredViewAsType(source, R.id.title_rl,
         "field 'titleRl'", RelativeLayout.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, 0x7f090479,
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_menutitle,
         "field 'tvTitle'", TextView.class);
-    target.vCutout = Utils.findRequiredViewAsType(source, 0x7f090502,
+    target.vCutout = Utils.findRequiredViewAsType(source, R.id.v_cutout,
         "field 'vCutout'", CutoutView.class);
-    target.vStroke = Utils.findRequiredViewAsType(source, 0x7f090503,
+    target.vStroke = Utils.findRequiredViewAsType(source, R.id.v_stroke,
         "field 'vStroke'", StrokeView.class);
-    target.llCutoutPanel = Utils.findRequiredViewAsType(source, 0x7f090234,
+    target.llCutoutPanel = Utils.findRequiredViewAsType(source, R.id.ll_cutout_panel,
         "field 'llCutoutPanel'", LinearLayout.class);
-    target.llStrokePanel = Utils.findRequiredViewAsType(source, 0x7f090267,
+    target.llStrokePanel = Utils.findRequiredViewAsType(source, R.id.ll_stroke_panel,
         "field 'llStrokePanel'", LinearLayout.class);
-    target.mShapeRecyclerView = Utils.findRequiredViewAsType(source, 0x7f0903b5,
+    target.mShapeRecyclerView = Utils.findRequiredViewAsType(source, R.id.shape_recycler_view,
         "field 'mShapeRecyclerView'", RecyclerView.class);
-    target.tabStroke = Utils.findRequiredViewAsType(source, 0x7f0903e8,
+    target.tabStroke = Utils.findRequiredViewAsType(source, R.id.tab_stroke,
         "field 'tabStroke'", CommonTabLayoutHS.class);
-    target.mColorRecyclerView = Utils.findRequiredViewAsType(source, 0x7f0900ad,
+    target.mColorRecyclerView = Utils.findRequiredViewAsType(source, R.id.color_recycler_view,
         "field 'mColorRecyclerView'", RecyclerView.class);
-    target.sbStrokeWidth = Utils.findRequiredViewAsType(source, 0x7f090395,
+    target.sbStrokeWidth = Utils.findRequiredViewAsType(source, R.id.sb_stroke_width,
         "field 'sbStrokeWidth'", SeekBar.class);
     view = Utils.findRequiredView(source, 0x7f090088, "method 'onViewClicked'");
     view7f090088 = view;

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.txdashi.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -28,13 +29,13 @@ public class PhotoFrameActivity_ViewBinding implements Unbinder {
 
     public PhotoFrameActivity_ViewBinding(final PhotoFrameActivity target, View source) {
         this.target = target;
-        target.rlAppstatusBar = Utils.findRequiredViewAsType(source, 0x7f09006a, "field 'rlAppstatusBar'", RelativeLayout.class);
-        target.tvTitle = Utils.findRequiredViewAsType(source, 0x7f0904ca, "field 'tvTitle'", TextView.class);
-        target.rlPhoto = Utils.findRequiredViewAsType(source, 0x7f09034f, "field 'rlPhoto'", RelativeLayout.class);
-        target.mPhoto = Utils.findRequiredViewAsType(source, 0x7f0901d2, "field 'mPhoto'", ImageView.class);
-        target.mLlNone = Utils.findRequiredViewAsType(source, 0x7f090259, "field 'mLlNone'", LinearLayout.class);
-        target.mTablayout = Utils.findRequiredViewAsType(source, 0x7f090125, "field 'mTablayout'", SlidingTabLayout.class);
-        target.mViewpager = Utils.findRequiredViewAsType(source, 0x7f090126, "field 'mViewpager'", CustomViewPager.class);
+        target.rlAppstatusBar = Utils.findRequiredViewAsType(source, R.id.rl_appstatus_bar, "field 'rlAppstatusBar'", RelativeLayout.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.rlPhoto = Utils.findRequiredViewAsType(source, R.id.rl_photo, "field 'rlPhoto'", RelativeLayout.class);
+        target.mPhoto = Utils.findRequiredViewAsType(source, R.id.iv_photo, "field 'mPhoto'", ImageView.class);
+        target.mLlNone = Utils.findRequiredViewAsType(source, R.id.ll_none, "field 'mLlNone'", LinearLayout.class);
+        target.mTablayout = Utils.findRequiredViewAsType(source, R.id.frame_tablayout, "field 'mTablayout'", SlidingTabLayout.class);
+        target.mViewpager = Utils.findRequiredViewAsType(source, R.id.frame_viewpager, "field 'mViewpager'", CustomViewPager.class);
 
         // All four views share one handler and it receives the clicked view, so onViewClicked must
         // tell them apart by id. The debouncing listener drops rapid repeat clicks.
@@ -48,7 +49,7 @@ public class PhotoFrameActivity_ViewBinding implements Unbinder {
             }
         });
 
-        view = Utils.findRequiredView(source, 0x7f090084, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_cancel, "method 'onViewClicked'");
         view7f090084 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

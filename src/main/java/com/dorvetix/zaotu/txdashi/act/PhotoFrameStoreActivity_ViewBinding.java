@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.txdashi.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -27,11 +28,11 @@ public class PhotoFrameStoreActivity_ViewBinding implements Unbinder {
 
     public PhotoFrameStoreActivity_ViewBinding(final PhotoFrameStoreActivity target, View source) {
         this.target = target;
-        target.titleRl = Utils.findRequiredViewAsType(source, 2131297287, "field 'titleRl'", RelativeLayout.class);
-        target.tvTitle = Utils.findRequiredViewAsType(source, 2131297482, "field 'tvTitle'", TextView.class);
-        target.mTablayout = Utils.findRequiredViewAsType(source, 2131296549, "field 'mTablayout'", SlidingTabLayout.class);
-        target.mViewpager = Utils.findRequiredViewAsType(source, 2131296550, "field 'mViewpager'", CustomViewPager.class);
-        View view = Utils.findRequiredView(source, 2131296657, "method 'onViewClicked'");
+        target.titleRl = Utils.findRequiredViewAsType(source, R.id.title_rl, "field 'titleRl'", RelativeLayout.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.mTablayout = Utils.findRequiredViewAsType(source, R.id.frame_tablayout, "field 'mTablayout'", SlidingTabLayout.class);
+        target.mViewpager = Utils.findRequiredViewAsType(source, R.id.frame_viewpager, "field 'mViewpager'", CustomViewPager.class);
+        View view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
         // Kept in a field so unbind can detach the listener from this view later.
         view7f090191 = view;
         // The debouncing listener ignores a repeat click that arrives before the previous one has

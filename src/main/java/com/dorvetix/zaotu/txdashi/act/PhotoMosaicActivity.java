@@ -23,7 +23,7 @@ public class PhotoMosaicActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource 0x7f0c0054
-        setContentView(2131492948);
+        setContentView(R.layout.activity_photo_mosaic);
         // Must follow setContentView, because the views are looked up in that layout; boardView
         // stays null until then.
         ButterKnife.bind(this);

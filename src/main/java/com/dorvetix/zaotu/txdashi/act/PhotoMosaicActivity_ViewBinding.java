@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.txdashi.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -19,7 +20,7 @@ public class PhotoMosaicActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the view is missing or is not a DrawingView.
-    target.boardView = Utils.findRequiredViewAsType(source, 2131296488, "field 'boardView'", DrawingView.class);
+    target.boardView = Utils.findRequiredViewAsType(source, R.id.drawView, "field 'boardView'", DrawingView.class);
   }
 
   @Override

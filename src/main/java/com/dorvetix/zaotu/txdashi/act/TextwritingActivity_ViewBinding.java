@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.txdashi.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -25,9 +26,9 @@ public class TextwritingActivity_ViewBinding implements Unbinder {
     public TextwritingActivity_ViewBinding(final TextwritingActivity target, View source) {
         this.target = target;
         View view;
-        target.mTitleRl = Utils.findRequiredView(source, 0x7f090407, "field 'mTitleRl'");
-        view = Utils.findRequiredView(source, 0x7f090191, "field 'ivBack' and method 'onViewClicked'");
-        target.ivBack = Utils.castView(view, 0x7f090191, "field 'ivBack'", ImageView.class);
+        target.mTitleRl = Utils.findRequiredView(source, R.id.title_rl, "field 'mTitleRl'");
+        view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+        target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
         // The view is kept only so unbind can detach its listener.
         backClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -36,10 +37,10 @@ public class TextwritingActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p_view);
             }
         });
-        target.etText = Utils.findRequiredViewAsType(source, 0x7f0900fc, "field 'etText'", EditText.class);
+        target.etText = Utils.findRequiredViewAsType(source, R.id.et_text, "field 'etText'", EditText.class);
         // This view binds a click handler but no field; both handlers call the same onViewClicked,
         // which receives the clicked view.
-        view = Utils.findRequiredView(source, 0x7f09008a, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_ok, "method 'onViewClicked'");
         firstClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

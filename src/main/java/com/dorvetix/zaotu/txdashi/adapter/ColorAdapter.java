@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.txdashi.adapter;
 
+import com.dorvetix.zaotu.R;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +14,7 @@ import java.util.List;
 
 public class ColorAdapter extends BaseQuickAdapter {
     public ColorAdapter(List data) {
-        super(0x7f0c0109, data);
+        super(R.layout.item_color_2, data);
     }
 
     private View vColor;
@@ -21,8 +22,8 @@ public class ColorAdapter extends BaseQuickAdapter {
 
     protected void convert(BaseViewHolder helper, BeanDressups.Bean item) {
         ivVip = (ImageView) helper.getView(0x7f090209);
-        vColor = helper.getView(0x7f090501);
-        ((RelativeLayout) helper.getView(0x7f090355)).setSelected(item.isSelected());
+        vColor = helper.getView(R.id.v_color);
+        ((RelativeLayout) helper.getView(R.id.rl_select)).setSelected(item.isSelected());
         // GONE rather than INVISIBLE means a hidden VIP badge takes no space.
         if (item.isNeed_vip()) {
             ivVip.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.txdashi.adapter;
 
+import com.dorvetix.zaotu.R;
 import android.graphics.Shader;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -22,7 +23,7 @@ public class PhotoFrameStoreAdapter extends BaseQuickAdapter<BeanDressups.Bean, 
 
     public PhotoFrameStoreAdapter(List<BeanDressups.Bean> data) {
         // item layout resource
-        super(0x7f0c0141, data);
+        super(R.layout.item_photo_frame_store, data);
     }
 
     @Override
@@ -30,8 +31,8 @@ public class PhotoFrameStoreAdapter extends BaseQuickAdapter<BeanDressups.Bean, 
         // These fields hold only the views of the row bound last, since every bind overwrites
         // them.
         mIv = ((RoundedImageView) helper.getView(0x7f0901a0));
-        ivVip = (ImageView) helper.getView(0x7f090208);
-        RelativeLayout relativeLayout = (RelativeLayout) helper.getView(0x7f090355);
+        ivVip = (ImageView) helper.getView(R.id.iv_vip);
+        RelativeLayout relativeLayout = (RelativeLayout) helper.getView(R.id.rl_select);
         relativeLayout.setSelected(item.isSelected());
         // 0 is View.VISIBLE and 8 is View.GONE, so the badge takes no space on non-VIP items.
         if (item.isNeed_vip()) {
@@ -40,11 +41,11 @@ public class PhotoFrameStoreAdapter extends BaseQuickAdapter<BeanDressups.Bean, 
             ivVip.setVisibility(8);
         }
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.mIv.getLayoutParams();
-        int dimensionPixelSize = this.mContext.getResources().getDimensionPixelSize(0x7f070216);
+        int dimensionPixelSize = this.mContext.getResources().getDimensionPixelSize(R.dimen.grid_space_2);
         // Example: a 1080 px screen with dimensions of 10, 4 and 6 px gives (1080 - 40) / 2 - 20 =
         // 500, then 500 - 12 = 488 px wide.
-        layoutParams.width = ((XDensityUtils.getScreenWidth() - (dimensionPixelSize * 4)) / 2) - (this.mContext.getResources().getDimensionPixelSize(0x7f070215) * 5);
-        layoutParams.width -= this.mContext.getResources().getDimensionPixelSize(0x7f070219) * 2;
+        layoutParams.width = ((XDensityUtils.getScreenWidth() - (dimensionPixelSize * 4)) / 2) - (this.mContext.getResources().getDimensionPixelSize(R.dimen.grid_space_1) * 5);
+        layoutParams.width -= this.mContext.getResources().getDimensionPixelSize(R.dimen.grid_space_3) * 2;
         // ratio 1 shows a square cover, anything else a 9:16 one
         if (item.getRatio() == 1) {
             layoutParams.height = layoutParams.width;
@@ -56,7 +57,7 @@ public class PhotoFrameStoreAdapter extends BaseQuickAdapter<BeanDressups.Bean, 
         }
         this.mIv.setLayoutParams(layoutParams);
         // placeholder and error image resource
-        int i = 0x7f06011d;
+        int i = R.color.image_placeholder;
         RequestOptions requestOptions = new RequestOptions();
         requestOptions.placeholder(i);
         requestOptions.error(i);

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.txdashi.fragment;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.SeekBar;
 
@@ -21,11 +22,11 @@ public class PhotoBrushFragment_ViewBinding implements Unbinder {
 
     View clickRequiredView;
     // Each lookup throws if the view is absent or of another type.
-    target.cTablayout = Utils.findRequiredViewAsType(source, 0x7f0903e9, "field 'cTablayout'", CommonTabLayoutHS.class);
-    target.sbBrushSize = Utils.findRequiredViewAsType(source, 0x7f090383, "field 'sbBrushSize'", SeekBar.class);
-    target.sbBrushTrans = Utils.findRequiredViewAsType(source, 0x7f090384, "field 'sbBrushTrans'", SeekBar.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, 0x7f090023, "field 'mRecyclerView'", RecyclerView.class);
-    clickRequiredView = Utils.findRequiredView(source, 0x7f090199, "method 'onViewClicked'");
+    target.cTablayout = Utils.findRequiredViewAsType(source, R.id.c_tablayout, "field 'cTablayout'", CommonTabLayoutHS.class);
+    target.sbBrushSize = Utils.findRequiredViewAsType(source, R.id.sb_brush_size, "field 'sbBrushSize'", SeekBar.class);
+    target.sbBrushTrans = Utils.findRequiredViewAsType(source, R.id.sb_brush_trans, "field 'sbBrushTrans'", SeekBar.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.a_recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    clickRequiredView = Utils.findRequiredView(source, R.id.ll_clear, "method 'onViewClicked'");
     // Kept so unbind can detach the listener, whose closure holds target.
     clickView = clickRequiredView;
     // Debouncing drops repeat clicks arriving in quick succession.

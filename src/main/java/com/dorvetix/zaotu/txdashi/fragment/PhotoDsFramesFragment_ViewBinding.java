@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.txdashi.fragment;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -15,8 +16,8 @@ public class PhotoDsFramesFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Both lookups throw if the view is missing or not of the stated type.
-    target.mTablayout = Utils.findRequiredViewAsType(source, 0x7f09037e, "field 'mTablayout'", SlidingTabLayout.class);
-    target.mViewpager = Utils.findRequiredViewAsType(source, 0x7f090092, "field 'mViewpager'", CustomViewPager.class);
+    target.mTablayout = Utils.findRequiredViewAsType(source, R.id.s_tablayout, "field 'mTablayout'", SlidingTabLayout.class);
+    target.mViewpager = Utils.findRequiredViewAsType(source, R.id.c_viewpager, "field 'mViewpager'", CustomViewPager.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.txdashi.fragment;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -25,10 +26,10 @@ public class PhotoFrameFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, 0x7f090023, "field 'mRecyclerView'", RecyclerView.class);
-    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, 0x7f090024, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    view = Utils.findRequiredView(source, 0x7f0901ad, "field 'ivFull' and method 'onViewClicked'");
-    target.ivFull = Utils.castView(view, 0x7f0901ad, "field 'ivFull'", ImageView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.a_recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.a_swiperefreshlayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_full, "field 'ivFull' and method 'onViewClicked'");
+    target.ivFull = Utils.castView(view, R.id.iv_full, "field 'ivFull'", ImageView.class);
     // The view is kept here because unbind clears the fragment's field before removing this
     // listener.
     this.ivFullClickView = view;
@@ -38,8 +39,8 @@ public class PhotoFrameFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p1);
       }
     });
-    view = Utils.findRequiredView(source, 0x7f090183, "field 'iv11' and method 'onViewClicked'");
-    target.iv11 = Utils.castView(view, 0x7f090183, "field 'iv11'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_11, "field 'iv11' and method 'onViewClicked'");
+    target.iv11 = Utils.castView(view, R.id.iv_11, "field 'iv11'", ImageView.class);
     this.iv11ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
