@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.util;
 
+import com.dorvetix.zaotu.R;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -129,7 +130,7 @@ public class IntentUtils {
         }
         final ChooseDialog chooseDialog = new ChooseDialog(context);
         chooseDialog.setTitle("联系客服");
-        chooseDialog.setMessage(context.getResources().getString(0x7f100166));
+        chooseDialog.setMessage(context.getResources().getString(R.string.kf_dialog_message));
         chooseDialog.setCancel("稍后");
         chooseDialog.setConfirm("立即联系");
         chooseDialog.setChooseListener(new ChooseDialog.OnChooseListener() {
@@ -150,9 +151,9 @@ public class IntentUtils {
                 }
                 String appName = LogicUtils.getAppName(context);
                 // 把应用名和用户ID复制到剪贴板，方便发给客服
-                String format = String.format(context.getResources().getString(0x7f100167), appName, authUid);
+                String format = String.format(context.getResources().getString(R.string.kf_copy_format), appName, authUid);
                 Utils.putTextIntoClip(context, format, format);
-                ToastUtils.showToast(context, context.getResources().getString(0x7f100168));
+                ToastUtils.showToast(context, context.getResources().getString(R.string.kf_copy_toast));
                 StringBuilder stringBuilder = new StringBuilder();
                 // The QQ number comes from the "_qq" preferences. If it is unset, the empty
                 // default leaves the uin in the URL empty.

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.util;
 
+import com.dorvetix.zaotu.R;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -165,7 +166,7 @@ public class Utils {
     public static Typeface createTypefaceFromFile(Context context, String typeFace) {
         if (isEmptyString(typeFace)) {
             // no font file given: use the default font whose asset path is kept in a string resource
-            return Typeface.createFromAsset(context.getAssets(), context.getString(0x7f100090));
+            return Typeface.createFromAsset(context.getAssets(), context.getString(R.string.default_font));
         }
         // Stays null if the file cannot be loaded, so callers get null instead of an exception.
         Typeface typeface = null;
