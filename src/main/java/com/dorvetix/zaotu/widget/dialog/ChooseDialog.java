@@ -58,7 +58,7 @@ public class ChooseDialog extends Dialog implements View.OnClickListener{
         attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
         attributes.gravity = Gravity.CENTER;
         // drawable resource 0x7f08020b
-        window.setBackgroundDrawableResource(0x7f08020b);
+        window.setBackgroundDrawableResource(R.drawable.shape_dialog_bg);
         window.setAttributes(attributes);
     }
 

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.widget.dialog;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -26,7 +27,7 @@ public class ChooseDialog_ViewBinding implements Unbinder {
 
     // findRequiredView throws if the id is absent from source, so a layout missing either view
     // fails here.
-    View firstView = Utils.findRequiredView(source, 0x7f09043f, "method 'onClick'");
+    View firstView = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onClick'");
     firstClickView = firstView;
     // Repeated taps arriving before the previous click is handled are dropped.
     firstView.setOnClickListener(new DebouncingOnClickListener() {
@@ -36,7 +37,7 @@ public class ChooseDialog_ViewBinding implements Unbinder {
       }
     });
 
-    View secondView = Utils.findRequiredView(source, 0x7f090447, "method 'onClick'");
+    View secondView = Utils.findRequiredView(source, R.id.tv_confirm, "method 'onClick'");
     secondClickView = secondView;
     secondView.setOnClickListener(new DebouncingOnClickListener() {
       @Override

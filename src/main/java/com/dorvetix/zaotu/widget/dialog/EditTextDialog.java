@@ -59,9 +59,9 @@ public class EditTextDialog extends Dialog
         // the layout variant depends on hasTitle
         View contentView;
         if (hasTitle) {
-            contentView = LayoutInflater.from(context).inflate(0x7f0c0093,null);
+            contentView = LayoutInflater.from(context).inflate(R.layout.dialog_edit_text_title,null);
         } else {
-            contentView = LayoutInflater.from(context).inflate(0x7f0c0092,null);
+            contentView = LayoutInflater.from(context).inflate(R.layout.dialog_edit_text,null);
         }
 
         this.setContentView(contentView);

@@ -28,7 +28,7 @@ public class PermissionDialog extends Dialog implements View.OnClickListener {
         // window features once content has been added.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         // dialog layout resource
-        setContentView(LayoutInflater.from(getContext()).inflate(0x7f0c009b, null));
+        setContentView(LayoutInflater.from(getContext()).inflate(R.layout.dialog_permission, null));
         llReadPhoneState = (LinearLayout) findViewById(0x7f09025d);
         llWriteExternalStorage = (LinearLayout) findViewById(0x7f09023b);
         llFineLocation = (LinearLayout) findViewById(0x7f09023c);
@@ -58,12 +58,12 @@ public class PermissionDialog extends Dialog implements View.OnClickListener {
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         layoutParams.gravity = Gravity.CENTER;
         // dialog background drawable resource
-        window.setBackgroundDrawableResource(0x7f08020b);
+        window.setBackgroundDrawableResource(R.drawable.shape_dialog_bg);
         window.setAttributes(layoutParams);
     }
 
     @Override // android.view.View.OnClickListener
-    @OnClick({2131297361, 2131297322})
+    @OnClick({R.id.tv_disagree, R.id.tv_agree})
     public void onClick(View view) {
         // A listener must be set through setChooseListener before either button is tapped, since
         // onClick calls it without a null check. Clicks from other ids are ignored.

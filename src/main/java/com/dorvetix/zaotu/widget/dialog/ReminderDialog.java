@@ -90,7 +90,7 @@ public class ReminderDialog extends Dialog implements View.OnClickListener {
                     // throws.
                     requestWindowFeature(1);
                     // dialog layout resource
-                    setContentView(LayoutInflater.from(getContext()).inflate(0x7f0c009d, null));
+                    setContentView(LayoutInflater.from(getContext()).inflate(R.layout.dialog_reminder, null));
                     if (com.dorvetix.zaotu.sskuolie.adapter.StringDecoder.check() <= 0) {
                         _u6dfu6e2u6e6u6dfu6e8._ۣ۟۟ۦۢ();
                         continue;
@@ -120,7 +120,7 @@ public class ReminderDialog extends Dialog implements View.OnClickListener {
                     // 17 is Gravity.CENTER, so the dialog sits in the middle of the screen.
                     params.gravity = 17;
                     // dialog background drawable resource
-                    window.setBackgroundDrawableResource(0x7f08020b);
+                    window.setBackgroundDrawableResource(R.drawable.shape_dialog_bg);
                     if (u6e6u6e7u6e8u6e6._۟ۤ۠ۤ() > 0) {
                         s = "\u06e1\u06e8\u06df";
                     }
@@ -168,7 +168,7 @@ public class ReminderDialog extends Dialog implements View.OnClickListener {
                 case 25517:
                     builder.append("\u6b22\u8fce\u6765\u5230");
                     // string resource inserted into the welcome text
-                    builder.append(context.getString(0x7f100027));
+                    builder.append(context.getString(R.string.app_name));
                     s = "\u06e7\u06e6\u06e1";
                     continue;
                 case 27529:

@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.widget.dialog;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -27,7 +28,7 @@ public class ReminderDialog_ViewBinding implements Unbinder {
 
     View view;
     // Throws if this view is absent from the layout; the message names onClick.
-    view = Utils.findRequiredView(source, 0x7f090451, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_disagree, "method 'onClick'");
     boundView4 = view;
     // Debouncing ignores further clicks until the current one has been handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -36,7 +37,7 @@ public class ReminderDialog_ViewBinding implements Unbinder {
         target.onClick(view);
       }
     });
-    view = Utils.findRequiredView(source, 0x7f09042a, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_agree, "method 'onClick'");
     boundView3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,7 +45,7 @@ public class ReminderDialog_ViewBinding implements Unbinder {
         target.onClick(view);
       }
     });
-    view = Utils.findRequiredView(source, 0x7f09042b, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_agreement, "method 'onClick'");
     boundView2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,7 +53,7 @@ public class ReminderDialog_ViewBinding implements Unbinder {
         target.onClick(view);
       }
     });
-    view = Utils.findRequiredView(source, 0x7f090497, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_privacy, "method 'onClick'");
     boundView1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

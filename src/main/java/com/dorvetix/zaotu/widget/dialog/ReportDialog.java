@@ -26,9 +26,9 @@ public class ReportDialog extends Dialog implements View.OnClickListener {
 
     public ReportDialog(Context context) {
         // dialog style resource
-        super(context, 0x7F11018F);
+        super(context, R.style.Theme_ShareDialog);
         // report dialog layout resource
-        View inflate = LayoutInflater.from(context).inflate(0x7F0C009E, null);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_report, null);
         // Must run before setContentView; requesting a window feature after content is set throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(inflate);

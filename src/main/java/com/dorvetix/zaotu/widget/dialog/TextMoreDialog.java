@@ -32,10 +32,10 @@ public class TextMoreDialog extends Dialog implements View.OnClickListener{
     OnLinstener onLinstener;
 
     public TextMoreDialog(Context context, String msg, boolean cancel,int type) {
-        super(context, 0x7F11018F);
+        super(context, R.style.Theme_ShareDialog);
         this.dContext = context;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        View view = LayoutInflater.from(context).inflate(0x7F0C00A1, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_text_more, null);
         setContentView(view);
         // Back press and outside taps do not close the dialog, and this class never dismisses it,
         // so the owner has to close it.
@@ -46,7 +46,7 @@ public class TextMoreDialog extends Dialog implements View.OnClickListener{
         btnOk = view.findViewById(R.id.btn_ok);
         // the flag only decides whether the hint is shown
         if (cancel) {
-            mEditText.setHint(getContext().getString(0x7F1000AB));
+            mEditText.setHint(getContext().getString(R.string.text_more_hint));
         }
         // Places the cursor after the preset text. This is skipped when msg is null or empty.
         if (!StringUtil.isEmpty(msg)) {
@@ -73,10 +73,10 @@ public class TextMoreDialog extends Dialog implements View.OnClickListener{
      * Same setup as the constructor above, but no hint is ever set.
      */
     public TextMoreDialog(Context context, String message) {
-        super(context, 0x7F11018F);
+        super(context, R.style.Theme_ShareDialog);
         this.dContext = context;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        View view = LayoutInflater.from(context).inflate(0x7F0C00A1, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_text_more, null);
         setContentView(view);
         setCancelable(false);
         rlContent = view.findViewById(R.id.rl_content);
@@ -130,7 +130,7 @@ public class TextMoreDialog extends Dialog implements View.OnClickListener{
                     onLinstener.OnSuccess(input);
                 } else {
                     // empty input falls back to a default text
-                    String pageSize = dContext.getResources().getString(0x7F100091);
+                    String pageSize = dContext.getResources().getString(R.string.default_photo_text);
                     onLinstener.OnSuccess(pageSize);
                 }
                 break;

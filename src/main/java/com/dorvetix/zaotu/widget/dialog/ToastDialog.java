@@ -53,7 +53,7 @@ public class ToastDialog extends Dialog implements View.OnClickListener {
         // The attributes are written back to the window so the wrap-content size and centering
         // take effect.
         dialogWindow.setAttributes(lp);
-        dialogWindow.setBackgroundDrawableResource(0x7f08020b);
+        dialogWindow.setBackgroundDrawableResource(R.drawable.shape_dialog_bg);
     }
 
     @OnClick(R.id.tv_know)
