@@ -121,7 +121,7 @@ public class MainZaotuActivity extends BaseActivity implements VersionCheckView,
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492932);
+        setContentView(R.layout.activity_main_zaotu);
         ButterKnife.bind(this);
         setStatus(mTitleRl);
         // Pairs with unregister() in onDestroy.

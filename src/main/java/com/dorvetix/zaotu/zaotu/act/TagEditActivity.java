@@ -49,7 +49,7 @@ public class TagEditActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource of this page
-        setContentView(2131492973);
+        setContentView(R.layout.activity_tag_edit);
         ButterKnife.bind(this);
         setStatus(titleRl);
         setStatusBarLight(this);

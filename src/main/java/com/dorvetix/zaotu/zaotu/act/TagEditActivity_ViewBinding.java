@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.zaotu.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -135,7 +136,7 @@ public class TagEditActivity_ViewBinding implements Unbinder {
                 case 56:
                     // Only a click listener is bound for this view. The activity gets no field for
                     // it.
-                    viewSecond = Utils.findRequiredView(view, 0x7f090191, "method 'onViewClicked'");
+                    viewSecond = Utils.findRequiredView(view, R.id.iv_back, "method 'onViewClicked'");
                     state = "\u06e4\u06e8\u06e2";
                     break;
                 case 218:
@@ -149,12 +150,12 @@ public class TagEditActivity_ViewBinding implements Unbinder {
                     state = "\u06e3\u06e6\u06e7";
                     break;
                 case 4396:
-                    viewFirst = Utils.findRequiredView(view, 0x7f0901d1, "method 'onViewClicked'");
+                    viewFirst = Utils.findRequiredView(view, R.id.iv_ok, "method 'onViewClicked'");
                     state = "\u06e3\u06e1\u06e6";
                     break;
                 case 6883:
                     // Throws if the id is missing or the view is not a RelativeLayout.
-                    target.titleRl = Utils.findRequiredViewAsType(view, 0x7f090407, "field 'titleRl'", RelativeLayout.class);
+                    target.titleRl = Utils.findRequiredViewAsType(view, R.id.title_rl, "field 'titleRl'", RelativeLayout.class);
                     if (_u6dfu6e5u6e5u6e2u6e3._۟ۡۧۥۢ() < 0) {
                         state = "\u06df\u06e8\u06e2";
                     }
@@ -166,7 +167,7 @@ public class TagEditActivity_ViewBinding implements Unbinder {
                 case 3870:
                     // The same id serves the lookup and the cast, so both error messages name one
                     // view.
-                    tagId = 0x7f0904ba;
+                    tagId = R.id.tv_tag;
                     if (_u6dfu6e7u6e3u6e8u6e3._ۣ۟ۡۢۤ() >= 0) {
                         AdapterHelper.run();
                         state = "\u06e0\u06e7\u06e8";

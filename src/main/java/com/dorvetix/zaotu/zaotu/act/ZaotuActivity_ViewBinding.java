@@ -1,5 +1,6 @@
 package com.dorvetix.zaotu.zaotu.act;
 
+import com.dorvetix.zaotu.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -38,11 +39,11 @@ public class ZaotuActivity_ViewBinding implements Unbinder {
      */
     public ZaotuActivity_ViewBinding(final ZaotuActivity target, View view) {
         this.target = target;
-        target.rlTopbar = (Utils.findRequiredViewAsType(view, 0x7f09035f, "field 'rlTopbar'", RelativeLayout.class));
-        target.llWorkspace = (Utils.findRequiredViewAsType(view, 0x7f090272, "field 'llWorkspace'", LinearLayout.class));
-        target.titleRl = (Utils.findRequiredViewAsType(view, 0x7f090407, "field 'titleRl'", RelativeLayout.class));
-        View ivScreenfullView = Utils.findRequiredView(view, 0x7f0901df, "field 'ivScreenfull' and method 'onViewClicked'");
-        target.ivScreenfull = (Utils.castView(ivScreenfullView, 0x7f0901df, "field 'ivScreenfull'", ImageView.class));
+        target.rlTopbar = (Utils.findRequiredViewAsType(view, R.id.rl_top_menu, "field 'rlTopbar'", RelativeLayout.class));
+        target.llWorkspace = (Utils.findRequiredViewAsType(view, R.id.ll_workspace, "field 'llWorkspace'", LinearLayout.class));
+        target.titleRl = (Utils.findRequiredViewAsType(view, R.id.title_rl, "field 'titleRl'", RelativeLayout.class));
+        View ivScreenfullView = Utils.findRequiredView(view, R.id.iv_screen_full, "field 'ivScreenfull' and method 'onViewClicked'");
+        target.ivScreenfull = (Utils.castView(ivScreenfullView, R.id.iv_screen_full, "field 'ivScreenfull'", ImageView.class));
         this.ivScreenfullViewRef = ivScreenfullView;
         // The debouncing listener drops a repeated click that arrives before the main thread
         // re-enables clicks, so a double tap runs onViewClicked once.
@@ -54,8 +55,8 @@ public class ZaotuActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(view);
             }
         });
-        View okView = Utils.findRequiredView(view, 0x7f09008a, "field 'ivBtnok' and method 'onViewClicked'");
-        target.ivBtnok = (Utils.castView(okView, 0x7f09008a, "field 'ivBtnok'", ImageView.class));
+        View okView = Utils.findRequiredView(view, R.id.btn_ok, "field 'ivBtnok' and method 'onViewClicked'");
+        target.ivBtnok = (Utils.castView(okView, R.id.btn_ok, "field 'ivBtnok'", ImageView.class));
         this.okViewRef = okView;
         okView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -63,8 +64,8 @@ public class ZaotuActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(view);
             }
         });
-        View ivBtncancelView = Utils.findRequiredView(view, 0x7f090084, "field 'ivBtncancel' and method 'onViewClicked'");
-        target.ivBtncancel = (Utils.castView(ivBtncancelView, 0x7f090084, "field 'ivBtncancel'", ImageView.class));
+        View ivBtncancelView = Utils.findRequiredView(view, R.id.btn_cancel, "field 'ivBtncancel' and method 'onViewClicked'");
+        target.ivBtncancel = (Utils.castView(ivBtncancelView, R.id.btn_cancel, "field 'ivBtncancel'", ImageView.class));
         this.ivBtncancelViewRef = ivBtncancelView;
         ivBtncancelView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -90,7 +91,7 @@ public class ZaotuActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(view);
             }
         });
-        View clickView6 = Utils.findRequiredView(view, 0x7f09032d, "method 'onViewClicked'");
+        View clickView6 = Utils.findRequiredView(view, R.id.rl_bg, "method 'onViewClicked'");
         clickView6Ref = clickView6;
         clickView6.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -98,7 +99,7 @@ public class ZaotuActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(view);
             }
         });
-        View clickView7 = Utils.findRequiredView(view, 0x7f09035b, "method 'onViewClicked'");
+        View clickView7 = Utils.findRequiredView(view, R.id.rl_text, "method 'onViewClicked'");
         clickView7Ref = clickView7;
         clickView7.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -106,7 +107,7 @@ public class ZaotuActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(view);
             }
         });
-        View clickView8 = Utils.findRequiredView(view, 0x7f09035c, "method 'onViewClicked'");
+        View clickView8 = Utils.findRequiredView(view, R.id.rl_tiezhi, "method 'onViewClicked'");
         clickView8Ref = clickView8;
         clickView8.setOnClickListener(new DebouncingOnClickListener() {
             @Override
