@@ -147,7 +147,7 @@ public class ChicZaoActivity extends BaseActivity {
         for (String t : titles) {
             tabs.add(new BaseTabEntity(t, 0, 0));
         }
-        panels = new EditorPanels(this, R.id.fl_change, new ChicZaoActivity$4(this))
+        panels = new EditorPanels(this, R.id.fl_change, new ChicPanelCallback(this))
                 .add(FilterCategorysFragment.getInstance(Const.QQPLAY_TYPE_FILTER, true, true))
                 .add(FiltersAdjustFragment.Companion.getInstance())
                 .add(PosterCategorysFragment.getInstance(Const.QQPLAY_TYPE_PUZZLE_POSTER_BACKGROUND))
@@ -185,10 +185,10 @@ public class ChicZaoActivity extends BaseActivity {
         a.renderDressup(String.valueOf(a.id), true);
     }
 
-    /** Runs on the main thread: ChicZaoActivity$12 posts its work through a Handler of the current looper. */
+    /** Runs on the main thread: ChicFilterThread posts its work through a Handler of the current looper. */
     void applyFilter(EntityFilter entityFilter) {
         progressDialog.show();
-        new ChicZaoActivity$12(this, entityFilter).run();
+        new ChicFilterThread(this, entityFilter).run();
     }
 
     /** Filter (502 adjustments) on top of the filtered photo. */

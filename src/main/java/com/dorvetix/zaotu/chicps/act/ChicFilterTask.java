@@ -18,15 +18,15 @@ import okhttp3.internal.http._u6dfu6e5u6e3u6dfu6df;
 import org.intellij.lang.annotations._u6dfu6e7u6e2u6e6u6e8;
 
 /**
- * Posted by ChicZaoActivity$12. It decodes the file at photoPath, filters it with the parent's
+ * Posted by ChicFilterThread. It decodes the file at photoPath, filters it with the parent's
  * entityFilter, and puts the result on stickerView.
  */
-class ChicZaoActivity$12$1 implements Runnable {
+class ChicFilterTask implements Runnable {
 
-    final ChicZaoActivity$12 parent;
+    final ChicFilterThread parent;
 
-    ChicZaoActivity$12$1(ChicZaoActivity$12 chicZaoActivity$12) {
-        this.parent = chicZaoActivity$12;
+    ChicFilterTask(ChicFilterThread parent) {
+        this.parent = parent;
     }
 
     @Override // java.lang.Runnable

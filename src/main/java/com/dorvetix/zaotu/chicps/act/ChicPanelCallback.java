@@ -18,13 +18,13 @@ import java.io.File;
  * The panels' callback of ChicZaoActivity: filters (7), adjustments (502), posters (9 / id, 10 =
  * remove), text (206 bundles), stickers (stickerPath).
  */
-class ChicZaoActivity$4 implements FragmentCallback {
+class ChicPanelCallback implements FragmentCallback {
 
     final ChicZaoActivity activity;
     /** Picasso keeps targets weakly. */
     private Target target;
 
-    ChicZaoActivity$4(ChicZaoActivity activity) {
+    ChicPanelCallback(ChicZaoActivity activity) {
         this.activity = activity;
     }
 
@@ -32,7 +32,7 @@ class ChicZaoActivity$4 implements FragmentCallback {
     public void successCallback(Bundle bundle) {
         if (bundle.containsKey("id")) {
             activity.id = bundle.getInt("id");
-            new ChicZaoActivity$4$2(this).run();
+            new ChicDressupRenderThread(this).run();
         } else if (bundle.containsKey("stickerPath")) {
             activity.editor.addSticker(bundle.getString("stickerPath"));
         } else if (bundle.getInt("lType") == 206) {
@@ -71,7 +71,7 @@ class ChicZaoActivity$4 implements FragmentCallback {
                 entityFilter.setFilter_image_local(local);
             } else {
                 activity.progressDialog.show();
-                target = new ChicZaoActivity$4$4(this, local);
+                target = new ChicFilterImageTarget(this, local);
                 Picasso.get().load(entityFilter.getFilter_image()).noFade().into(target);
                 return;
             }
@@ -81,7 +81,7 @@ class ChicZaoActivity$4 implements FragmentCallback {
             String local = dir + File.separator + name;
             if (!FileUtil.isFileExists(local)) {
                 activity.progressDialog.show();
-                DownloadUtil.get().download(entityFilter.getFilter_acv(), dir, name, new ChicZaoActivity$4$5(this, local));
+                DownloadUtil.get().download(entityFilter.getFilter_acv(), dir, name, new ChicFilterCurveDownloadListener(this, local));
                 return;
             }
             entityFilter.setFilter_acv_local(local);

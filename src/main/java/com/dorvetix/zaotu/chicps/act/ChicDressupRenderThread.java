@@ -10,14 +10,14 @@ import com.tencent.connect.commonchannel._u6dfu6e2u6dfu6e0u6e3;
 import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
 
 /**
- * Thread whose run() creates a Handler and posts ChicZaoActivity$4$2$1 through it.
+ * Thread whose run() creates a Handler and posts ChicDressupRenderTask through it.
  */
-class ChicZaoActivity$4$2 extends Thread {
+class ChicDressupRenderThread extends Thread {
 
-    final ChicZaoActivity$4 parent;
+    final ChicPanelCallback parent;
 
-    ChicZaoActivity$4$2(ChicZaoActivity$4 chicZaoActivity$4) {
-        this.parent = chicZaoActivity$4;
+    ChicDressupRenderThread(ChicPanelCallback parent) {
+        this.parent = parent;
     }
 
     @Override // java.lang.Thread, java.lang.Runnable
@@ -37,7 +37,7 @@ class ChicZaoActivity$4$2 extends Thread {
                     break;
                 case 6182:
                     // A new Handler and a new Runnable are made each time this case runs.
-                    new Handler(Looper.getMainLooper()).post(new ChicZaoActivity$4$2$1(this));
+                    new Handler(Looper.getMainLooper()).post(new ChicDressupRenderTask(this));
                     type = _u6dfu6e2u6dfu6e0u6e3._۟ۢۧۡۦ() <= 0 ? "\u06e3\u06e3\u06e1" : "\u06e7\u06e3\u06e1";
                     break;
                 case 30567:

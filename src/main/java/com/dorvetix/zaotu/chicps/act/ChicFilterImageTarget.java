@@ -21,19 +21,19 @@ import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
  * Picasso target that saves the filter image as PNG to localFilterImage and records that path on
  * mEntityFilter.
  */
-class ChicZaoActivity$4$4 implements Target {
+class ChicFilterImageTarget implements Target {
 
     final String localFilterImage;
 
-    final ChicZaoActivity$4 parent;
+    final ChicPanelCallback parent;
 
     /** The filter chosen when this image was asked for. */
     final EntityFilter entityFilter;
 
-    ChicZaoActivity$4$4(ChicZaoActivity$4 chicZaoActivity$4, String str) {
-        this.parent = chicZaoActivity$4;
+    ChicFilterImageTarget(ChicPanelCallback parent, String str) {
+        this.parent = parent;
         this.localFilterImage = str;
-        this.entityFilter = chicZaoActivity$4.activity.mEntityFilter;
+        this.entityFilter = parent.activity.mEntityFilter;
     }
 
     @Override

@@ -24,12 +24,12 @@ import kotlin.internal.jdk7._u6dfu6e5u6e4u6dfu6e0;
  * Picasso target. Picasso holds targets weakly, so the caller must keep a strong reference or
  * these callbacks may not fire.
  */
-class ChicZaoActivity$4$3 implements Target {
+class ChicNinePatchTarget implements Target {
 
-    final ChicZaoActivity$4 parent;
+    final ChicPanelCallback parent;
 
-    ChicZaoActivity$4$3(ChicZaoActivity$4 chicZaoActivity$4) {
-        this.parent = chicZaoActivity$4;
+    ChicNinePatchTarget(ChicPanelCallback parent) {
+        this.parent = parent;
     }
 
     @Override

@@ -13,17 +13,17 @@ import com.lzy.okgo.callback._u6dfu6e4u6e4u6e2u6e1;
 import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
 
 /**
- * Glide callback for ChicZaoActivity$4. It saves the loaded bitmap as PNG to filePathTemp and
+ * Glide callback for ChicPanelCallback. It saves the loaded bitmap as PNG to filePathTemp and
  * passes drawData to tvSTView.
  */
-class ChicZaoActivity$4$1 implements XGlideUtils.Callback {
+class ChicTextImageCallback implements XGlideUtils.Callback {
 
-    final ChicZaoActivity$4 parent;
+    final ChicPanelCallback parent;
 
     final DrawData drawData;
 
-    ChicZaoActivity$4$1(ChicZaoActivity$4 chicZaoActivity$4, DrawData drawData) {
-        this.parent = chicZaoActivity$4;
+    ChicTextImageCallback(ChicPanelCallback parent, DrawData drawData) {
+        this.parent = parent;
         this.drawData = drawData;
     }
 

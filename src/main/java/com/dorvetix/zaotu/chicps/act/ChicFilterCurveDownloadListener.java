@@ -19,19 +19,19 @@ import uk.co.senab.photoview.gestures._u6e3u6e4u6e3u6e1;
  * Download listener for the filter's acv file. It drives progressDialog and stores localFilterAcv
  * on success.
  */
-class ChicZaoActivity$4$5 implements DownloadUtil.OnDownloadListener {
+class ChicFilterCurveDownloadListener implements DownloadUtil.OnDownloadListener {
 
     final String localFilterAcv;
 
-    final ChicZaoActivity$4 parent;
+    final ChicPanelCallback parent;
 
     /** The filter chosen when this curve was asked for. */
     final EntityFilter entityFilter;
 
-    ChicZaoActivity$4$5(ChicZaoActivity$4 chicZaoActivity$4, String str) {
-        this.parent = chicZaoActivity$4;
+    ChicFilterCurveDownloadListener(ChicPanelCallback parent, String str) {
+        this.parent = parent;
         this.localFilterAcv = str;
-        this.entityFilter = chicZaoActivity$4.activity.mEntityFilter;
+        this.entityFilter = parent.activity.mEntityFilter;
     }
 
     @Override // com.dorvetix.zaotu.util.DownloadUtil.OnDownloadListener

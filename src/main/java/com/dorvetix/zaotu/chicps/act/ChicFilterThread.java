@@ -12,16 +12,16 @@ import io.reactivex.flowables._u6e3u6e6u6e2u6df;
 import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
 
 /**
- * Thread that keeps the activity and chosen filter so ChicZaoActivity$12$1 can reach them through
+ * Thread that keeps the activity and chosen filter so ChicFilterTask can reach them through
  * parent.
  */
-class ChicZaoActivity$12 extends Thread {
+class ChicFilterThread extends Thread {
 
     final ChicZaoActivity activity;
 
     final EntityFilter entityFilter;
 
-    ChicZaoActivity$12(ChicZaoActivity chicZaoActivity, EntityFilter entityFilter) {
+    ChicFilterThread(ChicZaoActivity chicZaoActivity, EntityFilter entityFilter) {
         this.activity = chicZaoActivity;
         this.entityFilter = entityFilter;
     }
@@ -44,7 +44,7 @@ class ChicZaoActivity$12 extends Thread {
                     type = "\u06e6\u06e8\u06df";
                     break;
                 case 30044:
-                    new Handler(Looper.getMainLooper()).post(new ChicZaoActivity$12$1(this));
+                    new Handler(Looper.getMainLooper()).post(new ChicFilterTask(this));
                     if (_u6e3u6e6u6e2u6df._ۨۥۣۧ() >= 0) {
                         // type is unchanged here, so this case runs again and posts another
                         // runnable.

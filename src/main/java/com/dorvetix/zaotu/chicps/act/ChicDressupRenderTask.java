@@ -5,14 +5,14 @@ import com.flyco.tablayout.utils._u6e8u6e1u6e5u6e3;
 import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
 
 /**
- * Posted by ChicZaoActivity$4$2. It re-renders for activity.id, passed as a string with false.
+ * Posted by ChicDressupRenderThread. It re-renders for activity.id, passed as a string with false.
  */
-class ChicZaoActivity$4$2$1 implements Runnable {
+class ChicDressupRenderTask implements Runnable {
 
-    final ChicZaoActivity$4$2 parent;
+    final ChicDressupRenderThread parent;
 
-    ChicZaoActivity$4$2$1(ChicZaoActivity$4$2 chicZaoActivity$4$2) {
-        this.parent = chicZaoActivity$4$2;
+    ChicDressupRenderTask(ChicDressupRenderThread parent) {
+        this.parent = parent;
     }
 
     @Override // java.lang.Runnable
