@@ -146,7 +146,7 @@ public class SearchShuoshuoFragment extends SearchBaseFragment implements BaseQu
             }
         });
         // the row's views (copy, like, collect, share/report, card, category) as ShuoshuoAdapter registers them
-        mAdapter.setOnItemChildClickListener(new SearchShuoshuoFragment$3(this));
+        mAdapter.setOnItemChildClickListener(new SearchShuoshuoItemChildClickListener(this));
     }
 
     private void initRecyclerview() {

@@ -65,12 +65,12 @@ import org.repackage.a.a.a._u6dfu6dfu6e0u6e4u6df;
  * Handles taps on child views of a search-result row: copy, like, likes, share-more, make-card and
  * category.
  */
-class SearchShuoshuoFragment$3 implements BaseQuickAdapter.OnItemChildClickListener {
+class SearchShuoshuoItemChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
 
-    final SearchShuoshuoFragment fragment, this$0;
+    final SearchShuoshuoFragment fragment;
 
-    SearchShuoshuoFragment$3(SearchShuoshuoFragment fragment) {
-        this.fragment = this$0 = fragment;
+    SearchShuoshuoItemChildClickListener(SearchShuoshuoFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -216,11 +216,11 @@ class SearchShuoshuoFragment$3 implements BaseQuickAdapter.OnItemChildClickListe
                     continue label548;
                 // This sends the likes request. It uses the same endpoint as the like request, and
                 // only the optype value tells them apart. Its result goes to
-                // SearchShuoshuoFragment$3$3.
+                // SearchShuoshuoLikesCallback.
                 case 27461:
                     ((PostRequest) ((PostRequest) OkGo.post(Apis.getUrl(Apis.API_SS_ADDSHUOLIKED)).tag(this))
                             .upJson(likesParams))
-                            .execute(new SearchShuoshuoFragment$3$3(this, position, bean));
+                            .execute(new SearchShuoshuoLikesCallback(this, position, bean));
                     if (_u6e3u6e2u6e6u6e4.ۥ۟ۨۦ() < 0) {
                         state = "\u06e0\u06e8\u06e1";
                         continue label548;
@@ -273,7 +273,7 @@ class SearchShuoshuoFragment$3 implements BaseQuickAdapter.OnItemChildClickListe
                 case 26223:
                     ((PostRequest) ((PostRequest) OkGo.post(Apis.getUrl(Apis.API_SS_ADDSHUOLIKED)).tag(this))
                             .upJson(likeParams))
-                            .execute(new SearchShuoshuoFragment$3$2(this, position, bean));
+                            .execute(new SearchShuoshuoLikeCallback(this, position, bean));
                     state = "\u06e3\u06e1\u06e3";
                     continue label548;
                 case 26499:
@@ -345,7 +345,7 @@ class SearchShuoshuoFragment$3 implements BaseQuickAdapter.OnItemChildClickListe
                     continue label548;
                 case 6285:
                     // This request uses TYPE_LIKE as optype and is posted in case 26223. Its
-                    // result goes to SearchShuoshuoFragment$3$2.
+                    // result goes to SearchShuoshuoLikeCallback.
                     likeParams.put("id", bean.getId());
                     likeParams.put("optype", GlobalConfig.SocialOpType.TYPE_LIKE + "");
                     state = "\u06e8\u06df\u06e1";
@@ -386,7 +386,7 @@ class SearchShuoshuoFragment$3 implements BaseQuickAdapter.OnItemChildClickListe
                 case 1733153:
                     // The listener gets both the dialog and the bean, so share actions apply to
                     // the tapped item.
-                    dialog.setShareLinstener(new SearchShuoshuoFragment$3$1(this, dialog, bean));
+                    dialog.setShareLinstener(new SearchShuoshuoShareListener(this, dialog, bean));
                     dialog.show();
                     state = "\u06e3\u06df";
                     continue label548;

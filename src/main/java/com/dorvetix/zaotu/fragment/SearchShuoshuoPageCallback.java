@@ -36,14 +36,14 @@ import razerdp.blur.thread._u6dfu6e4u6e6u6e2u6e4;
  * Handles one page of search results. The page number is captured when the request is made, so
  * this handler can tell a first page from a later one.
  */
-class SearchShuoshuoFragment$1 extends StringCallback {
-    final SearchShuoshuoFragment val$this$0;
-    final int val$page;
+class SearchShuoshuoPageCallback extends StringCallback {
+    final SearchShuoshuoFragment fragment;
+    final int page;
 
-    SearchShuoshuoFragment$1(SearchShuoshuoFragment fragment, int page) {
+    SearchShuoshuoPageCallback(SearchShuoshuoFragment fragment, int page) {
         super();
-        val$this$0 = fragment;
-        val$page = page;
+        this.fragment = fragment;
+        this.page = page;
     }
 
     @Override
@@ -60,7 +60,7 @@ class SearchShuoshuoFragment$1 extends StringCallback {
                 case 960:
                     // Page 1 follows its own path. Any other page breaks out of the switch to the
                     // shared tail at the bottom.
-                    if (val$page == 1) {
+                    if (page == 1) {
                         if (_u6e0u6e8u6e8u6e8.ۦۥۣ۟() < 0) {
                             state = "\u06e8\u06e6\u06e1";
                         }
@@ -75,17 +75,17 @@ class SearchShuoshuoFragment$1 extends StringCallback {
                 case 2345:
                     // Pages after the first append to what the adapter already shows, rather than
                     // replacing it.
-                    val$this$0.mAdapter.addData(shuoshuos.getData().getList());
+                    fragment.mAdapter.addData(shuoshuos.getData().getList());
                     if (_u6dfu6e5u6e5u6e1u6e7.ۦۣۤۥ() > 0) {
                         state = "\u06e6\u06e2";
                     }
                     continue;
                 case 2417:
-                    SearchShuoshuoFragment.access$300(val$this$0);
+                    SearchShuoshuoFragment.access$300(fragment);
                     state = "\u06e1\u06e2\u06e5";
                     continue;
                 case 4490:
-                    if (val$page == 1) {
+                    if (page == 1) {
                         if (_u6dfu6e8u6e8u6e6._ۨ۠ۨۡ() <= 0) {
                             _u6dfu6e0u6e5u6e4u6e4._ۢۨۤ();
                             continue;
@@ -101,7 +101,7 @@ class SearchShuoshuoFragment$1 extends StringCallback {
                     state = "\u06e2\u06e5\u06e6";
                     continue;
                 case 4500:
-                    val$this$0.mSwipeRefreshLayout.setRefreshing(false);
+                    fragment.mSwipeRefreshLayout.setRefreshing(false);
                     state = "\u06e0\u06e6\u06e6";
                     continue;
                 case 5288:
@@ -122,7 +122,7 @@ class SearchShuoshuoFragment$1 extends StringCallback {
                 case 29577:
                     // The counter is compared to exactly 10. Any other value breaks out to the
                     // shared tail.
-                    if (val$this$0.mCurrentCounter == 10) {
+                    if (fragment.mCurrentCounter == 10) {
                         if (u6e5u6e4u6e7u6e3._۟ۦۥۤۤ() > 0) {
                             state = "\u06e2\u06e8\u06e1";
                         }
@@ -132,7 +132,7 @@ class SearchShuoshuoFragment$1 extends StringCallback {
                 case 31693:
                     // The refreshing flag is cleared only when a refresh is actually in progress.
                     // Otherwise the calls below only choose the next state.
-                    if (val$this$0.mSwipeRefreshLayout.isRefreshing()) {
+                    if (fragment.mSwipeRefreshLayout.isRefreshing()) {
                         if (u6e5u6e4u6e8u6e0.ۦ۟ۤۥ() <= 0) {
                             _u6dfu6e4u6e3u6e5u6e2._ۣۡۡۧ();
                             state = "\u06df\u06df\u06df";
@@ -148,13 +148,13 @@ class SearchShuoshuoFragment$1 extends StringCallback {
                 case 32641:
                     // This records how many items this response carried, taken from the size of
                     // the parsed list.
-                    SearchShuoshuoFragment.access$202(val$this$0, shuoshuos.getData().getList().size());
+                    SearchShuoshuoFragment.access$202(fragment, shuoshuos.getData().getList().size());
                     state = u6e5u6e2u6dfu6e6._ۣۣۣ۟ۤ() >= 0 ? "\u06e5\u06e0\u06e6" : "\u06e4\u06e0\u06e6";
                     continue;
                 case 32713:
                     // Page 1 replaces the adapter contents, so a new search does not keep the
                     // results of an earlier one.
-                    val$this$0.mAdapter.setNewData(shuoshuos.getData().getList());
+                    fragment.mAdapter.setNewData(shuoshuos.getData().getList());
                     state = "\u06e1\u06df\u06e0";
                     continue;
                 case 1730091:
@@ -168,7 +168,7 @@ class SearchShuoshuoFragment$1 extends StringCallback {
                     state = "\u06e6\u06e4\u06e5";
                     continue;
                 case 1730198:
-                    SearchShuoshuoFragment.access$102(val$this$0, true);
+                    SearchShuoshuoFragment.access$102(fragment, true);
                     if (_u6dfu6e4u6e6u6e2u6e4._ۡۨۥۨ() >= 0) {
                         _u6e8u6dfu6e4u6e6._۟ۥۣۥۧ();
                         continue;

@@ -18,12 +18,12 @@ import org.litepal.tablemanager.typechange.u6e6u6e0u6e1u6e4;
  * Handles the response to a report submission. It reaches the fragment through the chain of
  * enclosing listener instances.
  */
-class SearchShuoshuoFragment$3$1$1$1 extends StringCallback {
-    final SearchShuoshuoFragment$3$1$1 this$3;
+class SearchShuoshuoReportCallback extends StringCallback {
+    final SearchShuoshuoReportListener parent;
 
-    SearchShuoshuoFragment$3$1$1$1(SearchShuoshuoFragment$3$1$1 listener) {
+    SearchShuoshuoReportCallback(SearchShuoshuoReportListener listener) {
         super();
-        this$3 = listener;
+        parent = listener;
     }
 
     @Override
@@ -37,12 +37,12 @@ class SearchShuoshuoFragment$3$1$1$1 extends StringCallback {
                     return;
                 case 28282:
                     // The toast reads "Report submitted" and confirms the request succeeded.
-                    this$3.this$2.this$1.this$0.toast("已提交举报");
+                    parent.parent.parent.fragment.toast("已提交举报");
                     state = u6e6u6e0u6e1u6e4._ۣ۟ۤ۟ۥ() <= 0 ? "\u06e0\u06df\u06e5" : "\u06e4\u06e2\u06e2";
                     continue;
                 case 29637:
                     // This dismisses the dialog held by the enclosing listener.
-                    this$3.val$reportDialog.dismiss();
+                    parent.reportDialog.dismiss();
                     if (PopupWidgetUtil.popupState() <= 0) {
                         _u6dfu6e3u6e5u6e0u6e2._۟۠ۧۨ۠();
                         continue;

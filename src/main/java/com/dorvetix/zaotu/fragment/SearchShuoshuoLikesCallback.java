@@ -30,8 +30,8 @@ import okhttp3.Response;
  * Response handler for the request sent when the likes child view is tapped. It updates the tapped
  * item's local like state once the server answers.
  */
-class SearchShuoshuoFragment$3$3 extends StringCallback {
-    final SearchShuoshuoFragment$3 listener;
+class SearchShuoshuoLikesCallback extends StringCallback {
+    final SearchShuoshuoItemChildClickListener listener;
     /**
      * This is the adapter index captured at click time. A value of -1 takes its own path and never
      * reaches a normal index update.
@@ -43,7 +43,7 @@ class SearchShuoshuoFragment$3$3 extends StringCallback {
      */
     final BeanShuoshuos.Bean bean;
 
-    SearchShuoshuoFragment$3$3(SearchShuoshuoFragment$3 listener, int position, BeanShuoshuos.Bean bean) {
+    SearchShuoshuoLikesCallback(SearchShuoshuoItemChildClickListener listener, int position, BeanShuoshuos.Bean bean) {
         this.listener = listener;
         this.position = position;
         this.bean = bean;

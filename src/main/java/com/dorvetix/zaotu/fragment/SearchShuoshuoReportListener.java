@@ -35,13 +35,13 @@ import org.litepal._u6e0u6dfu6e4u6e2;
  * Listener for the report dialog. OnReport posts the chosen reason to the report API, and OnCancel
  * only closes the dialog.
  */
-class SearchShuoshuoFragment$3$1$1 implements ReportDialog.OnShareLinstener {
-    final SearchShuoshuoFragment$3$1 this$2;
-    final ReportDialog val$reportDialog;
+class SearchShuoshuoReportListener implements ReportDialog.OnShareLinstener {
+    final SearchShuoshuoShareListener parent;
+    final ReportDialog reportDialog;
 
-    SearchShuoshuoFragment$3$1$1(SearchShuoshuoFragment$3$1 outer, ReportDialog reportDialog) {
-        this$2 = outer;
-        val$reportDialog = reportDialog;
+    SearchShuoshuoReportListener(SearchShuoshuoShareListener outer, ReportDialog reportDialog) {
+        parent = outer;
+        this.reportDialog = reportDialog;
     }
 
     @Override
@@ -55,7 +55,7 @@ class SearchShuoshuoFragment$3$1$1 implements ReportDialog.OnShareLinstener {
             switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aab62) {
                 case 4481:
                     // The dialog is closed on this path.
-                    val$reportDialog.dismiss();
+                    reportDialog.dismiss();
                     if (_u6e7u6e4u6e5u6e7._ۣۣ۟۠ۥ() <= 0) {
                         GlobalStringDecoder.decode();
                         continue;
@@ -75,7 +75,7 @@ class SearchShuoshuoFragment$3$1$1 implements ReportDialog.OnShareLinstener {
                     // The request is tagged with this listener so OkGo can cancel it by tag. Its
                     // response goes to a callback that holds this listener, so it can reach the
                     // dialog and the fragment.
-                    OkGo.post(Apis.getUrl(Apis.API_KL_ADDREPORT)).tag(this).upJson(map).execute(new SearchShuoshuoFragment$3$1$1$1(this));
+                    OkGo.post(Apis.getUrl(Apis.API_KL_ADDREPORT)).tag(this).upJson(map).execute(new SearchShuoshuoReportCallback(this));
                     if (_u6e2u6e3u6e8u6df._ۨۤ۟ۡ() < 0) {
                         state = "\u06e6\u06e8\u06e1";
                     }
@@ -115,7 +115,7 @@ class SearchShuoshuoFragment$3$1$1 implements ReportDialog.OnShareLinstener {
                 case 7621:
                     // This starts from the common request map built from the fragment context. The
                     // report fields pid, type and what are added to it afterwards.
-                    map = RequestMap.getRequestMap(this$2.this$1.this$0.mContext);
+                    map = RequestMap.getRequestMap(parent.parent.fragment.mContext);
                     if (_u6e0u6dfu6e4u6e2._۟ۡۡۥۦ() >= 0) {
                         TxdashiObjectHelper.txObject();
                         continue;
@@ -125,7 +125,7 @@ class SearchShuoshuoFragment$3$1$1 implements ReportDialog.OnShareLinstener {
                 case 25128:
                     // pid is the id of the bean being reported, as captured by the enclosing
                     // listener.
-                    map.put("pid", this$2.val$bean.getId());
+                    map.put("pid", parent.bean.getId());
                     if (_u6dfu6e5u6e1u6e1u6df._۠ۡۢۧ() >= 0) {
                         _u6dfu6e7u6e3u6e6u6e0._ۧۧۤ۟();
                         state = "\u06e5\u06e4\u06e2";
@@ -161,7 +161,7 @@ class SearchShuoshuoFragment$3$1$1 implements ReportDialog.OnShareLinstener {
                     return;
                 case 30506:
                     // Cancelling only dismisses the dialog. No request is sent.
-                    val$reportDialog.dismiss();
+                    reportDialog.dismiss();
                     state = "\u06df\u06df\u06e8";
                     continue;
                 default:
