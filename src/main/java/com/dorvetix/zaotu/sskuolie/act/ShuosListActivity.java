@@ -183,7 +183,7 @@ public class ShuosListActivity extends BaseActivity implements SwipeRefreshLayou
         mAdapter.setOnLoadMoreListener(this, mRecyclerView);
     }
 
-    // Used by ShuosListActivity$2 (v2 page callback): a full first page turns load-more on.
+    // Used by ShuosListPageCallback (v2 page callback): a full first page turns load-more on.
     boolean mIsLoading;
 
     final void loadData() {

@@ -6,8 +6,8 @@ import com.dorvetix.zaotu.widget.dialog.ShareMoreDialog;
 /**
  * Share dialog of a ShuosListActivity row: share the text, or report the sentence.
  */
-class ShuosShareListener extends ShuosListActivity$1$1 {
+class ShuosShareListener extends ShuosRowShareListener {
     ShuosShareListener(ShuosListItemChildClickListener listener, ShareMoreDialog dialog, BeanShuoshuos.Bean bean) {
-        super(new ShuosListActivity$1(listener.listActivity, listener.hostActivity), dialog, bean);
+        super(new ShuosListHosts(listener.listActivity, listener.hostActivity), dialog, bean);
     }
 }

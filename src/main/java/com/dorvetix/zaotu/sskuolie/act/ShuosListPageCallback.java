@@ -44,7 +44,7 @@ import org.litepal.tablemanager.callback._u6dfu6e5u6e4u6e2u6e5;
  * Callback for one page of list data requested as a string; the page number is captured at
  * construction so the response is handled for the page that was asked for.
  */
-class ShuosListActivity$2 extends StringCallback {
+class ShuosListPageCallback extends StringCallback {
     final ShuosListActivity outerActivity;
     /**
      * A value of 1 marks the first page, whose results replace the adapter data; any other page is
@@ -52,8 +52,8 @@ class ShuosListActivity$2 extends StringCallback {
      */
     final int page;
 
-    ShuosListActivity$2(ShuosListActivity this$0, int page) {
-        this.outerActivity = this$0;
+    ShuosListPageCallback(ShuosListActivity activity, int page) {
+        this.outerActivity = activity;
         this.page = page;
     }
 

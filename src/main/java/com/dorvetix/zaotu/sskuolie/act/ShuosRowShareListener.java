@@ -22,15 +22,15 @@ import kotlin.collections.unsigned._u6dfu6e3u6e7u6e3;
 import kotlin.comparisons._u6dfu6dfu6e5u6e6u6df;
 
 // Share dialog callbacks; each method runs as a string-keyed dispatch loop.
-class ShuosListActivity$1$1 implements ShareMoreDialog.OnShareLinstener {
-    final ShuosListActivity$1 outer;
+class ShuosRowShareListener implements ShareMoreDialog.OnShareLinstener {
+    final ShuosListHosts outer;
     /**
      * The item the share dialog was opened for. OnShare reads its content, and the report flow
      * reads its id through this field.
      */
     final BeanShuoshuos.Bean bean;
     final ShareMoreDialog shareDialog;
-    ShuosListActivity$1$1(ShuosListActivity$1 parent, ShareMoreDialog dialog, BeanShuoshuos.Bean item) {
+    ShuosRowShareListener(ShuosListHosts parent, ShareMoreDialog dialog, BeanShuoshuos.Bean item) {
         outer = parent;
         shareDialog = dialog;
         bean = item;
@@ -69,7 +69,7 @@ class ShuosListActivity$1$1 implements ShareMoreDialog.OnShareLinstener {
         case 3149:
             // The new listener gets this object and the dialog, so its callbacks can reach bean
             // and dismiss this same report dialog.
-            reportDialog.setDialogLinstener(new ShuosListActivity$1$1$1(this, reportDialog));
+            reportDialog.setDialogLinstener(new ShuosListReportListener(this, reportDialog));
             if (_u6dfu6e7u6e5u6e1u6e0._۟ۥۣۤۤ() > 0) {
                 state = "\u06e5\u06e4\u06df";
             }

@@ -23,13 +23,13 @@ import java.util.Map;
 import org.litepal.tablemanager.callback._u6dfu6e5u6e4u6e2u6e5;
 
 // Report dialog callbacks; each method runs as a string-keyed dispatch loop.
-class ShuosListActivity$1$1$1 implements ReportDialog.OnShareLinstener {
-    final ShuosListActivity$1$1 outer;
+class ShuosListReportListener implements ReportDialog.OnShareLinstener {
+    final ShuosRowShareListener outer;
     /**
      * Kept so that OnCancel and the request callback both close this same dialog instance.
      */
     final ReportDialog reportDialog;
-    ShuosListActivity$1$1$1(ShuosListActivity$1$1 parent, ReportDialog dialog) {
+    ShuosListReportListener(ShuosRowShareListener parent, ReportDialog dialog) {
         outer = parent;
         reportDialog = dialog;
     }
@@ -98,8 +98,8 @@ class ShuosListActivity$1$1$1 implements ReportDialog.OnShareLinstener {
             continue;
         case 7587:
             // The request is tagged with this listener. Its result goes to
-            // ShuosListActivity$1$1$1$1, which shows a toast and closes reportDialog.
-            OkGo.post(Apis.getUrl(Apis.API_KL_ADDREPORT)).tag(this).upJson(params).execute(new ShuosListActivity$1$1$1$1(this));
+            // ShuosListReportCallback, which shows a toast and closes reportDialog.
+            OkGo.post(Apis.getUrl(Apis.API_KL_ADDREPORT)).tag(this).upJson(params).execute(new ShuosListReportCallback(this));
             state = "\u06e7\u06e7\u06e7";
             continue;
         case 29465:

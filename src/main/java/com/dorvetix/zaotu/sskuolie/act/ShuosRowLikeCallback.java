@@ -35,14 +35,14 @@ import okhttp3.Call;
 import okhttp3.Response;
 
 // Result of the like toggle request; the method runs as a string-keyed dispatch loop.
-class ShuosListActivity$1$2 extends StringCallback {
-    final ShuosListActivity$1 outer;
+class ShuosRowLikeCallback extends StringCallback {
+    final ShuosListHosts outer;
     /**
      * Index used to write the bean back into the adapter. -1 is checked before the other values.
      */
     final int position;
     final BeanShuoshuos.Bean bean;
-    ShuosListActivity$1$2(ShuosListActivity$1 parent, int index, BeanShuoshuos.Bean item) {
+    ShuosRowLikeCallback(ShuosListHosts parent, int index, BeanShuoshuos.Bean item) {
         outer = parent;
         position = index;
         bean = item;

@@ -10,9 +10,9 @@ import okhttp3.Call;
 import okhttp3.Response;
 
 // Result of the report request; the method runs as a string-keyed dispatch loop.
-class ShuosListActivity$1$1$1$1 extends StringCallback {
-    final ShuosListActivity$1$1$1 outer;
-    ShuosListActivity$1$1$1$1(ShuosListActivity$1$1$1 parent) {
+class ShuosListReportCallback extends StringCallback {
+    final ShuosListReportListener outer;
+    ShuosListReportCallback(ShuosListReportListener parent) {
         outer = parent;
     }
     public void onSuccess(String body, Call call, Response response) {
