@@ -9,16 +9,16 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 /**
  * 功能描述：说说分享弹窗监听器
  */
-class HotShuosFragment$4$1 implements ShareMoreDialog.OnShareLinstener {
+class HotShuosShareListener implements ShareMoreDialog.OnShareLinstener {
     final ShareMoreDialog shareDialog;
     final BeanShuoshuos.Bean bean;
-    final HotShuosFragment$4 parent;
+    final HotShuosItemChildClickListener parent;
 
     /**
      * Holds the dialog this listener belongs to and the item being shared. Both are fixed at
      * construction.
      */
-    HotShuosFragment$4$1(HotShuosFragment$4 parent, ShareMoreDialog shareDialog, BeanShuoshuos.Bean bean) {
+    HotShuosShareListener(HotShuosItemChildClickListener parent, ShareMoreDialog shareDialog, BeanShuoshuos.Bean bean) {
         this.parent = parent;
         this.shareDialog = shareDialog;
         this.bean = bean;
@@ -44,8 +44,8 @@ class HotShuosFragment$4$1 implements ShareMoreDialog.OnShareLinstener {
         // The share dialog closes before the report dialog opens, so only one dialog is on screen
         // at a time.
         shareDialog.dismiss();
-        ReportDialog dialog = new ReportDialog(parent.this$0.mContext);
-        dialog.setDialogLinstener(new HotShuosFragment$4$1$1(this, dialog));
+        ReportDialog dialog = new ReportDialog(parent.fragment.mContext);
+        dialog.setDialogLinstener(new HotShuosReportListener(this, dialog));
         dialog.show();
     }
 
@@ -53,7 +53,7 @@ class HotShuosFragment$4$1 implements ShareMoreDialog.OnShareLinstener {
     public void OnShare(SHARE_MEDIA media) {
         // Only the item's text content is shared. The dialog is dismissed after the share call
         // returns.
-        LogicUtils.shareText(parent.this$0.getActivity(),media,bean.getContent());
+        LogicUtils.shareText(parent.fragment.getActivity(),media,bean.getContent());
         shareDialog.dismiss();
     }
 }

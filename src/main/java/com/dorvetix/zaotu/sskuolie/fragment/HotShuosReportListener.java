@@ -16,11 +16,11 @@ import okhttp3.Response;
 /**
  * Report dialog opened from a featured sentence's share dialog: sends the chosen reason.
  */
-class HotShuosFragment$4$1$1 implements ReportDialog.OnShareLinstener {
-    final HotShuosFragment$4$1 parent;
+class HotShuosReportListener implements ReportDialog.OnShareLinstener {
+    final HotShuosShareListener parent;
     final ReportDialog reportDialog;
 
-    HotShuosFragment$4$1$1(HotShuosFragment$4$1 parent, ReportDialog reportDialog) {
+    HotShuosReportListener(HotShuosShareListener parent, ReportDialog reportDialog) {
         this.parent = parent;
         this.reportDialog = reportDialog;
     }
@@ -33,7 +33,7 @@ class HotShuosFragment$4$1$1 implements ReportDialog.OnShareLinstener {
     @Override
     public void OnReport(String reason) {
         if (StringUtil.isEmpty(reason)) return;
-        final HotShuosFragment fragment = parent.parent.this$0;
+        final HotShuosFragment fragment = parent.parent.fragment;
         Map<String, String> map = RequestMap.getRequestMap(fragment.mContext);
         map.put("type", String.valueOf(Const.QQPLAY_TYPE_SHUOSHUO));
         map.put("pid", parent.bean.getId());

@@ -11,12 +11,12 @@ import okhttp3.Response;
 /**
  * 功能描述：说说喜欢的监听器
  */
-class HotShuosFragment$4$3 extends StringCallback {
+class HotShuosLikesCallback extends StringCallback {
     final BeanShuoshuos.Bean bean;
     final int position;
-    final HotShuosFragment$4 parent;
+    final HotShuosItemChildClickListener parent;
 
-    HotShuosFragment$4$3(HotShuosFragment$4 parent, int position, BeanShuoshuos.Bean bean) {
+    HotShuosLikesCallback(HotShuosItemChildClickListener parent, int position, BeanShuoshuos.Bean bean) {
         this.parent = parent;
         this.position = position;
         this.bean = bean;
@@ -38,12 +38,12 @@ class HotShuosFragment$4$3 extends StringCallback {
             BeanShuoshuos.Bean decBean = bean;
             decBean.setLikes(decBean.getLikes() - 1);
         } else {
-            parent.this$0.toast(parent.this$0.getString(msg));
+            parent.fragment.toast(parent.fragment.getString(msg));
             bean.setLikesd(GlobalConfig.StatusNum.TYPE_ON);
             BeanShuoshuos.Bean incBean = bean;
             // With 3 likes, this gives 4.
             incBean.setLikes(incBean.getLikes() + 1);
         }
-        parent.this$0.mAdapter.setData(position, bean);
+        parent.fragment.mAdapter.setData(position, bean);
     }
 }

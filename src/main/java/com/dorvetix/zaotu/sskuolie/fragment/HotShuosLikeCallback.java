@@ -11,12 +11,12 @@ import okhttp3.Response;
 /**
  * 功能描述：说说喜欢的监听器
  */
-class HotShuosFragment$4$2 extends StringCallback {
+class HotShuosLikeCallback extends StringCallback {
     final BeanShuoshuos.Bean bean;
     final int position;
-    final HotShuosFragment$4 parent;
+    final HotShuosItemChildClickListener parent;
 
-    HotShuosFragment$4$2(HotShuosFragment$4 parent, int position, BeanShuoshuos.Bean bean) {
+    HotShuosLikeCallback(HotShuosItemChildClickListener parent, int position, BeanShuoshuos.Bean bean) {
         this.parent = parent;
         this.position = position;
         this.bean = bean;
@@ -35,17 +35,17 @@ class HotShuosFragment$4$2 extends StringCallback {
         // The reply body is not read. The local liked flag is flipped and the count moves by one:
         // liked with 5 likes becomes unliked with 4.
         if (bean.getLiked() == GlobalConfig.StatusNum.TYPE_ON) {
-            parent.this$0.toast(parent.this$0.getString(msg[0]));
+            parent.fragment.toast(parent.fragment.getString(msg[0]));
             bean.setLiked(GlobalConfig.StatusNum.TYPE_OFF);
             BeanShuoshuos.Bean decBean = bean;
             decBean.setLike(decBean.getLike() - 1);
         } else {
-            parent.this$0.toast(parent.this$0.getString(msg[1]));
+            parent.fragment.toast(parent.fragment.getString(msg[1]));
             bean.setLiked(GlobalConfig.StatusNum.TYPE_ON);
             BeanShuoshuos.Bean incBean = bean;
             incBean.setLike(incBean.getLike() + 1);
         }
         // Writing the bean back at its own position makes the row redraw.
-        parent.this$0.mAdapter.setData(position, bean);
+        parent.fragment.mAdapter.setData(position, bean);
     }
 }

@@ -22,11 +22,11 @@ import com.lzy.okgo.request.PostRequest;
 
 import java.util.Map;
 
-class HotShuosFragment$4 implements BaseQuickAdapter.OnItemChildClickListener {
-    final HotShuosFragment this$0;
+class HotShuosItemChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
+    final HotShuosFragment fragment;
 
-    HotShuosFragment$4(HotShuosFragment fragment) {
-        this$0 = fragment;
+    HotShuosItemChildClickListener(HotShuosFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -39,8 +39,7 @@ class HotShuosFragment$4 implements BaseQuickAdapter.OnItemChildClickListener {
                 String content = bean.getContent();
                 // The content serves as both clip label and text, and the toast appears only if
                 // putting it on the clipboard succeeded.
-                if (Utils.putTextIntoClip(this$0.getActivity(), content, content)) {
-                    HotShuosFragment fragment = this$0;
+                if (Utils.putTextIntoClip(fragment.getActivity(), content, content)) {
                     // string resource shown after copying
                     fragment.toast(fragment.getString(R.string.copy_success));
                 }
@@ -48,34 +47,34 @@ class HotShuosFragment$4 implements BaseQuickAdapter.OnItemChildClickListener {
             }
             case R.id.iv_like: {
                 // The request is sent only when isLoginDialog returns true.
-                if (LogicUtils.isLoginDialog(this$0.getActivity())) {
-                    Map map = RequestMap.getRequestMap(this$0.mContext);
+                if (LogicUtils.isLoginDialog(fragment.getActivity())) {
+                    Map map = RequestMap.getRequestMap(fragment.mContext);
                     map.put("id", bean.getId());
                     // Both like buttons post to the same endpoint and differ only in optype. The
                     // callback gets the position and bean so it can update that row.
                     map.put("optype", String.valueOf(GlobalConfig.SocialOpType.TYPE_LIKE));
                     ((PostRequest) ((PostRequest) OkGo.post(Apis.getUrl(Apis.API_SS_ADDSHUOLIKED))
                             .tag(this)).upJson(map))
-                            .execute(new HotShuosFragment$4$2(this, i, bean));
+                            .execute(new HotShuosLikeCallback(this, i, bean));
                 }
                 break;
             }
             case R.id.iv_likes: {
-                if (LogicUtils.isLoginDialog(this$0.getActivity())) {
-                    Map map = RequestMap.getRequestMap(this$0.mContext);
+                if (LogicUtils.isLoginDialog(fragment.getActivity())) {
+                    Map map = RequestMap.getRequestMap(fragment.mContext);
                     map.put("id", bean.getId());
                     map.put("optype", String.valueOf(GlobalConfig.SocialOpType.TYPE_LIKES));
                     ((PostRequest) ((PostRequest) OkGo.post(Apis.getUrl(Apis.API_SS_ADDSHUOLIKED))
                             .tag(this)).upJson(map))
-                            .execute(new HotShuosFragment$4$3(this, i, bean));
+                            .execute(new HotShuosLikesCallback(this, i, bean));
                 }
                 break;
             }
             case R.id.iv_sharemore: {
                 // image view inside the clicked item
                 AnimUtil.animImageView((ImageView) view.findViewById(R.id.iv_more), false);
-                ShareMoreDialog dialog = new ShareMoreDialog(this$0.mContext, false, true, true);
-                dialog.setShareLinstener(new HotShuosFragment$4$1(this, dialog, bean));
+                ShareMoreDialog dialog = new ShareMoreDialog(fragment.mContext, false, true, true);
+                dialog.setShareLinstener(new HotShuosShareListener(this, dialog, bean));
                 dialog.show();
                 break;
             }
@@ -83,7 +82,7 @@ class HotShuosFragment$4 implements BaseQuickAdapter.OnItemChildClickListener {
                 // image view inside the clicked item
                 AnimUtil.animImageView((ImageView) view.findViewById(R.id.iv_zuokapian), false);
                 // The receiving activity gets the text under the "words" key.
-                this$0.startActivity(new Intent(this$0.mContext, CardZaoActivity.class)
+                fragment.startActivity(new Intent(fragment.mContext, CardZaoActivity.class)
                         .putExtra("words", bean.getContent()));
                 break;
             }
@@ -93,7 +92,7 @@ class HotShuosFragment$4 implements BaseQuickAdapter.OnItemChildClickListener {
                 Bundle bundle = new Bundle();
                 bundle.putString("choice_title", bean.getCatname());
                 bundle.putInt("cateid", bean.getCateid());
-                this$0.startActivity(new Intent(this$0.getActivity(),
+                fragment.startActivity(new Intent(fragment.getActivity(),
                         ShuosListActivity.class).putExtras(bundle));
                 break;
             }
