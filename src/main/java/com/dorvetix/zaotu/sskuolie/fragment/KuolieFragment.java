@@ -34,7 +34,7 @@ import okhttp3.Call;
 import okhttp3.Response;
 
 /**
- * 扩列广场：分页列表、点赞、评论、分享/举报（KuolieFragment$1），发布新扩列。
+ * 扩列广场：分页列表、点赞、评论、分享/举报（KuolieItemChildClickListener），发布新扩列。
  */
 public class KuolieFragment extends BasemoreFragment implements SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.RequestLoadMoreListener {
     @BindView(R.id.title_rl)
@@ -45,7 +45,7 @@ public class KuolieFragment extends BasemoreFragment implements SwipeRefreshLayo
     RecyclerView mRecyclerView;
 
     KuolieAdapter mAdapter;
-    /** Row whose share dialog is open; KuolieFragment$1$2 and its report dialog read it. */
+    /** Row whose share dialog is open; KuolieShareListener and its report dialog read it. */
     int POSITION = -1;
     private int page = 1;
     private int lastCount;
@@ -65,7 +65,7 @@ public class KuolieFragment extends BasemoreFragment implements SwipeRefreshLayo
         mAdapter.setEmptyView(getEmptyView(mRecyclerView, getString(R.string.empty_tv)));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mRecyclerView.setAdapter(mAdapter);
-        mAdapter.setOnItemChildClickListener(new KuolieFragment$1(this));
+        mAdapter.setOnItemChildClickListener(new KuolieItemChildClickListener(this));
         mSwipeRefreshLayout.setOnRefreshListener(this);
         load(page);
     }

@@ -36,7 +36,7 @@ class LikeCallback extends StringCallback {
      * Enclosing object; its fragment field supplies the adapter and the toast used after the
      * request.
      */
-    final KuolieFragment$1 parent;
+    final KuolieItemChildClickListener parent;
     /**
      * Passed straight to the adapter's setData, so it must index a real row whenever that step
      * runs; -1 is tested for as its own case.
@@ -47,7 +47,7 @@ class LikeCallback extends StringCallback {
      */
     final BeanKuolies.Bean bean;
 
-    LikeCallback(KuolieFragment$1 outer, int position, BeanKuolies.Bean bean) {
+    LikeCallback(KuolieItemChildClickListener outer, int position, BeanKuolies.Bean bean) {
         super();
         this.parent = outer;
         this.position = position;

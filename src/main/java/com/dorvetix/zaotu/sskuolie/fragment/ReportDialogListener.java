@@ -33,14 +33,14 @@ class ReportDialogListener implements ReportDialog.OnShareLinstener {
      * Enclosing object; parent.parent.fragment supplies the context, the adapter and the selected
      * POSITION.
      */
-    final KuolieFragment$1$2 parent;
+    final KuolieShareListener parent;
     /**
      * The dialog this listener is attached to. It is dismissed on cancel, on report, and again by
      * ReportCallback when the request succeeds.
      */
     final ReportDialog reportDialog;
 
-    ReportDialogListener(KuolieFragment$1$2 outer, ReportDialog dialog) {
+    ReportDialogListener(KuolieShareListener outer, ReportDialog dialog) {
         this.parent = outer;
         this.reportDialog = dialog;
     }

@@ -53,16 +53,16 @@ import razerdp.library._u6e0u6e3u6e0u6e6;
  * through the fragment's POSITION index, so that index must still point at the item the dialog was
  * opened for. A change to the adapter's list while the dialog is open changes which item is used.
  */
-class KuolieFragment$1$2 implements ShareMoreDialog.OnShareLinstener {
-    final KuolieFragment$1 this$1, parent; // parent: the name ReportDialogListener uses
+class KuolieShareListener implements ShareMoreDialog.OnShareLinstener {
+    final KuolieItemChildClickListener parent;
     /**
      * The dialog this listener was attached to. It is kept so each action can dismiss it.
      */
-    final ShareMoreDialog val$shareDialog;
+    final ShareMoreDialog shareDialog;
 
-    KuolieFragment$1$2(KuolieFragment$1 this$1, ShareMoreDialog shareMoreDialog) {
-        this.this$1 = parent = this$1;
-        this.val$shareDialog = shareMoreDialog;
+    KuolieShareListener(KuolieItemChildClickListener parent, ShareMoreDialog shareMoreDialog) {
+        this.parent = parent;
+        this.shareDialog = shareMoreDialog;
     }
 
     @Override
@@ -74,14 +74,14 @@ class KuolieFragment$1$2 implements ShareMoreDialog.OnShareLinstener {
         while (true) {
             switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aab5e) {
                 case 67:
-                    this.val$shareDialog.dismiss();
+                    this.shareDialog.dismiss();
                     state = "\u06e8\u06e5\u06e6";
                     continue;
                 case 127:
                     state = "\u06e6\u06e7\u06e2";
                     continue;
                 case 440:
-                    content = ((BeanKuolies.Bean) this.this$1.this$0.mAdapter.getData().get(this.this$1.this$0.POSITION)).getContent();
+                    content = ((BeanKuolies.Bean) this.parent.fragment.mAdapter.getData().get(this.parent.fragment.POSITION)).getContent();
                     if (_u6e4u6e1u6e0u6e0._ۣ۟ۥ۟() >= 0) {
                         _u6e1u6e4u6e0u6e1._ۨۢ۟ۤ();
                         continue;
@@ -91,7 +91,7 @@ class KuolieFragment$1$2 implements ShareMoreDialog.OnShareLinstener {
                 case 1147:
                     // imgPath is set only by the first-image step and is still null if this step
                     // runs before it.
-                    LogicUtils.shareImageNet(this.this$1.this$0.getActivity(), shareMedia, imgPath);
+                    LogicUtils.shareImageNet(this.parent.fragment.getActivity(), shareMedia, imgPath);
                     if (AutofitHelper.sizeState() <= 0) {
                         _u6dfu6e4u6e7u6dfu6e2._ۣ۟ۥۢۦ();
                         continue;
@@ -101,7 +101,7 @@ class KuolieFragment$1$2 implements ShareMoreDialog.OnShareLinstener {
                 case 1435:
                     // A null image list leaves the switch through break and gets its next state
                     // after the switch, not inside this case.
-                    if (((BeanKuolies.Bean) this.this$1.this$0.mAdapter.getData().get(this.this$1.this$0.POSITION)).getImgs() != null) {
+                    if (((BeanKuolies.Bean) this.parent.fragment.mAdapter.getData().get(this.parent.fragment.POSITION)).getImgs() != null) {
                         if (_u6dfu6dfu6e4u6e8u6e8._۠ۦۧۢ() <= 0) {
                             TextCodec.advance();
                             continue;
@@ -124,7 +124,7 @@ class KuolieFragment$1$2 implements ShareMoreDialog.OnShareLinstener {
                 case 7547:
                     // content is set only by the step that reads the item's content and stays null
                     // until that step has run.
-                    LogicUtils.shareText(this.this$1.this$0.getActivity(), shareMedia, content);
+                    LogicUtils.shareText(this.parent.fragment.getActivity(), shareMedia, content);
                     state = "\u06e0\u06e2\u06df";
                     continue;
                 case 25303:
@@ -136,7 +136,7 @@ class KuolieFragment$1$2 implements ShareMoreDialog.OnShareLinstener {
                     state = "\u06e0\u06e0\u06e6";
                     continue;
                 case 27383:
-                    this.val$shareDialog.dismiss();
+                    this.shareDialog.dismiss();
                     if (_u6e0u6e1u6e2u6e2._ۤۥۡۡ() < 0) {
                         state = "\u06e5\u06e6\u06e0";
                     }
@@ -144,7 +144,7 @@ class KuolieFragment$1$2 implements ShareMoreDialog.OnShareLinstener {
                 case 28026:
                     // size() here relies on the list being non-null. An empty list gets its own
                     // branch because get(0) would throw IndexOutOfBoundsException on it.
-                    if (((BeanKuolies.Bean) this.this$1.this$0.mAdapter.getData().get(this.this$1.this$0.POSITION)).getImgs().size() == 0) {
+                    if (((BeanKuolies.Bean) this.parent.fragment.mAdapter.getData().get(this.parent.fragment.POSITION)).getImgs().size() == 0) {
                         state = "\u06e0\u06e2\u06e3";
                         continue;
                     }
@@ -156,7 +156,7 @@ class KuolieFragment$1$2 implements ShareMoreDialog.OnShareLinstener {
                     continue;
                 case 28321:
                     // Only the first image is used, even when the item has several.
-                    imgPath = (String) ((BeanKuolies.Bean) this.this$1.this$0.mAdapter.getData().get(this.this$1.this$0.POSITION)).getImgs().get(0);
+                    imgPath = (String) ((BeanKuolies.Bean) this.parent.fragment.mAdapter.getData().get(this.parent.fragment.POSITION)).getImgs().get(0);
                     if (u6e6u6e0u6e7u6e4._ۨۦ۠۟() >= 0) {
                         state = "\u06e4\u06e6\u06e7";
                         continue;
@@ -182,7 +182,7 @@ class KuolieFragment$1$2 implements ShareMoreDialog.OnShareLinstener {
         while (true) {
             switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aa702) {
                 case 2174:
-                    this.val$shareDialog.dismiss();
+                    this.shareDialog.dismiss();
                     if (_u6dfu6e0u6e3u6e1u6e2._۟ۡۡۤۢ() < 0) {
                         state = "\u06e0\u06e1\u06e6";
                     }
@@ -202,13 +202,13 @@ class KuolieFragment$1$2 implements ShareMoreDialog.OnShareLinstener {
                 case 6403:
                     // The call gets both the fragment's mContext and getActivity(). getActivity()
                     // returns null once the fragment is detached.
-                    ScannerUtils.saveImageToGallery(this.this$1.this$0.mContext, this.this$1.this$0.getActivity(), imgPath, ScannerUtils.ScannerType.RECEIVER);
+                    ScannerUtils.saveImageToGallery(this.parent.fragment.mContext, this.parent.fragment.getActivity(), imgPath, ScannerUtils.ScannerType.RECEIVER);
                     if (_u6dfu6e2u6e0u6e2u6e8._۟ۤ۟۟ۡ() < 0) {
                         state = "\u06e6\u06e7\u06e3";
                     }
                     continue;
                 case 6468:
-                    if (((BeanKuolies.Bean) this.this$1.this$0.mAdapter.getData().get(this.this$1.this$0.POSITION)).getImgs() != null) {
+                    if (((BeanKuolies.Bean) this.parent.fragment.mAdapter.getData().get(this.parent.fragment.POSITION)).getImgs() != null) {
                         state = "\u06e6\u06e4\u06e1";
                         continue;
                     }
@@ -216,18 +216,18 @@ class KuolieFragment$1$2 implements ShareMoreDialog.OnShareLinstener {
                 case 25096:
                     // get(0) would throw on an empty list. The size check in the other step keeps
                     // empty lists off this path.
-                    imgPath = (String) ((BeanKuolies.Bean) this.this$1.this$0.mAdapter.getData().get(this.this$1.this$0.POSITION)).getImgs().get(0);
+                    imgPath = (String) ((BeanKuolies.Bean) this.parent.fragment.mAdapter.getData().get(this.parent.fragment.POSITION)).getImgs().get(0);
                     if (_u6dfu6e6u6e6u6e0._ۣ۟ۢۧۢ() <= 0) {
                         continue;
                     }
                     state = "\u06e5\u06e3\u06df";
                     continue;
                 case 25920:
-                    this.val$shareDialog.dismiss();
+                    this.shareDialog.dismiss();
                     state = "\u06e3\u06e8\u06e0";
                     continue;
                 case 26337:
-                    if (((BeanKuolies.Bean) this.this$1.this$0.mAdapter.getData().get(this.this$1.this$0.POSITION)).getImgs().size() == 0) {
+                    if (((BeanKuolies.Bean) this.parent.fragment.mAdapter.getData().get(this.parent.fragment.POSITION)).getImgs().size() == 0) {
                         if (_u6dfu6e4u6e2u6e6u6e7._۟ۡ۠ۦۤ() >= 0) {
                             _u6e0u6e3u6e0u6e6._۟ۤ۟ۦۧ();
                             continue;
@@ -263,7 +263,7 @@ class KuolieFragment$1$2 implements ShareMoreDialog.OnShareLinstener {
         while (true) {
             switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aa79a) {
                 case 2366:
-                    this.val$shareDialog.dismiss();
+                    this.shareDialog.dismiss();
                     if (_u6dfu6dfu6e7u6e7u6e6._۟ۦ۠۟ۧ() >= 0) {
                         _u6dfu6e3u6e4u6e0u6e7._۟ۥۥ۠ۧ();
                         continue;
@@ -271,7 +271,7 @@ class KuolieFragment$1$2 implements ShareMoreDialog.OnShareLinstener {
                     state = "\u06e1\u06e2\u06e4";
                     continue;
                 case 2425:
-                    reportDialog = new ReportDialog(this.this$1.this$0.mContext);
+                    reportDialog = new ReportDialog(this.parent.fragment.mContext);
                     if (_u6e1u6e2u6dfu6df._۟ۤۧۤ() <= 0) {
                         _u6dfu6e2u6e0u6e5u6e0._۟ۢ۟۟ۧ();
                         continue;
@@ -300,7 +300,7 @@ class KuolieFragment$1$2 implements ShareMoreDialog.OnShareLinstener {
                 case 7450:
                     // The listener is given this object, through which the fragment and its
                     // POSITION can be reached, together with the report dialog.
-                    reportDialog.setDialogLinstener(new KuolieFragment$1$2$1(this, reportDialog));
+                    reportDialog.setDialogLinstener(new KuolieReportListener(this, reportDialog));
                     state = "\u06e2\u06e4\u06e1";
                     continue;
                 default:
@@ -320,7 +320,7 @@ class KuolieFragment$1$2 implements ShareMoreDialog.OnShareLinstener {
         while (true) {
             switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0xdbff) {
                 case 1708818:
-                    this.val$shareDialog.dismiss();
+                    this.shareDialog.dismiss();
                     if (_u6e4u6e2u6e5u6e2._۠ۦۡۢ() <= 0) {
                         u6e6u6e5u6e4u6e0._۟۠۟۟ۤ();
                         continue;

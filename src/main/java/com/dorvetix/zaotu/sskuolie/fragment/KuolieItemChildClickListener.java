@@ -41,11 +41,11 @@ import org.litepal.crud.model._u6dfu6e1u6e6u6e8u6e4;
  * Handles clicks on child views of a list row. The share and more views lead to the share dialog,
  * the comment views to KuolieCommentActivity, and the likes view to a like request.
  */
-class KuolieFragment$1 implements BaseQuickAdapter.OnItemChildClickListener {
-    final KuolieFragment this$0, fragment; // fragment: the name ReportCallback and ReportDialogListener use
+class KuolieItemChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
+    final KuolieFragment fragment;
 
-    KuolieFragment$1(KuolieFragment this$0) {
-        this.this$0 = fragment = this$0;
+    KuolieItemChildClickListener(KuolieFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -65,8 +65,8 @@ class KuolieFragment$1 implements BaseQuickAdapter.OnItemChildClickListener {
                         case 35:
                             // Login is checked before the request map is built. A false result
                             // breaks out of 'leave' without sending anything.
-                            if (LogicUtils.isLoginDialog(this.this$0.getActivity())) {
-                                map = RequestMap.getRequestMap(this.this$0.mContext);
+                            if (LogicUtils.isLoginDialog(this.fragment.getActivity())) {
+                                map = RequestMap.getRequestMap(this.fragment.mContext);
                                 if (StringDecoder.dataState() >= 0) {
                                     state = "\u06e4\u06e7\u06e3";
                                     continue;
@@ -78,7 +78,7 @@ class KuolieFragment$1 implements BaseQuickAdapter.OnItemChildClickListener {
                         case 907:
                             // The share listener receives the dialog so each of its actions can
                             // dismiss it.
-                            shareMoreDialog.setShareLinstener(new KuolieFragment$1$2(this, shareMoreDialog));
+                            shareMoreDialog.setShareLinstener(new KuolieShareListener(this, shareMoreDialog));
                             if (_u6dfu6dfu6e5u6e5u6e5._۟ۦ۠ۦۤ() >= 0) {
                                 _u6dfu6dfu6dfu6e0u6df._۟ۢ۟ۡ();
                                 state = "\u06e0\u06e5";
@@ -94,7 +94,7 @@ class KuolieFragment$1 implements BaseQuickAdapter.OnItemChildClickListener {
                             // can look the item up again. Here the bean itself is used only for
                             // its id.
                             bean = (BeanKuolies.Bean) adapter.getData().get(position);
-                            this.this$0.POSITION = position;
+                            this.fragment.POSITION = position;
                             if (_u6e2u6e1u6e0u6e6._ۣ۟ۤۡۢ() <= 0) {
                                 _u6e1u6e8u6e6u6e4._ۣۧۤۤ();
                                 state = "\u06e0\u06e1\u06e4";
@@ -122,7 +122,7 @@ class KuolieFragment$1 implements BaseQuickAdapter.OnItemChildClickListener {
                             // The view id is objArr[0] XORed with a fixed mask, so changing either
                             // value changes which view is animated.
                             AnimUtil.animImageView((ImageView) view.findViewById(((Integer) objArr[0]).intValue() ^ 0x81f305), false);
-                            shareMoreDialog = new ShareMoreDialog(this.this$0.mContext, false, true, true);
+                            shareMoreDialog = new ShareMoreDialog(this.fragment.mContext, false, true, true);
                             state = "\u06e6\u06e5\u06e1";
                             continue;
                         case 26224:
@@ -156,7 +156,7 @@ class KuolieFragment$1 implements BaseQuickAdapter.OnItemChildClickListener {
                             // lets OkGo cancel it by tag, and the callback receives both the
                             // position and the bean.
                             map.put("id", bean.getId());
-                            ((PostRequest) ((PostRequest) OkGo.post(Apis.getUrl(Apis.API_KL_ADDLIKED)).tag(this)).upJson(map)).execute(new KuolieFragment$1$1(this, position, bean));
+                            ((PostRequest) ((PostRequest) OkGo.post(Apis.getUrl(Apis.API_KL_ADDLIKED)).tag(this)).upJson(map)).execute(new KuolieLikeCallback(this, position, bean));
                             if (PayStringDecoder.payState() > 0) {
                                 state = "\u06df\u06e2\u06e8";
                             }
@@ -170,7 +170,7 @@ class KuolieFragment$1 implements BaseQuickAdapter.OnItemChildClickListener {
                             // Same pattern with objArr[1] and a different mask. The like path goes
                             // on only when isLoginDialog returns true.
                             AnimUtil.animImageView((ImageView) view.findViewById(((Integer) objArr[1]).intValue() ^ 0x192c69), false);
-                            if (LogicUtils.isLoginDialog(this.this$0.mContext)) {
+                            if (LogicUtils.isLoginDialog(this.fragment.mContext)) {
                                 state = "\u06e5\u06e5\u06e5";
                                 continue;
                             }
@@ -191,7 +191,7 @@ class KuolieFragment$1 implements BaseQuickAdapter.OnItemChildClickListener {
                             // Passes the row's id as "kuolieId". The request code is objArr[2]
                             // XORed with a mask, so changing either value changes the code the
                             // result comes back with.
-                            this.this$0.startActivityForResult(new Intent(this.this$0.mContext, KuolieCommentActivity.class).putExtra("kuolieId", bean.getId()), ((Integer) objArr[2]).intValue() ^ 0x52a808);
+                            this.fragment.startActivityForResult(new Intent(this.fragment.mContext, KuolieCommentActivity.class).putExtra("kuolieId", bean.getId()), ((Integer) objArr[2]).intValue() ^ 0x52a808);
                             state = "\u06e5\u06e7\u06df";
                             continue;
                         case 32756:
