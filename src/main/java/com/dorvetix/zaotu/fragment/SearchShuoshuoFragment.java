@@ -221,15 +221,15 @@ public class SearchShuoshuoFragment extends SearchBaseFragment implements BaseQu
         mAdapter.setOnLoadMoreListener(this, mRecyclerView);
     }
 
-    static void access$300(SearchShuoshuoFragment f) {
+    static void setLoadMoreListener(SearchShuoshuoFragment f) {
         f.setLoadMoreListener();
     }
 
-    static int access$202(SearchShuoshuoFragment f, int v) {
+    static int setCurrentCounter(SearchShuoshuoFragment f, int v) {
         return f.mCurrentCounter = v;
     }
 
-    static boolean access$102(SearchShuoshuoFragment f, boolean v) {
+    static boolean setErr(SearchShuoshuoFragment f, boolean v) {
         return f.isErr = v;
     }
 

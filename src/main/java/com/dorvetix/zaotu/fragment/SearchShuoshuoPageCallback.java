@@ -81,7 +81,7 @@ class SearchShuoshuoPageCallback extends StringCallback {
                     }
                     continue;
                 case 2417:
-                    SearchShuoshuoFragment.access$300(fragment);
+                    SearchShuoshuoFragment.setLoadMoreListener(fragment);
                     state = "\u06e1\u06e2\u06e5";
                     continue;
                 case 4490:
@@ -148,7 +148,7 @@ class SearchShuoshuoPageCallback extends StringCallback {
                 case 32641:
                     // This records how many items this response carried, taken from the size of
                     // the parsed list.
-                    SearchShuoshuoFragment.access$202(fragment, shuoshuos.getData().getList().size());
+                    SearchShuoshuoFragment.setCurrentCounter(fragment, shuoshuos.getData().getList().size());
                     state = u6e5u6e2u6dfu6e6._ۣۣۣ۟ۤ() >= 0 ? "\u06e5\u06e0\u06e6" : "\u06e4\u06e0\u06e6";
                     continue;
                 case 32713:
@@ -168,7 +168,7 @@ class SearchShuoshuoPageCallback extends StringCallback {
                     state = "\u06e6\u06e4\u06e5";
                     continue;
                 case 1730198:
-                    SearchShuoshuoFragment.access$102(fragment, true);
+                    SearchShuoshuoFragment.setErr(fragment, true);
                     if (_u6dfu6e4u6e6u6e2u6e4._ۡۨۥۨ() >= 0) {
                         _u6e8u6dfu6e4u6e6._۟ۥۣۥۧ();
                         continue;

@@ -75,7 +75,7 @@ class ChicFilterImageTarget implements Target {
                     }
                     break;
                 case 26965:
-                    // access$1000 receives mEntityFilter, so the local path should be set before
+                    // applyFilter receives mEntityFilter, so the local path should be set before
                     // that call.
                     this.parent.activity.mEntityFilter.setFilter_image_local(this.localFilterImage);
                     if (_u6e2u6dfu6e8u6e1.ۥۢۢ() > 0) {
@@ -85,9 +85,9 @@ class ChicFilterImageTarget implements Target {
                 case 1034:
                     return;
                 case 30569:
-                    // Case 30569 repeats until the check turns negative, calling access$1000 each
+                    // Case 30569 repeats until the check turns negative, calling applyFilter each
                     // time.
-                    ChicZaoActivity.access$1000(this.parent.activity, this.parent.activity.mEntityFilter);
+                    ChicZaoActivity.applyFilter(this.parent.activity, this.parent.activity.mEntityFilter);
                     if (NinePatchHelper.compareChunk() < 0) {
                         type = "\u06e7\u06e1\u06e0";
                     }

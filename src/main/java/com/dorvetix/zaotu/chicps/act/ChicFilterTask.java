@@ -63,7 +63,7 @@ class ChicFilterTask implements Runnable {
                     }
                     break;
                 case 26073:
-                    ChicZaoActivity.access$1600(this.parent.activity);
+                    ChicZaoActivity.renderDressupById(this.parent.activity);
                     type = "\u06e5\u06e8\u06e7";
                     break;
                 case 26079:

@@ -86,7 +86,7 @@ class ChicPanelCallback implements FragmentCallback {
             }
             entityFilter.setFilter_acv_local(local);
         }
-        ChicZaoActivity.access$1000(activity, entityFilter);
+        ChicZaoActivity.applyFilter(activity, entityFilter);
     }
 
     @Override

@@ -177,11 +177,11 @@ public class ChicZaoActivity extends BaseActivity {
         return b == null ? BitmapFactory.decodeFile(photoPath) : b;
     }
 
-    static void access$1000(ChicZaoActivity a, EntityFilter entityFilter) {
+    static void applyFilter(ChicZaoActivity a, EntityFilter entityFilter) {
         a.applyFilter(entityFilter);
     }
 
-    static void access$1600(ChicZaoActivity a) {
+    static void renderDressupById(ChicZaoActivity a) {
         a.renderDressup(String.valueOf(a.id), true);
     }
 

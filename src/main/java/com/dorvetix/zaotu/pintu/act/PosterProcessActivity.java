@@ -1171,15 +1171,15 @@ public class PosterProcessActivity extends BaseActivity {
 
     private int selectedId;
 
-    static void access$1900(PosterProcessActivity a) {
+    static void loadDressupOrgCover(PosterProcessActivity a) {
         a.loadDressupOrgCover();
     }
 
-    static void access$2000(PosterProcessActivity a, EntityFilter entityFilter, boolean reload) {
+    static void loadPhotoWithFilter(PosterProcessActivity a, EntityFilter entityFilter, boolean reload) {
         a.loadPhotoWithFilter(entityFilter, reload);
     }
 
-    static void access$2100(PosterProcessActivity a) {
+    static void initModelView(PosterProcessActivity a) {
         a.initModelView();
     }
 
@@ -1261,7 +1261,7 @@ public class PosterProcessActivity extends BaseActivity {
 
             // Dispatches on msg.what; codes other than 309–312 are ignored.
             if (msg.what == 309) {
-                PosterProcessActivity.access$1900(mReference.get());
+                PosterProcessActivity.loadDressupOrgCover(mReference.get());
                 return;
             }
 
@@ -1271,12 +1271,12 @@ public class PosterProcessActivity extends BaseActivity {
                 if (msg.getData().containsKey("reloadDressup")) {
                     isClear = msg.getData().getBoolean("reloadDressup");
                 }
-                PosterProcessActivity.access$2000(mReference.get(), mReference.get().mEntityFilter, isClear);
+                PosterProcessActivity.loadPhotoWithFilter(mReference.get(), mReference.get().mEntityFilter, isClear);
                 return;
             }
 
             if (msg.what == 311) {
-                PosterProcessActivity.access$2100(mReference.get());
+                PosterProcessActivity.initModelView(mReference.get());
                 return;
             }
 
