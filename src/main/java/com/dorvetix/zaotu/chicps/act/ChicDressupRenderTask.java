@@ -17,14 +17,14 @@ class ChicDressupRenderTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        String type = "\u06e0\u06e7\u06e2";
+        String state = "\u06e0\u06e7\u06e2";
         // flattened control flow: each case sets the next state string
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) type) ^ 0x1ab2e5) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ab2e5) {
                 case 2244:
                     // Reassigning the starting string makes the loop continue from its first
                     // state.
-                    type = "\u06e0\u06e7\u06e2";
+                    state = "\u06e0\u06e7\u06e2";
                     break;
                 case 5530:
                     return;
@@ -32,7 +32,7 @@ class ChicDressupRenderTask implements Runnable {
                     this.parent.parent.activity.renderDressup(String.valueOf(this.parent.parent.activity.id), false);
                     // Every path from here sets a new state, so renderDressup runs once per pass
                     // through this case.
-                    type = _u6e8u6e1u6e5u6e3.ۦ۟ۢۨ() <= 0 ? "\u06e0\u06e1\u06e2" : "\u06df\u06e3\u06e3";
+                    state = _u6e8u6e1u6e5u6e3.ۦ۟ۢۨ() <= 0 ? "\u06e0\u06e1\u06e2" : "\u06df\u06e3\u06e3";
                     break;
                 default:
                     break;

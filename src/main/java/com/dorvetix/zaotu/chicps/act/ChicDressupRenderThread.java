@@ -22,10 +22,10 @@ class ChicDressupRenderThread extends Thread {
 
     @Override // java.lang.Thread, java.lang.Runnable
     public void run() {
-        String type = "\u06e0\u06df\u06e3";
+        String state = "\u06e0\u06df\u06e3";
         // flattened control flow: each case sets the next state string
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) type) ^ 0x1ab2e2) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ab2e2) {
                 case 1027:
                     if (_u6e8u6e1u6e5u6e3.ۦ۟ۢۨ() <= 0) {
                         _u6dfu6e3u6e0u6e8u6e7._۟ۤۤۦۣ();
@@ -33,12 +33,12 @@ class ChicDressupRenderThread extends Thread {
                         // returns zero or less.
                         break;
                     }
-                    type = "\u06e0\u06df\u06e3";
+                    state = "\u06e0\u06df\u06e3";
                     break;
                 case 6182:
                     // A new Handler and a new Runnable are made each time this case runs.
                     new Handler(Looper.getMainLooper()).post(new ChicDressupRenderTask(this));
-                    type = _u6dfu6e2u6dfu6e0u6e3._۟ۢۧۡۦ() <= 0 ? "\u06e3\u06e3\u06e1" : "\u06e7\u06e3\u06e1";
+                    state = _u6dfu6e2u6dfu6e0u6e3._۟ۢۧۡۦ() <= 0 ? "\u06e3\u06e3\u06e1" : "\u06e7\u06e3\u06e1";
                     break;
                 case 30567:
                     return;

@@ -36,10 +36,10 @@ class ChicFilterCurveDownloadListener implements DownloadUtil.OnDownloadListener
 
     @Override // com.dorvetix.zaotu.util.DownloadUtil.OnDownloadListener
     public void onDownloading(int progress) {
-        String type = "\u06df\u06df\u06e1";
+        String state = "\u06df\u06df\u06e1";
         // flattened control flow: each case sets the next state string
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) type) ^ 0x1aab82) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aab82) {
                 case 3165:
                     return;
                 case 3203:
@@ -51,10 +51,10 @@ class ChicFilterCurveDownloadListener implements DownloadUtil.OnDownloadListener
                         _u6e3u6e4u6e3u6e1.ۥۥ۠ۦ();
                         break;
                     }
-                    type = "\u06df\u06e6\u06e6";
+                    state = "\u06df\u06e6\u06e6";
                     break;
                 case 7434:
-                    type = "\u06df\u06df\u06e1";
+                    state = "\u06df\u06df\u06e1";
                     break;
                 default:
                     break;
@@ -71,15 +71,15 @@ class ChicFilterCurveDownloadListener implements DownloadUtil.OnDownloadListener
         // integer stays null until case 31558 boxes the constant. Unboxing it at sendEmptyMessage
         // before then throws NullPointerException.
         Integer integer = null;
-        String type = "\u06e4\u06e5\u06e6";
+        String state = "\u06e4\u06e5\u06e6";
         // flattened control flow: each case sets the next state string
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) type) ^ 0x1ac1c3) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ac1c3) {
                 case 1190:
                     // Only the success path stores localFilterAcv; a failed download leaves the
                     // earlier value on mEntityFilter.
                     this.parent.activity.mEntityFilter.setFilter_acv_local(this.localFilterAcv);
-                    type = "\u06e4\u06e7\u06e5";
+                    state = "\u06e4\u06e7\u06e5";
                     break;
                 case 31489:
                     // The message code is the boxed value XOR 0x90978, so changing either constant
@@ -88,19 +88,19 @@ class ChicFilterCurveDownloadListener implements DownloadUtil.OnDownloadListener
                             ^ 0x90978);
                     if (_u6dfu6e7u6e2u6e7u6e3.ۥۥۨۢ() >= 0) {
                         _u6e8u6e0u6e8u6e0._۟ۥۨۦۣ();
-                        type = "\u06e0\u06e3\u06e1";
+                        state = "\u06e0\u06e3\u06e1";
                         break;
                     }
-                    type = "\u06e5\u06e4\u06e4";
+                    state = "\u06e5\u06e4\u06e4";
                     break;
                 case 31558:
                     integer = new Integer(591950);
                     if (_u6dfu6e0u6e3u6dfu6e8._۟ۥۣۨ۟() > 0) {
-                        type = "\u06e7\u06e2\u06e0";
+                        state = "\u06e7\u06e2\u06e0";
                     }
                     break;
                 case 31854:
-                    type = "\u06e4\u06e5\u06e6";
+                    state = "\u06e4\u06e5\u06e6";
                     break;
                 case 32742:
                     return;
@@ -112,19 +112,19 @@ class ChicFilterCurveDownloadListener implements DownloadUtil.OnDownloadListener
 
     @Override
     public void onDownloadFailed(Exception e) {
-        String type = "\u06e4\u06df\u06e0";
+        String state = "\u06e4\u06df\u06e0";
         // flattened control flow: each case sets the next state string
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) type) ^ 0x1abaa3) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1abaa3) {
                 case 870:
                     // On failure the dialog closes and no message goes to photoZaoHandler.
                     this.parent.activity.progressDialog.dismiss();
-                    type = u6e6u6e8u6e7u6e8.ۥۥۤۦ() >= 0 ? "\u06e4\u06e1\u06e3" : "\u06e1\u06e5\u06e5";
+                    state = u6e6u6e8u6e7u6e8.ۥۥۤۦ() >= 0 ? "\u06e4\u06e1\u06e3" : "\u06e1\u06e5\u06e5";
                     break;
                 case 5602:
                     return;
                 case 29263:
-                    type = "\u06e4\u06df\u06e0";
+                    state = "\u06e4\u06df\u06e0";
                     break;
                 default:
                     break;

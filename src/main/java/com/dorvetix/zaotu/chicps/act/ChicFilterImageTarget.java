@@ -62,16 +62,16 @@ class ChicFilterImageTarget implements Target {
         if (this.entityFilter != this.parent.activity.mEntityFilter) {
             return;
         }
-        String type = "\u06e1\u06e1\u06e0";
+        String state = "\u06e1\u06e1\u06e0";
         // flattened control flow: each case sets the next state string
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) type) ^ 0x1ac14c) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ac14c) {
                 case 28556:
-                    // type changes only when the check is negative, so the image can be saved
+                    // state changes only when the check is negative, so the image can be saved
                     // again on later passes.
                     FileUtil.saveImage(this.localFilterImage, bitmap, Bitmap.CompressFormat.PNG);
                     if (_u6dfu6e2u6e7u6e3u6df._ۣ۟ۢۥۤ() < 0) {
-                        type = "\u06df\u06e8\u06e2";
+                        state = "\u06df\u06e8\u06e2";
                     }
                     break;
                 case 26965:
@@ -79,7 +79,7 @@ class ChicFilterImageTarget implements Target {
                     // that call.
                     this.parent.activity.mEntityFilter.setFilter_image_local(this.localFilterImage);
                     if (_u6e2u6dfu6e8u6e1.ۥۢۢ() > 0) {
-                        type = "\u06e3\u06e0\u06e2";
+                        state = "\u06e3\u06e0\u06e2";
                     }
                     break;
                 case 1034:
@@ -89,11 +89,11 @@ class ChicFilterImageTarget implements Target {
                     // time.
                     ChicZaoActivity.applyFilter(this.parent.activity, this.parent.activity.mEntityFilter);
                     if (NinePatchHelper.compareChunk() < 0) {
-                        type = "\u06e7\u06e1\u06e0";
+                        state = "\u06e7\u06e1\u06e0";
                     }
                     break;
                 case 30667:
-                    type = "\u06e1\u06e1\u06e0";
+                    state = "\u06e1\u06e1\u06e0";
                     break;
                 default:
                     break;
@@ -103,12 +103,12 @@ class ChicFilterImageTarget implements Target {
 
     @Override
     public void onBitmapFailed(Exception e, Drawable errorDrawable) {
-        String type = "\u06e6\u06e2\u06e5";
+        String state = "\u06e6\u06e2\u06e5";
         // flattened control flow: each case sets the next state string
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) type) ^ 0x1aaea1) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aaea1) {
                 case 7400:
-                    type = "\u06e6\u06e2\u06e5";
+                    state = "\u06e6\u06e2\u06e5";
                     break;
                 case 27811:
                     return;
@@ -116,7 +116,7 @@ class ChicFilterImageTarget implements Target {
                     // On failure only the dialog is closed, and mEntityFilter keeps its previous
                     // local image path.
                     this.parent.activity.progressDialog.dismiss();
-                    type = "\u06e6\u06e5\u06e1";
+                    state = "\u06e6\u06e5\u06e1";
                     break;
                 default:
                     break;

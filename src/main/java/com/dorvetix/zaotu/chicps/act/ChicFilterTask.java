@@ -34,19 +34,19 @@ class ChicFilterTask implements Runnable {
         // Both bitmaps start null and are filled in separate cases. Decoding must come before
         // transform, and transform before setMBitmap, or null is passed on.
         Bitmap image = null;
-        String type = "\u06e0\u06e0\u06e1";
+        String state = "\u06e0\u06e0\u06e1";
         Bitmap mFilterSourceImage = null;
         // flattened control flow: each case sets the next state string
         while (true) {
-            // A string matching no case falls to default with type unchanged, so the loop never
+            // A string matching no case falls to default with state unchanged, so the loop never
             // ends. Every string assigned below must map to a listed case.
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) type) ^ 0x1ac202) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ac202) {
                 case 1800:
                     image = FilterUtils.transform(this.parent.activity.context, mFilterSourceImage, this.parent.entityFilter);
-                    type = "\u06e1\u06df\u06e7";
+                    state = "\u06e1\u06df\u06e7";
                     break;
                 case 28805:
-                    type = "\u06e0\u06e0\u06e1";
+                    state = "\u06e0\u06e0\u06e1";
                     break;
                 case 35:
                 case 31776:
@@ -54,29 +54,29 @@ class ChicFilterTask implements Runnable {
                     return;
                 case 1711805:
                     this.parent.activity.stickerView.setMBitmap(image);
-                    type = "\u06df\u06df\u06e2";
+                    state = "\u06df\u06df\u06e2";
                     break;
                 case 25856:
                     this.parent.activity.progressDialog.dismiss();
                     if (_u6dfu6e6u6e6u6e6u6e1._۟ۥۦۣۧ() < 0) {
-                        type = "\u06df\u06e6\u06e4";
+                        state = "\u06df\u06e6\u06e4";
                     }
                     break;
                 case 26073:
                     ChicZaoActivity.renderDressupById(this.parent.activity);
-                    type = "\u06e5\u06e8\u06e7";
+                    state = "\u06e5\u06e8\u06e7";
                     break;
                 case 26079:
-                    type = this.parent.activity.stickerView.ismModelViewVisible() ? "\u06df\u06e6\u06e2" : "\u06e5\u06e8\u06e7";
+                    state = this.parent.activity.stickerView.ismModelViewVisible() ? "\u06df\u06e6\u06e2" : "\u06e5\u06e8\u06e7";
                     break;
                 case 26074:
                     // decodeFile returns null when the file is missing or cannot be decoded.
                     mFilterSourceImage = BitmapFactory.decodeFile(this.parent.activity.photoPath);
-                    type = "\u06e7\u06df\u06e2";
+                    state = "\u06e7\u06df\u06e2";
                     break;
                 case 26851:
                     // photoPath is checked first because decodeFile needs a real path.
-                    type = StringUtil.isEmpty(this.parent.activity.photoPath)
+                    state = StringUtil.isEmpty(this.parent.activity.photoPath)
                             ? _u6dfu6e7u6e2u6e6u6e8.ۦ۟ۨۢ() >= 0 ? "\u06df\u06e2\u06e7" : "\u06e6\u06e6\u06e1"
                             : _u6dfu6e5u6dfu6dfu6e0._۟ۥۣۡۨ() <= 0 ? "\u06e7\u06e3\u06e8" : "\u06df\u06e6\u06df";
                     break;
@@ -88,10 +88,10 @@ class ChicFilterTask implements Runnable {
                             _u6dfu6e3u6e5u6e7u6e4._ۧۢۥۧ();
                             break;
                         }
-                        type = "\u06e5\u06e4\u06e1";
+                        state = "\u06e5\u06e4\u06e1";
                         break;
                     } else {
-                        type = _u6dfu6e5u6e3u6dfu6df.ۦۣۡۤ() <= 0 ? "\u06e4\u06e1\u06e0" : "\u06e6\u06e5";
+                        state = _u6dfu6e5u6e3u6dfu6df.ۦۣۡۤ() <= 0 ? "\u06e4\u06e1\u06e0" : "\u06e6\u06e5";
                         break;
                     }
                 default:

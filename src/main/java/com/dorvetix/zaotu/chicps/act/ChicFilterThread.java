@@ -28,30 +28,30 @@ class ChicFilterThread extends Thread {
 
     @Override // java.lang.Thread, java.lang.Runnable
     public void run() {
-        String type = "\u06e6\u06e8\u06df";
+        String state = "\u06e6\u06e8\u06df";
         // flattened control flow: each case sets the next state string
         while (true) {
             // An unmatched state string hits default unchanged and the loop spins, so every
             // assigned string must match a case.
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) type) ^ 0x1ab701) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ab701) {
                 case 453:
                     if (_u6e0u6e1u6e3u6e6._ۣۣۤۦ() <= 0) {
-                        // No path here leaves type unchanged, so case 453 never repeats itself.
+                        // No path here leaves state unchanged, so case 453 never repeats itself.
                         u6e6u6e3u6dfu6e2.ۥۥ۟ۡ();
-                        type = "\u06e0\u06e6\u06e4";
+                        state = "\u06e0\u06e6\u06e4";
                         break;
                     }
-                    type = "\u06e6\u06e8\u06df";
+                    state = "\u06e6\u06e8\u06df";
                     break;
                 case 30044:
                     new Handler(Looper.getMainLooper()).post(new ChicFilterTask(this));
                     if (_u6e3u6e6u6e2u6df._ۨۥۣۧ() >= 0) {
-                        // type is unchanged here, so this case runs again and posts another
+                        // state is unchanged here, so this case runs again and posts another
                         // runnable.
                         _u6e1u6e8u6e1u6e4._۟۠ۤۧ۟();
                         break;
                     }
-                    type = "\u06df\u06e7";
+                    state = "\u06df\u06e7";
                     break;
                 case 1731817:
                     return;

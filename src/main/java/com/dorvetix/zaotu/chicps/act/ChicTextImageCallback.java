@@ -29,32 +29,32 @@ class ChicTextImageCallback implements XGlideUtils.Callback {
 
     @Override
     public void success(Bitmap resource) {
-        String type = "\u06e4\u06e2";
+        String state = "\u06e4\u06e2";
         // flattened control flow: each case sets the next state string
         while (true) {
             // The order of cases in the switch is irrelevant. The state strings alone decide
             // whether saving happens before setData.
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) type) ^ 0x1abe07) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1abe07) {
                 case 1036:
                     this.parent.activity.tvSTView.setData(this.drawData);
                     if (_u6dfu6e4u6e4u6e2u6e1._ۣ۠ۤۨ() <= 0) {
                         u6e6u6dfu6e1u6e2._۟ۦ۠ۤ۟();
-                        type = "\u06e8\u06e0";
+                        state = "\u06e8\u06e0";
                         break;
                     }
-                    type = "\u06e6\u06e7\u06e6";
+                    state = "\u06e6\u06e7\u06e6";
                     break;
                 case 1729145:
                     FileUtil.saveImage(this.parent.activity.filePathTemp, resource, Bitmap.CompressFormat.PNG);
-                    type = "\u06e4\u06e1\u06e8";
+                    state = "\u06e4\u06e1\u06e8";
                     break;
                 case 4410:
                     if (StringCodec.compareValue() <= 0) {
                         u6e5u6e8u6e3._ۣۣ۟ۤۤ();
-                        type = "\u06e0\u06e3\u06e1";
+                        state = "\u06e0\u06e3\u06e1";
                         break;
                     }
-                    type = "\u06e4\u06e2";
+                    state = "\u06e4\u06e2";
                     break;
                 case 31810:
                     return;

@@ -61,7 +61,7 @@ class ShuosListPageCallback extends StringCallback {
     public void onSuccess(String string, Call call, Response response) {
         // State string that picks the first case; each case assigns the next state before
         // continuing, and the only way out other than an exception is case 139.
-        String string2 = "\u06e2\u06e4\u06e5";
+        String state = "\u06e2\u06e4\u06e5";
         // These locals stay null until their own case assigns them, so every case that reads one
         // depends on that case having run earlier in the same loop.
         BeanShuoshuos beanShuoshuos = null;
@@ -69,7 +69,7 @@ class ShuosListPageCallback extends StringCallback {
         ShuosListActivity shuosListActivity = null;
         Integer n = null;
         block15 : while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)string2) ^ 1754595) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)state) ^ 1754595) {
                 case 1923: {
                     // An empty page list goes one way; a non-empty list breaks out to the shared
                     // reset below the switch.
@@ -78,7 +78,7 @@ class ShuosListPageCallback extends StringCallback {
                             _u6dfu6dfu6e2u6e0._ۣ۟ۦۡ۟();
                             continue block15;
                         }
-                        string2 = "\u06e3\u06df\u06e6";
+                        state = "\u06e3\u06df\u06e6";
                         continue block15;
                     }
                     break;
@@ -91,13 +91,13 @@ class ShuosListPageCallback extends StringCallback {
                         _u6dfu6dfu6e6u6e1u6e4._۟ۢۤۥ();
                         continue block15;
                     }
-                    string2 = "\u06e8\u06e0\u06e3";
+                    state = "\u06e8\u06e0\u06e3";
                     continue block15;
                 }
                 case 31555: {
                     this.outerActivity.loadData();
                     if (_u6dfu6e5u6e1u6e1u6df._۠ۡۢۧ() < 0) {
-                        string2 = "\u06e7\u06e2\u06e3";
+                        state = "\u06e7\u06e2\u06e3";
                     }
                     continue block15;
                 }
@@ -105,17 +105,17 @@ class ShuosListPageCallback extends StringCallback {
                     shuoshuoAdapter = this.outerActivity.mAdapter;
                     if (ChunkTextDecoder.ready() <= 0) {
                         _u6dfu6e7u6e5u6e5u6e7._۟۠ۦۣۦ();
-                        string2 = "\u06df\u06e3\u06e0";
+                        state = "\u06df\u06e3\u06e0";
                         continue block15;
                     }
-                    string2 = "\u06df\u06e6";
+                    state = "\u06df\u06e6";
                     continue block15;
                 }
                 case 27396: {
                     // The resource id is n XOR 5673767, and n is set only in case 30464, so that
                     // case must run before this one.
                     shuoshuoAdapter.setEmptyView(shuosListActivity.getEmptyView(shuosListActivity.mRecyclerView, this.outerActivity.getString(n.intValue() ^ 5673767)));
-                    string2 = _u6e4u6e0u6e0u6df._۠۠۠ۢ() >= 0 ? "\u06df\u06e0\u06e0" : "\u06df\u06e1\u06e2";
+                    state = _u6e4u6e0u6e0u6df._۠۠۠ۢ() >= 0 ? "\u06df\u06e0\u06e0" : "\u06df\u06e1\u06e2";
                     continue block15;
                 }
                 case 1166: {
@@ -123,7 +123,7 @@ class ShuosListPageCallback extends StringCallback {
                     // pages does not add to it.
                     this.outerActivity.mCurrentCounter = beanShuoshuos.getData().getList().size();
                     if (_u6e2u6dfu6e0u6e2._ۧۦۤۤ() > 0) {
-                        string2 = "\u06e3\u06e6\u06e5";
+                        state = "\u06e3\u06e6\u06e5";
                     }
                     continue block15;
                 }
@@ -133,13 +133,13 @@ class ShuosListPageCallback extends StringCallback {
                         _u6dfu6e5u6e4u6e2u6e5._ۨۦۨۧ();
                         continue block15;
                     }
-                    string2 = "\u06df\u06e8\u06e3";
+                    state = "\u06df\u06e8\u06e3";
                     continue block15;
                 }
                 case 32606: {
                     this.outerActivity.mIsLoading = true;
                     if (_u6e0u6e8u6e8u6e7._ۣۨۨۥ() < 0) {
-                        string2 = "\u06e6\u06e0\u06e7";
+                        state = "\u06e6\u06e0\u06e7";
                     }
                     continue block15;
                 }
@@ -149,13 +149,13 @@ class ShuosListPageCallback extends StringCallback {
                     if (this.outerActivity.mSwipeRefreshLayout.isRefreshing()) {
                         if (_u6dfu6e7u6e3u6e6u6e0._ۧۧۤ۟() >= 0) {
                             _u6e8u6e6u6e0u6e5._ۨۦۣۡ();
-                            string2 = "\u06e2\u06e0\u06e7";
+                            state = "\u06e2\u06e0\u06e7";
                             continue block15;
                         }
-                        string2 = "\u06e7\u06e6";
+                        state = "\u06e7\u06e6";
                         continue block15;
                     }
-                    string2 = "\u06e1\u06e6\u06e1";
+                    state = "\u06e1\u06e6\u06e1";
                     continue block15;
                 }
                 case 139: {
@@ -168,7 +168,7 @@ class ShuosListPageCallback extends StringCallback {
                         _u6dfu6e5u6e8u6e7u6e2._ۨۦۨۦ();
                         continue block15;
                     }
-                    string2 = "\u06e1\u06e5\u06df";
+                    state = "\u06e1\u06e5\u06df";
                     continue block15;
                 }
                 case 1710396: {
@@ -177,27 +177,27 @@ class ShuosListPageCallback extends StringCallback {
                         _u6dfu6e5u6e8u6e7u6e2._ۨۦۨۦ();
                         continue block15;
                     }
-                    string2 = "\u06e1\u06e6\u06e1";
+                    state = "\u06e1\u06e6\u06e1";
                     continue block15;
                 }
                 case 1711620: {
                     shuosListActivity = this.outerActivity;
-                    string2 = "\u06e1\u06e2\u06e8";
+                    state = "\u06e1\u06e2\u06e8";
                     continue block15;
                 }
                 case 25251: {
                     if (this.page == 1) {
-                        string2 = "\u06e4\u06e1\u06df";
+                        state = "\u06e4\u06e1\u06df";
                         continue block15;
                     }
                     if (TextCodec.check() < 0) {
-                        string2 = "\u06df\u06e2\u06e3";
+                        state = "\u06df\u06e2\u06e3";
                     }
                     continue block15;
                 }
                 case 27327: {
                     if (this.page == 1) {
-                        string2 = _u6dfu6e1u6e2u6e0._۟ۥۧ۟ۦ() >= 0 ? "\u06e6\u06e7" : "\u06e6\u06e8\u06e2";
+                        state = _u6dfu6e1u6e2u6e0._۟ۥۧ۟ۦ() >= 0 ? "\u06e6\u06e7" : "\u06e6\u06e8\u06e2";
                         continue block15;
                     }
                     break;
@@ -206,19 +206,19 @@ class ShuosListPageCallback extends StringCallback {
                     if (this.page == 1) {
                         if (_u6dfu6e6u6e8u6e8u6e0._ۨۤۥۡ() >= 0) {
                             _u6dfu6e5u6e6u6e6u6e7._ۣۣ۠۟();
-                            string2 = "\u06e1\u06e2\u06e4";
+                            state = "\u06e1\u06e2\u06e4";
                             continue block15;
                         }
-                        string2 = "\u06e4\u06e2\u06e7";
+                        state = "\u06e4\u06e2\u06e7";
                         continue block15;
                     }
-                    string2 = "\u06e7\u06e2\u06e3";
+                    state = "\u06e7\u06e2\u06e3";
                     continue block15;
                 }
                 case 32714: {
                     // Only a count of exactly 10 takes the first state; any other count, including
                     // fewer, takes the second.
-                    string2 = this.outerActivity.mCurrentCounter == 10 ? "\u06e5\u06e8\u06e3" : "\u06e7\u06e2\u06e3";
+                    state = this.outerActivity.mCurrentCounter == 10 ? "\u06e5\u06e8\u06e3" : "\u06e7\u06e2\u06e3";
                     continue block15;
                 }
                 case 25219: {
@@ -229,7 +229,7 @@ class ShuosListPageCallback extends StringCallback {
                         _u6e1u6e2u6e5u6e5._۟ۡۨۥ();
                         continue block15;
                     }
-                    string2 = "\u06e4\u06e7\u06e0";
+                    state = "\u06e4\u06e7\u06e0";
                     continue block15;
                 }
                 case 28349: 
@@ -238,25 +238,25 @@ class ShuosListPageCallback extends StringCallback {
                         _u6dfu6e0u6e7u6e8u6e1._ۣۦۦ۟();
                         continue block15;
                     }
-                    string2 = "\u06e4\u06e7\u06e0";
+                    state = "\u06e4\u06e7\u06e0";
                     continue block15;
                 }
                 case 25218: {
-                    string2 = _u6e0u6e1u6e6u6e7._۟ۧۦۣۨ() >= 0 ? "\u06e3\u06e8\u06e6" : "\u06e2\u06e4\u06e5";
+                    state = _u6e0u6e1u6e6u6e7._۟ۧۦۣۨ() >= 0 ? "\u06e3\u06e8\u06e6" : "\u06e2\u06e4\u06e5";
                     continue block15;
                 }
                 case 27352: {
-                    string2 = "\u06e3\u06e8\u06e6";
+                    state = "\u06e3\u06e8\u06e6";
                     continue block15;
                 }
-                // An unmatched state leaves string2 as it is and goes round the loop again.
+                // An unmatched state is left as it is and goes round the loop again.
                 default: {
                     continue block15;
                 }
             }
             // Reached only by the break statements in cases 1923 and 27327; it sets the state used
             // for the next pass.
-            string2 = "\u06df\u06e1\u06e2";
+            state = "\u06df\u06e1\u06e2";
         }
     }
 
