@@ -290,7 +290,7 @@ public class MainPintuActivity extends BaseActivity implements VersionCheckView 
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only a denied request with code 1024 opens the settings dialog.
-        if (requestCode == 1024 && !DeviceUtils.permissionsGranted(grantResults)) {
+        if (requestCode == GlobalConfig.REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS && !DeviceUtils.permissionsGranted(grantResults)) {
             LogicUtils.permissionSettingDialog(context);
         }
     }

@@ -22,6 +22,7 @@ import com.dorvetix.zaotu.global.api.RequestMap;
 import com.dorvetix.zaotu.global.api.bean.BeanUser;
 import com.dorvetix.zaotu.global.base.BaseActivity;
 import com.dorvetix.zaotu.global.base.BasemoreFragment;
+import com.dorvetix.zaotu.global.config.GlobalConfig;
 import com.dorvetix.zaotu.global.fragment.UcenterFragment;
 import com.dorvetix.zaotu.mvp.data.VersionCheckData;
 import com.dorvetix.zaotu.mvp.presenter.impl.VersionCheckPresenterImpl;
@@ -283,7 +284,7 @@ public class MainPPwordActivity extends BaseActivity implements VersionCheckView
 	public void onRequestPermissionsResult(int requestCode, String[] permissions,
 										   int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-		if (requestCode == 1024) {
+		if (requestCode == GlobalConfig.REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS) {
 			// Any denied permission for request 1024 opens the settings dialog.
 			if (!DeviceUtils.permissionsGranted(grantResults)) {
 				LogicUtils.permissionSettingDialog(context);

@@ -19,6 +19,7 @@ import com.dorvetix.zaotu.global.api.bean.BeanBase;
 import com.dorvetix.zaotu.global.api.bean.BeanUser;
 import com.dorvetix.zaotu.global.base.BaseActivity;
 import com.dorvetix.zaotu.global.base.BasemoreFragment;
+import com.dorvetix.zaotu.global.config.GlobalConfig;
 import com.dorvetix.zaotu.global.dialog.FavorDialog;
 import com.dorvetix.zaotu.global.fragment.UcenterFragment;
 import com.dorvetix.zaotu.global.model.ModelAuth;
@@ -269,7 +270,7 @@ public class MainQmeihuaActivity extends BaseActivity implements VersionCheckVie
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only results for request code 1024 are handled. If permissionsGranted reports false, the
         // settings dialog is shown.
-        if(requestCode== 1024){
+        if(requestCode== GlobalConfig.REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS){
             if(!DeviceUtils.permissionsGranted(grantResults)){
                 LogicUtils.permissionSettingDialog(context);
             }

@@ -20,6 +20,7 @@ import com.dorvetix.zaotu.global.api.RequestMap;
 import com.dorvetix.zaotu.global.api.bean.BeanUser;
 import com.dorvetix.zaotu.global.base.BaseActivity;
 import com.dorvetix.zaotu.global.base.BasemoreFragment;
+import com.dorvetix.zaotu.global.config.GlobalConfig;
 import com.dorvetix.zaotu.global.fragment.UcenterFragment;
 import com.dorvetix.zaotu.global.model.ModelAuth;
 import com.dorvetix.zaotu.mvp.data.VersionCheckData;
@@ -165,7 +166,7 @@ public class MainKuolieActivity extends BaseActivity implements VersionCheckView
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 1024 is the request code this activity watches; a denial only opens the settings dialog
         // and does not re-request.
-        if (requestCode == 1024) {
+        if (requestCode == GlobalConfig.REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS) {
             if (!DeviceUtils.permissionsGranted(grantResults)) {
                 LogicUtils.permissionSettingDialog(context);
             }

@@ -20,6 +20,7 @@ import com.dorvetix.zaotu.global.api.ApiState;
 import com.dorvetix.zaotu.global.api.bean.BeanBase;
 import com.dorvetix.zaotu.global.api.bean.BeanUser;
 import com.dorvetix.zaotu.global.base.BaseActivity;
+import com.dorvetix.zaotu.global.config.GlobalConfig;
 import com.dorvetix.zaotu.global.model.ModelAuth;
 import com.dorvetix.zaotu.global.model.ModelBase;
 import com.dorvetix.zaotu.mvp.bean.Banner;
@@ -167,7 +168,7 @@ public class MainZaotuActivity extends BaseActivity implements VersionCheckView,
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 1024 is handled; other codes pass through to super only.
-        if (requestCode == 1024) {
+        if (requestCode == GlobalConfig.REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS) {
             if (!DeviceUtils.permissionsGranted(grantResults)) {
                 LogicUtils.permissionSettingDialog(context);
             }
