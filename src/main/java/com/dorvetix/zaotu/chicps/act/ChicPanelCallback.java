@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.dorvetix.zaotu.fragment.FragmentCallback;
 import com.dorvetix.zaotu.global.api.entity.EntityFilter;
+import com.dorvetix.zaotu.pintu.config.PuzzleConfig;
 import com.dorvetix.zaotu.txdashi.object.FilterAttrEntity;
 import com.dorvetix.zaotu.util.DownloadUtil;
 import com.dorvetix.zaotu.util.compresshelper.FileUtil;
@@ -42,13 +43,13 @@ class ChicPanelCallback implements FragmentCallback {
 
     @Override
     public void successCallback(Bundle bundle, int position) {
-        if (position == 502) {
+        if (position == PuzzleConfig.FT_CALLBACK_TYPE_PHOTO_ADJUST) {
             activity.adjust((FilterAttrEntity) bundle.getSerializable("filterEntity"));
         } else if (position == 9) {
             successCallback(bundle);
         } else if (position == 10) {
             activity.removePoster();
-        } else if (position == 7) {
+        } else if (position == PuzzleConfig.FT_CALLBACK_TYPE_PUZZLE_FILTER) {
             filter(bundle.getString("filter"));
         }
     }

@@ -15,6 +15,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener
 import com.dorvetix.zaotu.R
 import com.dorvetix.zaotu.global.base.BasemoreFragment
 import com.dorvetix.zaotu.pintu.FilterUtils
+import com.dorvetix.zaotu.pintu.config.PuzzleConfig
 import com.dorvetix.zaotu.txdashi.`object`.FilterAttrEntity
 import com.dorvetix.zaotu.txdashi.`object`.PhotoAdjustTabEntity
 import com.dorvetix.zaotu.util.compresshelper.MathUtil
@@ -133,7 +134,7 @@ class FiltersAdjustFragment : BasemoreFragment() {
                 val bundle = Bundle()
                 // The listener on code 502 must read the key "filterEntity".
                 bundle.putSerializable("filterEntity", filterAttrEntity)
-                fragmentCallBack.successCallback(bundle, 502)
+                fragmentCallBack.successCallback(bundle, PuzzleConfig.FT_CALLBACK_TYPE_PHOTO_ADJUST)
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {}

@@ -87,6 +87,7 @@ import com.dorvetix.zaotu.global.api.bean.BeanDressup;
 import com.dorvetix.zaotu.global.model.ModelBase;
 import com.dorvetix.zaotu.global.model.ModelDressup;
 import com.dorvetix.zaotu.pintu.PuzzleUtils;
+import com.dorvetix.zaotu.pintu.config.PuzzleConfig;
 import java.util.Map;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -740,7 +741,7 @@ public class PosterProcessActivity extends BaseActivity {
                         }
                         stickerView.setBGColor(bgColor, false, true);
                         mOnCommonDealingListener.onCompleted();
-                    } else if (position == 7) {
+                    } else if (position == PuzzleConfig.FT_CALLBACK_TYPE_PUZZLE_FILTER) {
                         mOnCommonDealingListener.onDealing();
                         String filter = args.getString("filter");
                         // Cleared first, so a failed parse never leaves the previous filter in
@@ -833,7 +834,7 @@ public class PosterProcessActivity extends BaseActivity {
                             // still loading.
                             dispatchAction(310, null);
                         }
-                    } else if (position == 9) {
+                    } else if (position == PuzzleConfig.FT_CALLBACK_TYPE_PUZZLE_BG_MY) {
                         // selectedId is stored before 312 is dispatched with "reloadDressup" set
                         // to true.
                         selectedId = args.getInt("id");

@@ -24,6 +24,7 @@ import com.dorvetix.zaotu.global.model.ModelBase;
 import com.dorvetix.zaotu.global.model.ModelDressup;
 import com.dorvetix.zaotu.pintu.act.PosterPinStoreActivity;
 import com.dorvetix.zaotu.pintu.adapter.PuzzleBgMyAdapter;
+import com.dorvetix.zaotu.pintu.config.PuzzleConfig;
 import com.dorvetix.zaotu.util.LogicUtils;
 
 import java.util.ArrayList;
@@ -168,7 +169,7 @@ public class PuzzleBgMyFragment extends BasemoreFragment implements BaseQuickAda
                 // getId must hold a decimal integer, or parseInt throws NumberFormatException.
                 bundle.putInt("id", Integer.parseInt(list.get(position).getId()));
                 // Both a list tap and a store result report the chosen id with callback code 9.
-                fragmentCallBack.successCallback(bundle, 9);
+                fragmentCallBack.successCallback(bundle, PuzzleConfig.FT_CALLBACK_TYPE_PUZZLE_BG_MY);
             }
         });
 
@@ -182,7 +183,7 @@ public class PuzzleBgMyFragment extends BasemoreFragment implements BaseQuickAda
             int id = data.getIntExtra("id", 0);
             Bundle bundle = new Bundle();
             bundle.putInt("id", id);
-            fragmentCallBack.successCallback(bundle, 9);
+            fragmentCallBack.successCallback(bundle, PuzzleConfig.FT_CALLBACK_TYPE_PUZZLE_BG_MY);
         }
 
     }

@@ -31,6 +31,7 @@ import com.dorvetix.zaotu.global.utils.OnAdVideoDealingListener;
 import com.dorvetix.zaotu.global.utils.toutiao.TTAdManagerHolder;
 import com.dorvetix.zaotu.pintu.FilterUtils;
 import com.dorvetix.zaotu.pintu.adapter.PuzzleFilterAdapter;
+import com.dorvetix.zaotu.pintu.config.PuzzleConfig;
 import com.dorvetix.zaotu.txdashi.object.FilterAttrEntity;
 import com.dorvetix.zaotu.txdashi.object.PhotoAdjustTabEntity;
 import com.dorvetix.zaotu.util.LogicUtils;
@@ -399,7 +400,7 @@ public class PuzzleFilterFragment extends BasemoreFragment implements BaseQuickA
 
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("filterEntity", filterAttrEntity);
-                fragmentCallBack.successCallback(bundle, 502);
+                fragmentCallBack.successCallback(bundle, PuzzleConfig.FT_CALLBACK_TYPE_PHOTO_ADJUST);
             }
 
             @Override
@@ -431,7 +432,7 @@ public class PuzzleFilterFragment extends BasemoreFragment implements BaseQuickA
         bundle.putString("filter", origin);
         // Code 7 sends the item's getOrg_generalattr2 value under "filter". The slider uses code
         // 502 with "filterEntity".
-        fragmentCallBack.successCallback(bundle, 7);
+        fragmentCallBack.successCallback(bundle, PuzzleConfig.FT_CALLBACK_TYPE_PUZZLE_FILTER);
     }
 
     @Override
