@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.dorvetix.zaotu.fragment.FragmentCallback;
 import com.dorvetix.zaotu.global.api.entity.EntityFilter;
 import com.dorvetix.zaotu.pintu.config.PuzzleConfig;
+import com.dorvetix.zaotu.ppword.utils.PPwordConfig;
 import com.dorvetix.zaotu.txdashi.object.FilterAttrEntity;
 import com.dorvetix.zaotu.util.DownloadUtil;
 import com.dorvetix.zaotu.util.compresshelper.FileUtil;
@@ -36,7 +37,7 @@ class ChicPanelCallback implements FragmentCallback {
             new ChicDressupRenderThread(this).run();
         } else if (bundle.containsKey("stickerPath")) {
             activity.editor.addSticker(bundle.getString("stickerPath"));
-        } else if (bundle.getInt("lType") == 206) {
+        } else if (bundle.getInt("lType") == PPwordConfig.QQPLAY_TYPE_L_TEXT) {
             activity.editor.text(bundle);
         }
     }

@@ -23,6 +23,7 @@ import com.dorvetix.zaotu.global.base.BaseActivity;
 import com.dorvetix.zaotu.pintu.utils.EditorPanels;
 import com.dorvetix.zaotu.pintu.utils.StickerEditor;
 import com.dorvetix.zaotu.ppword.fragment.TextColorsFragment;
+import com.dorvetix.zaotu.ppword.utils.PPwordConfig;
 import com.dorvetix.zaotu.txdashi.object.BaseTabEntity;
 import com.dorvetix.zaotu.util.XDensityUtils;
 import com.flyco.tablayout.CommonTabLayoutHS;
@@ -122,7 +123,7 @@ public class FaceplusZaoActivity extends BaseActivity implements FragmentCallbac
     public void successCallback(Bundle bundle) {
         if (bundle.containsKey("stickerPath")) {
             editor.addSticker(bundle.getString("stickerPath"));
-        } else if (bundle.getInt("lType") == 206) {
+        } else if (bundle.getInt("lType") == PPwordConfig.QQPLAY_TYPE_L_TEXT) {
             editor.text(bundle);
         }
     }

@@ -33,6 +33,7 @@ import com.dorvetix.zaotu.pintu.PuzzleUtils;
 import com.dorvetix.zaotu.pintu.utils.EditorPanels;
 import com.dorvetix.zaotu.pintu.utils.StickerEditor;
 import com.dorvetix.zaotu.ppword.fragment.TextColorsFragment;
+import com.dorvetix.zaotu.ppword.utils.PPwordConfig;
 import com.dorvetix.zaotu.txdashi.object.BaseTabEntity;
 import com.dorvetix.zaotu.util.XDensityUtils;
 import com.dorvetix.zaotu.util.compresshelper.FileUtil;
@@ -202,7 +203,7 @@ public class FengsZaoActivity extends BaseActivity implements FragmentCallback {
     public void successCallback(Bundle bundle) {
         if (bundle.containsKey("stickerPath")) {
             editor.addSticker(bundle.getString("stickerPath"));
-        } else if (bundle.getInt("lType") == 206) {
+        } else if (bundle.getInt("lType") == PPwordConfig.QQPLAY_TYPE_L_TEXT) {
             editor.text(bundle);
         }
     }

@@ -36,6 +36,7 @@ import com.dorvetix.zaotu.pintu.fragment.PuzzleFilterFragment;
 import com.dorvetix.zaotu.pintu.fragment.PuzzleFrameFragment;
 import com.dorvetix.zaotu.pintu.fragment.PuzzleLayoutFragment;
 import com.dorvetix.zaotu.ppword.fragment.TextColorsFragment;
+import com.dorvetix.zaotu.ppword.utils.PPwordConfig;
 import com.dorvetix.zaotu.txdashi.object.BaseTabEntity;
 import com.dorvetix.zaotu.util.LogicUtils;
 import com.dorvetix.zaotu.util.ScannerUtils;
@@ -282,7 +283,7 @@ public class FreePinProcessActivity extends BaseActivity {
         int[] mIconSelectIds = {R.drawable.icon_tab_gj_sel, R.drawable.icon_tab_lv_sel, R.drawable.icon_tab_bj_sel,
                 R.drawable.icon_tab_wz_sel, R.drawable.icon_tab_scale_sel};
         //代表tab的逻辑操作
-        int[] mTypes = {0,Const.QQPLAY_TYPE_PUZZLE_FILTER,Const.QQPLAY_TYPE_PUZZLE_BACKGROUND,206,Const.QQPLAY_TYPE_PUZZLE_BACKGROUND,0};
+        int[] mTypes = {0,Const.QQPLAY_TYPE_PUZZLE_FILTER,Const.QQPLAY_TYPE_PUZZLE_BACKGROUND,PPwordConfig.QQPLAY_TYPE_L_TEXT,Const.QQPLAY_TYPE_PUZZLE_BACKGROUND,0};
         for (int i = 0; i < mTitles.length; i++) {
             BaseTabEntity tabEntity = new BaseTabEntity("",mIconSelectIds[i],mIconUnselectIds[i]);
             tabEntity.setPlayType(mTypes[i]);
@@ -308,7 +309,7 @@ public class FreePinProcessActivity extends BaseActivity {
                 }
                 // Play type 206 marks the text tab. The sticker view stays locked until the text
                 // dialog adds a sticker.
-                if (mTabEntities.get(position).getPlayType() == 206 ) {
+                if (mTabEntities.get(position).getPlayType() == PPwordConfig.QQPLAY_TYPE_L_TEXT ) {
                     tvText.setText(getString(R.string.default_photo_text));
                     tvText.setVisibility(View.VISIBLE);
                     stickerView.setLocked(true);
@@ -331,7 +332,7 @@ public class FreePinProcessActivity extends BaseActivity {
                 public void successCallback(Bundle bundle) {
                     // Text changes apply to the currently selected sticker only. Color.parseColor
                     // throws IllegalArgumentException on a malformed color string.
-                    if(bundle.containsKey("lType") && bundle.getInt("lType") == 206) {//文字
+                    if(bundle.containsKey("lType") && bundle.getInt("lType") == PPwordConfig.QQPLAY_TYPE_L_TEXT) {//文字
                         TextSticker currentSticker = (TextSticker)stickerView.getCurrentSticker();
                         if (currentSticker == null) {
                             toast("请先选中要调节的文字哦");

@@ -44,6 +44,7 @@ import com.dorvetix.zaotu.pintu.fragment.PuzzleBackgroundFragment
 import com.dorvetix.zaotu.pintu.fragment.PuzzleFilterFragment
 import com.dorvetix.zaotu.pintu.fragment.PuzzleFrameFragment
 import com.dorvetix.zaotu.ppword.fragment.TextColorsFragment
+import com.dorvetix.zaotu.ppword.utils.PPwordConfig
 import java.util.ArrayList
 import android.view.WindowManager
 import butterknife.ButterKnife
@@ -334,7 +335,7 @@ class MultiPinProcessActivity : BaseActivity() {
                     if (bundle.containsKey("lType")) {
                         var lType = bundle.getInt("lType")
                         // 206: text sticker type
-                        if (lType == 206) {
+                        if (lType == PPwordConfig.QQPLAY_TYPE_L_TEXT) {
                             currentSticker = stickerView.currentSticker as TextSticker?
                         }
                     }
@@ -585,7 +586,7 @@ class MultiPinProcessActivity : BaseActivity() {
             val entity = BaseTabEntity(titles, layout, defLayout)
             // Only the third tab gets play type 206, which onTabSelect checks; the second and
             // fourth both carry the puzzle-background type.
-            entity.setPlayType(intArrayOf(length,shr,206,quo)[i])
+            entity.setPlayType(intArrayOf(length,shr,PPwordConfig.QQPLAY_TYPE_L_TEXT,quo)[i])
             mTabEntities.add(entity)
         }
         fragments.add(PuzzleFilterFragment.getInstance(Const.QQPLAY_TYPE_FILTER,mBackgroundColor,mBitmapBackground,true))
@@ -603,7 +604,7 @@ class MultiPinProcessActivity : BaseActivity() {
                     (fragments[position]).refreshData()
                 }
                 // Selecting the 206 tab shows the text hint and locks the sticker.
-                if(mTabEntities[position].getPlayType() == 206){
+                if(mTabEntities[position].getPlayType() == PPwordConfig.QQPLAY_TYPE_L_TEXT){
                     tvText.text =getString(R.string.play_no_saomiao)
                     tvText.visibility = View.VISIBLE
                     stickerView.isLocked =true//是否锁定旋转和缩放

@@ -51,6 +51,7 @@ import com.google.android.material.behavior._u6e1u6e0u6e8u6e3;
 import com.google.android.material.circularreveal.coordinatorlayout._u6dfu6e1u6e6u6e4;
 import com.dorvetix.zaotu.pintu.FilterUtils;
 import com.dorvetix.zaotu.ppword.object.XorStringDecoderLegacy;
+import com.dorvetix.zaotu.ppword.utils.PPwordConfig;
 import com.lltvcn.freefont._u6e1u6e7u6dfu6e4;
 import com.lltvcn.freefont.core.animation._u6e3u6e8u6e2u6e1;
 import com.luck.picture.lib.config._u6dfu6e4u6e7u6e2u6e1;
@@ -672,7 +673,7 @@ public class PosterProcessActivity extends BaseActivity {
                 public void successCallback(Bundle args) {
                     // Only bundles with "lType" 206 reach the sticker; any other bundle is ignored
                     // without feedback.
-                    if (!args.containsKey("lType") || args.getInt("lType") != 206) {
+                    if (!args.containsKey("lType") || args.getInt("lType") != PPwordConfig.QQPLAY_TYPE_L_TEXT) {
                         return;
                     }
 
@@ -888,7 +889,7 @@ public class PosterProcessActivity extends BaseActivity {
             // Each tab's play type is taken by index, so this order must match the fragment and
             // icon order. The fourth tab gets 206 rather than type1, and onTabSelect compares
             // against that same literal.
-            pt.setPlayType(new int[]{ type,type2,type3,206 }[i]);
+            pt.setPlayType(new int[]{ type,type2,type3,PPwordConfig.QQPLAY_TYPE_L_TEXT }[i]);
             mTabEntities.add(pt);
         }
         mTablayout.setTabData(mTabEntities, this, R.id.frame_frgview, fragments);
@@ -907,7 +908,7 @@ public class PosterProcessActivity extends BaseActivity {
                 }
                 // Selecting the 206 tab locks the sticker view and clears the status text. No
                 // other tab unlocks it here.
-                if (mTabEntities.get(position).getPlayType() == 206) {
+                if (mTabEntities.get(position).getPlayType() == PPwordConfig.QQPLAY_TYPE_L_TEXT) {
                     stickerView.setLocked(true);//锁定贴图
                     setStatusText("");
                 }
