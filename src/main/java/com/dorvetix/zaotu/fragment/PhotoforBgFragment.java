@@ -35,7 +35,6 @@ import com.dorvetix.zaotu.util.XGlideUtils;
 import com.dorvetix.zaotu.util.compresshelper.FileUtil;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
-import com.lzy.okgo.request.PostRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -365,9 +364,9 @@ public class PhotoforBgFragment extends BasemoreFragment
         Map<String, String> map = RequestMap.getRequestMap(mContext);
         map.put("id", id);
         map.put("optype",String.valueOf(GlobalConfig.SocialOpType.TYPE_LIKES));
-        ((PostRequest) ((PostRequest) OkGo.post(Apis.getUrl(Apis.API_DU_ADDLIKED))
-                .tag(this))
-                .upJson(map))
+        OkGo.post(Apis.getUrl(Apis.API_DU_ADDLIKED))
+                .tag(this)
+                .upJson(map)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {

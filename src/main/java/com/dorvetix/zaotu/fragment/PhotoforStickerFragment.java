@@ -35,7 +35,6 @@ import com.dorvetix.zaotu.util.XGlideUtils;
 import com.dorvetix.zaotu.util.compresshelper.FileUtil;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
-import com.lzy.okgo.request.PostRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -347,7 +346,7 @@ public class PhotoforStickerFragment extends BasemoreFragment implements BaseQui
             Map<String, String> requestmap = RequestMap.getRequestMap(mContext);
             requestmap.put("id", id);
             requestmap.put("optype", String.valueOf(GlobalConfig.SocialOpType.TYPE_LIKES));
-            ((PostRequest) ((PostRequest) OkGo.post(Apis.getUrl(Apis.API_DU_ADDLIKED)).tag(this)).upJson(requestmap)).execute(new StringCallback() {
+            OkGo.post(Apis.getUrl(Apis.API_DU_ADDLIKED)).tag(this).upJson(requestmap).execute(new StringCallback() {
                 @Override
                 public void onSuccess(String body, Call call, Response response) {
                 }

@@ -25,7 +25,6 @@ import com.dorvetix.zaotu.base.SpacesItemDecoration;
 import com.dorvetix.zaotu.sskuolie.adapter.ShuoshuoAdapter;
 import com.dorvetix.zaotu.sskuolie.object.SsShuoshuo;
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.PostRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -178,9 +177,9 @@ public class SearchShuoshuoFragment extends SearchBaseFragment implements BaseQu
         // A null type is sent as the text "null".
         map.put("type", String.valueOf(type));
         map.put("page", String.valueOf(pageIndex));
-        ((PostRequest) OkGo.<RestResultAdaper<List<SsShuoshuo>>>post(Apis.getUrl(Apis.API_SS_SEARCHSHUOSHUOS))
+        OkGo.<RestResultAdaper<List<SsShuoshuo>>>post(Apis.getUrl(Apis.API_SS_SEARCHSHUOSHUOS))
                 .tag(this)
-                .upJson(map))
+                .upJson(map)
                 .execute(new JsonCallback<RestResultAdaper<List<SsShuoshuo>>>() {
                     @Override
                     public void onSuccess(RestResultAdaper<List<SsShuoshuo>> resultAdaper, Call call, Response response) {

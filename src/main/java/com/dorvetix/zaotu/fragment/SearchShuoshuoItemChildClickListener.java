@@ -39,7 +39,6 @@ import com.lltvcn.freefont._u6e1u6e2u6e4u6e6;
 import com.luck.picture.lib.tools._u6e4u6dfu6e4u6e3;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.cache._u6dfu6dfu6e2u6dfu6e7;
-import com.lzy.okgo.request.PostRequest;
 import com.lzy.widget.loop._u6e8u6e4u6e3u6df;
 import com.martin.poster._u6e4u6e2u6e1u6df;
 import com.ss.android.download.api.download._u6dfu6e0u6e4u6e0u6e0;
@@ -218,8 +217,8 @@ class SearchShuoshuoItemChildClickListener implements BaseQuickAdapter.OnItemChi
                 // only the optype value tells them apart. Its result goes to
                 // SearchShuoshuoLikesCallback.
                 case 27461:
-                    ((PostRequest) ((PostRequest) OkGo.post(Apis.getUrl(Apis.API_SS_ADDSHUOLIKED)).tag(this))
-                            .upJson(likesParams))
+                    OkGo.post(Apis.getUrl(Apis.API_SS_ADDSHUOLIKED)).tag(this)
+                            .upJson(likesParams)
                             .execute(new SearchShuoshuoLikesCallback(this, position, bean));
                     if (_u6e3u6e2u6e6u6e4.ۥ۟ۨۦ() < 0) {
                         state = "\u06e0\u06e8\u06e1";
@@ -271,8 +270,8 @@ class SearchShuoshuoItemChildClickListener implements BaseQuickAdapter.OnItemChi
                 case 7585:
                     return;
                 case 26223:
-                    ((PostRequest) ((PostRequest) OkGo.post(Apis.getUrl(Apis.API_SS_ADDSHUOLIKED)).tag(this))
-                            .upJson(likeParams))
+                    OkGo.post(Apis.getUrl(Apis.API_SS_ADDSHUOLIKED)).tag(this)
+                            .upJson(likeParams)
                             .execute(new SearchShuoshuoLikeCallback(this, position, bean));
                     state = "\u06e3\u06e1\u06e3";
                     continue label548;

@@ -12,7 +12,6 @@ import com.dorvetix.zaotu.util.compresshelper.StringUtil;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.SecretCallback;
 import com.lzy.okgo.model.SecretBean;
-import com.lzy.okgo.request.PostRequest;
 
 import java.util.Map;
 
@@ -60,7 +59,7 @@ public class ModelBase {
             // 本地没有AppSecret时向服务端获取
             Map map = RequestMap.getRequestMap(context);
             map.put("appKey", OkGo.Appkey);
-            ((PostRequest) OkGo.postNormal(Apis.getSecureUrl(Apis.API_GETSECRET)).upJson4Secret(map)).execute(new SecretCallback() {
+            OkGo.postNormal(Apis.getSecureUrl(Apis.API_GETSECRET)).upJson4Secret(map).execute(new SecretCallback() {
                 @Override
                 public void onSuccess(String s, Call call, Response response) {
                     SecretBean secretBean;

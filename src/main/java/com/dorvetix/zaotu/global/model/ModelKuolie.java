@@ -7,7 +7,6 @@ import com.dorvetix.zaotu.global.api.Apis;
 import com.dorvetix.zaotu.global.api.bean.BeanKuolies;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
-import com.lzy.okgo.request.PostRequest;
 
 import java.util.Map;
 
@@ -28,7 +27,7 @@ public class ModelKuolie extends ModelBase {
         checkAppSecret(context, new OnAppSecretListener() {
             @Override
             public void onSuccess() {
-                ((PostRequest) ((PostRequest) OkGo.post(Apis.getUrl(Apis.API_KL_GETKUOLIES)).tag(context)).upJson(map)).execute(new StringCallback() {
+                OkGo.post(Apis.getUrl(Apis.API_KL_GETKUOLIES)).tag(context).upJson(map).execute(new StringCallback() {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
                         BeanKuolies beanKuolies = new Gson().fromJson(s, BeanKuolies.class);

@@ -34,7 +34,7 @@ public class ModelOther extends ModelBase{
         checkAppSecret(context, new OnAppSecretListener() {
             @Override
             public void onSuccess() {
-                PostRequest postRequest = (PostRequest) OkGo
+                PostRequest postRequest = OkGo
                         .post(Apis.getUrl(Apis.API_OTHER_FEEDBACK)).tag(context);
                 postRequest.upJson(dataMap);
                 postRequest.execute(new StringCallback() {
@@ -74,7 +74,7 @@ public class ModelOther extends ModelBase{
         checkAppSecret(context, new OnAppSecretListener() {
             @Override
             public void onSuccess() {
-                PostRequest postRequest = (PostRequest) OkGo
+                PostRequest postRequest = OkGo
                         .post(Apis.getUrl(Apis.API_OTHER_GETTAGS)).tag(context);
                 postRequest.upJson(dataMap);
                 postRequest.execute(new StringCallback() {
@@ -106,7 +106,7 @@ public class ModelOther extends ModelBase{
         checkAppSecret(context, new OnAppSecretListener() {
             @Override
             public void onSuccess() {
-                PostRequest postRequest = (PostRequest) OkGo
+                PostRequest postRequest = OkGo
                         .post(Apis.getUrl(Apis.API_POST_FILE)).tag(context);
                 // Sent as a multipart form: the dataMap entries are form fields, and the file goes
                 // under the field name "file", which the server side reads.
@@ -143,7 +143,7 @@ public class ModelOther extends ModelBase{
         checkAppSecret(context, new OnAppSecretListener() {
             @Override
             public void onSuccess() {
-                PostRequest postRequest = (PostRequest) OkGo
+                PostRequest postRequest = OkGo
                         .post(Apis.getUrl(Apis.API_POST_UNIQUE_FILE)).tag(context);
                 // Same form layout as postFile, so the "file" field name must match here too.
                 postRequest.upParams(dataMap).params("file", file);
@@ -176,7 +176,7 @@ public class ModelOther extends ModelBase{
         checkAppSecret(context, new OnAppSecretListener() {
             @Override
             public void onSuccess() {
-                PostRequest postRequest = (PostRequest) OkGo
+                PostRequest postRequest = OkGo
                         .post(Apis.getUrl(Apis.API_OTHER_UNIQUE_CHECK_FILE)).tag(context);
                 postRequest.upJson(dataMap);
                 postRequest.execute(new StringCallback() {
@@ -218,7 +218,7 @@ public class ModelOther extends ModelBase{
         checkAppSecret(context, new OnAppSecretListener() {
             @Override
             public void onSuccess() {
-                PostRequest postRequest = (PostRequest) OkGo
+                PostRequest postRequest = OkGo
                         .post(Apis.getUrl(Apis.API_OTHER_UNIQUE_CHECK_FILES)).tag(context);
                 postRequest.upJson(dataMap);
                 postRequest.execute(new StringCallback() {

@@ -16,7 +16,6 @@ import com.dorvetix.zaotu.util.LogicUtils;
 import com.dorvetix.zaotu.util.Utils;
 import com.dorvetix.zaotu.widget.dialog.ShareMoreDialog;
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.PostRequest;
 
 import java.util.Map;
 
@@ -58,8 +57,8 @@ class ShuosListItemChildClickListener implements BaseQuickAdapter.OnItemChildCli
                     // Both like cases post to the same endpoint; only optype and the callback
                     // class differ, so changes must be made to both.
                     requestMap.put("optype", String.valueOf(GlobalConfig.SocialOpType.TYPE_LIKE));
-                    ((PostRequest) OkGo.post(Apis.getUrl(Apis.API_SS_ADDSHUOLIKED))
-                            .tag(this))
+                    OkGo.post(Apis.getUrl(Apis.API_SS_ADDSHUOLIKED))
+                            .tag(this)
                             .upJson(requestMap)
                             .execute(new ShuosLikeCallback(this, position, bean));
                 }
@@ -78,8 +77,8 @@ class ShuosListItemChildClickListener implements BaseQuickAdapter.OnItemChildCli
 
                     requestMap.put("id", bean.getId());
                     requestMap.put("optype", String.valueOf(GlobalConfig.SocialOpType.TYPE_LIKES));
-                    ((PostRequest) OkGo.post(Apis.getUrl(Apis.API_SS_ADDSHUOLIKED))
-                            .tag(this))
+                    OkGo.post(Apis.getUrl(Apis.API_SS_ADDSHUOLIKED))
+                            .tag(this)
                             .upJson(requestMap)
                             .execute(new ShuosLikesCallback(this, position, bean));
                 }

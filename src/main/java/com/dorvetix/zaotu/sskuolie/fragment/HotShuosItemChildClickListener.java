@@ -18,7 +18,6 @@ import com.dorvetix.zaotu.util.LogicUtils;
 import com.dorvetix.zaotu.util.Utils;
 import com.dorvetix.zaotu.widget.dialog.ShareMoreDialog;
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.PostRequest;
 
 import java.util.Map;
 
@@ -53,8 +52,8 @@ class HotShuosItemChildClickListener implements BaseQuickAdapter.OnItemChildClic
                     // Both like buttons post to the same endpoint and differ only in optype. The
                     // callback gets the position and bean so it can update that row.
                     map.put("optype", String.valueOf(GlobalConfig.SocialOpType.TYPE_LIKE));
-                    ((PostRequest) ((PostRequest) OkGo.post(Apis.getUrl(Apis.API_SS_ADDSHUOLIKED))
-                            .tag(this)).upJson(map))
+                    OkGo.post(Apis.getUrl(Apis.API_SS_ADDSHUOLIKED))
+                            .tag(this).upJson(map)
                             .execute(new HotShuosLikeCallback(this, i, bean));
                 }
                 break;
@@ -64,8 +63,8 @@ class HotShuosItemChildClickListener implements BaseQuickAdapter.OnItemChildClic
                     Map map = RequestMap.getRequestMap(fragment.mContext);
                     map.put("id", bean.getId());
                     map.put("optype", String.valueOf(GlobalConfig.SocialOpType.TYPE_LIKES));
-                    ((PostRequest) ((PostRequest) OkGo.post(Apis.getUrl(Apis.API_SS_ADDSHUOLIKED))
-                            .tag(this)).upJson(map))
+                    OkGo.post(Apis.getUrl(Apis.API_SS_ADDSHUOLIKED))
+                            .tag(this).upJson(map)
                             .execute(new HotShuosLikesCallback(this, i, bean));
                 }
                 break;

@@ -19,7 +19,6 @@ import com.dorvetix.zaotu.widget.dialog.ShareMoreDialog;
 import com.dorvetix.zaotu.zaotu.adapter.AdapterStateHelper;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.convert._u6e2u6e1u6e0u6e6;
-import com.lzy.okgo.request.PostRequest;
 import com.rengwuxian.materialedittext.validation._u6dfu6dfu6dfu6e0u6df;
 import com.ss.android.download.api.download._u6dfu6e6u6e2u6e4u6e1;
 import com.ss.android.downloadlib._u6e0u6e7u6e6;
@@ -156,7 +155,7 @@ class KuolieItemChildClickListener implements BaseQuickAdapter.OnItemChildClickL
                             // lets OkGo cancel it by tag, and the callback receives both the
                             // position and the bean.
                             map.put("id", bean.getId());
-                            ((PostRequest) ((PostRequest) OkGo.post(Apis.getUrl(Apis.API_KL_ADDLIKED)).tag(this)).upJson(map)).execute(new KuolieLikeCallback(this, position, bean));
+                            OkGo.post(Apis.getUrl(Apis.API_KL_ADDLIKED)).tag(this).upJson(map).execute(new KuolieLikeCallback(this, position, bean));
                             if (PayStringDecoder.payState() > 0) {
                                 state = "\u06df\u06e2\u06e8";
                             }

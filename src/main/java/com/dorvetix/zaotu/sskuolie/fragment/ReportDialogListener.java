@@ -14,7 +14,6 @@ import com.dorvetix.zaotu.global.api.bean.BeanKuolies;
 import com.dorvetix.zaotu.util.compresshelper.StringUtil;
 import com.dorvetix.zaotu.widget.dialog.ReportDialog;
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.PostRequest;
 import com.martin.poster._u6e4u6e2u6e1u6df;
 import com.ss.android.socialbase.downloader.c._u6dfu6e3u6e0u6e8u6e7;
 import com.tencent.open.c._u6e7u6e6u6e3u6e6;
@@ -91,7 +90,7 @@ class ReportDialogListener implements ReportDialog.OnShareLinstener {
                     step = "\u06e7\u06e4\u06e0";
                     continue;
                 case 26321:
-                    ((PostRequest) ((PostRequest) OkGo.post(Apis.getUrl(Apis.API_KL_ADDREPORT)).tag(this)).upJson(params))
+                    OkGo.post(Apis.getUrl(Apis.API_KL_ADDREPORT)).tag(this).upJson(params)
                             .execute(new ReportCallback(this));
                     if (_u6e7u6e6u6e3u6e6._۠ۤ۠ۦ() <= 0) {
                         _u6e0u6e2u6e3u6e5._۠۠۠ۧ();

@@ -36,7 +36,6 @@ import com.dorvetix.zaotu.util.XGlideUtils;
 import com.dorvetix.zaotu.util.compresshelper.FileUtil;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
-import com.lzy.okgo.request.PostRequest;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -391,7 +390,7 @@ public class DsFrameFragment extends BasemoreFragment implements BaseQuickAdapte
             map.put("id", id);
             map.put("optype", String.valueOf(GlobalConfig.SocialOpType.TYPE_LIKES));
 
-            ((PostRequest) ((PostRequest) OkGo.post(Apis.getUrl(Apis.API_DU_ADDLIKED)).tag(this)).upJson(map))
+            OkGo.post(Apis.getUrl(Apis.API_DU_ADDLIKED)).tag(this).upJson(map)
                     .execute(new StringCallback() {
                         @Override
                         public void onSuccess(String s, Call call, Response response) {

@@ -37,7 +37,6 @@ import com.dorvetix.zaotu.util.XGlideUtils;
 import com.dorvetix.zaotu.util.compresshelper.FileUtil;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
-import com.lzy.okgo.request.PostRequest;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -248,7 +247,7 @@ public class PhotoFrameFragment extends BasemoreFragment implements BaseQuickAda
         map.put("page", String.valueOf(page));
         map.put("count", String.valueOf(COUNT));
 
-        ((PostRequest) ((PostRequest) OkGo.post(Apis.getUrl(Apis.API_DU_GETDRESSUPS)).tag(this)).upJson(map)).execute(new StringCallback() {
+        OkGo.post(Apis.getUrl(Apis.API_DU_GETDRESSUPS)).tag(this).upJson(map).execute(new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 BeanDressups bean = new Gson().fromJson(s, BeanDressups.class);
@@ -371,9 +370,9 @@ public class PhotoFrameFragment extends BasemoreFragment implements BaseQuickAda
             Map<String, String> map=RequestMap.getRequestMap(mContext);
             map.put("id", id);
             map.put("optype", String.valueOf(GlobalConfig.SocialOpType.TYPE_LIKES));
-            ((PostRequest) ((PostRequest) OkGo.post(Apis.getUrl(Apis.API_DU_ADDLIKED))
-                    .tag(this))
-                    .upJson(map))
+            OkGo.post(Apis.getUrl(Apis.API_DU_ADDLIKED))
+                    .tag(this)
+                    .upJson(map)
                     .execute(new StringCallback() {
                         @Override
                         public void onSuccess(String s, Call call, Response response) {
