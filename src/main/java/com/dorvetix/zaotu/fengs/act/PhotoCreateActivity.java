@@ -274,13 +274,13 @@ public class PhotoCreateActivity extends BaseActivity {
                             // bgColor keeps its previous value unless the bundle carries a
                             // non-empty colour. Color.parseColor throws IllegalArgumentException
                             // on a malformed string.
-                            bgColor = (String) bundle.getString("bgColor");
+                            bgColor = bundle.getString("bgColor");
                         }
                         Bitmap bitmap = BitmapFactory.decodeFile(imgUri);
                         shapedImageView.setBgBitmap(bitmap);
                         shapedImageView.setStrokeColor(Color.parseColor(bgColor));
                     } else if (playType == 6) {//背景颜色
-                        bgColor = (String) bundle.getString("bgColor");
+                        bgColor = bundle.getString("bgColor");
                         shapedImageView.setStrokeColor(Color.parseColor(bgColor));
                     } else if (playType == 7) {//滤镜
                         //滤镜玩法
