@@ -77,14 +77,12 @@ public class IntegralRecordExpandableAdapter extends BaseExpandableListAdapter {
 
     @Override
     public long getGroupId(int groupPosition) {
-        long longt = groupPosition;
-        return longt;
+        return groupPosition;
     }
 
     @Override
     public long getChildId(int groupPosition, int childPosition) {
-        long byt = childPosition;
-        return byt;
+        return childPosition;
     }
 
     @Override
@@ -164,7 +162,6 @@ public class IntegralRecordExpandableAdapter extends BaseExpandableListAdapter {
 
     @Override
     public boolean isChildSelectable(int groupPosition, int childPosition) {
-        boolean arg = true;
-        return arg;
+        return true;
     }
 }

@@ -1522,8 +1522,7 @@ public class Utils {
             stringBuilder.append(tokenParamName);
             stringBuilder.append("=");
             stringBuilder.append(tokenParamValue);
-            String token = stringBuilder.toString();
-            resultStr = token;
+            resultStr = stringBuilder.toString();
         }
         return resultStr;
     }
