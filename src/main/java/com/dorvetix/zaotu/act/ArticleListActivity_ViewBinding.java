@@ -29,7 +29,7 @@ public class ArticleListActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rel_back, "method 'onClick'");
     // Kept so unbind can detach the listener.
     clickView = view;
-    view.setOnClickListener(new ArticleListActivity_ViewBinding$1(this, target));
+    view.setOnClickListener(new ArticleListActivityBackClick(this, target));
   }
 
   @Override

@@ -118,7 +118,7 @@ public class Avatar3DetActivity_ViewBinding implements Unbinder {
                 case 7235:
                     // The listener holds the activity, so unbind must clear it to drop that
                     // reference.
-                    iv_back_view.setOnClickListener(new Avatar3DetActivity_ViewBinding$1(this, target));
+                    iv_back_view.setOnClickListener(new Avatar3DetActivityBackClick(this, target));
                     state = "\u06e3\u06e0";
                     break;
                 case 31559:

@@ -108,7 +108,7 @@ public class Avatar4DetActivity_ViewBinding implements Unbinder {
                 case 6786:
                     // The listener keeps a reference to the activity, and unbind is what releases
                     // it.
-                    iv_back_view.setOnClickListener(new Avatar4DetActivity_ViewBinding$1(this, target));
+                    iv_back_view.setOnClickListener(new Avatar4DetActivityBackClick(this, target));
                     if (_u6dfu6e5u6e4u6e3u6e6._ۣ۟۟ۧ۠() >= 0) {
                         VersionCheckCallback.reset();
                         break;

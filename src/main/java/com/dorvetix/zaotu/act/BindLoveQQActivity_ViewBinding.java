@@ -36,7 +36,7 @@ public class BindLoveQQActivity_ViewBinding implements Unbinder {
     target.llBind = Utils.castView(view, R.id.ll_bind, "field 'llBind'", LinearLayout.class);
     // Kept so unbind can detach the listener.
     llBindClickView = view;
-    view.setOnClickListener(new BindLoveQQActivity_ViewBinding$1(this, target));
+    view.setOnClickListener(new BindLoveQQActivityBindClick(this, target));
     target.llQq = Utils.findRequiredViewAsType(source, R.id.ll_qq, "field 'llQq'", LinearLayout.class);
     target.edtBindQq = Utils.findRequiredViewAsType(source, R.id.edt_bind_qq, "field 'edtBindQq'", EditText.class);
     target.mTitleRl = Utils.findRequiredView(source, R.id.title_rl, "field 'mTitleRl'");
@@ -45,7 +45,7 @@ public class BindLoveQQActivity_ViewBinding implements Unbinder {
     target.tvBind = Utils.findRequiredViewAsType(source, R.id.tv_bind, "field 'tvBind'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_advance, "method 'onClick'");
     otherClickView = view;
-    view.setOnClickListener(new BindLoveQQActivity_ViewBinding$2(this, target));
+    view.setOnClickListener(new BindLoveQQActivityAdvanceClick(this, target));
   }
 
   @Override

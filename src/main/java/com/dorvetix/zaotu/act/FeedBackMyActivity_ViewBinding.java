@@ -25,7 +25,7 @@ public class FeedBackMyActivity_ViewBinding implements Unbinder {
         View ivBackLocal = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
         target.ivBack = Utils.castView(ivBackLocal, R.id.iv_back, "field 'ivBack'", ImageView.class);
         ivBackView = ivBackLocal;
-        ivBackLocal.setOnClickListener(new FeedBackMyActivity_ViewBinding$1(this, target));
+        ivBackLocal.setOnClickListener(new FeedBackMyActivityBackClick(this, target));
         target.mTitleRl = Utils.findRequiredView(source, R.id.title_rl, "field 'mTitleRl'");
         target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
         target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);

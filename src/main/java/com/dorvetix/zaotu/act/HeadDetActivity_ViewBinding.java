@@ -25,7 +25,7 @@ public class HeadDetActivity_ViewBinding implements Unbinder {
         View ivBackLocal = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
         target.ivBack = Utils.castView(ivBackLocal, R.id.iv_back, "field 'ivBack'", ImageView.class);
         ivBackView = ivBackLocal;
-        ivBackLocal.setOnClickListener(new HeadDetActivity_ViewBinding$1(this, target));
+        ivBackLocal.setOnClickListener(new HeadDetActivityBackClick(this, target));
         target.mTitleRl = Utils.findRequiredView(source, R.id.title_rl, "field 'mTitleRl'");
         target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
         target.mRecyclerview = Utils.findRequiredViewAsType(source, 0x7F090132, "field 'mRecyclerview'", RecyclerView.class);

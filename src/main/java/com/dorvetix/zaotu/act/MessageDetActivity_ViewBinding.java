@@ -100,7 +100,7 @@ public class MessageDetActivity_ViewBinding implements Unbinder {
           continue;
         case 2364:
           // The listener holds the activity, which is why unbind has to clear it.
-          backView.setOnClickListener(new MessageDetActivity_ViewBinding$1(this, target));
+          backView.setOnClickListener(new MessageDetActivityBackClick(this, target));
           state = "\u06e3\u06e2\u06e1";
           continue;
         case 2373:

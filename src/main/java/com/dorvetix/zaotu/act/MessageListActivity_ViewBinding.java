@@ -104,7 +104,7 @@ public class MessageListActivity_ViewBinding implements Unbinder {
           return;
         case 28274:
           // The listener holds the activity, which is why unbind must clear it.
-          backView.setOnClickListener(new MessageListActivity_ViewBinding$1(this, target));
+          backView.setOnClickListener(new MessageListActivityBackClick(this, target));
           if (_u6e1u6e8u6e3u6e0._ۣۣۨۤ() <= 0) {
             _u6dfu6e6u6e1u6dfu6e4._ۣۡۢۦ();
             continue;

@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class HeadDetActivity_ViewBinding$1 extends DebouncingOnClickListener {
+class HeadDetActivityBackClick extends DebouncingOnClickListener {
   final HeadDetActivity_ViewBinding outerBinding;
   final HeadDetActivity target;
 
-  HeadDetActivity_ViewBinding$1(HeadDetActivity_ViewBinding binding, HeadDetActivity activity) {
+  HeadDetActivityBackClick(HeadDetActivity_ViewBinding binding, HeadDetActivity activity) {
     super();
     outerBinding = binding;
     target = activity;

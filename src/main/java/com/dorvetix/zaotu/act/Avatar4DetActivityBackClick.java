@@ -12,11 +12,11 @@ import razerdp.library.u6e5u6e6u6e4;
  * Back view click handler that uses ButterKnife's debouncing base class. That class ignores clicks
  * arriving before the previous one has completed.
  */
-class Avatar4DetActivity_ViewBinding$1 extends DebouncingOnClickListener {
+class Avatar4DetActivityBackClick extends DebouncingOnClickListener {
     final Avatar4DetActivity_ViewBinding binding;
     final Avatar4DetActivity target;
 
-     Avatar4DetActivity_ViewBinding$1(Avatar4DetActivity_ViewBinding binding, Avatar4DetActivity target) {
+     Avatar4DetActivityBackClick(Avatar4DetActivity_ViewBinding binding, Avatar4DetActivity target) {
         this.binding = binding;
         this.target = target;
     }

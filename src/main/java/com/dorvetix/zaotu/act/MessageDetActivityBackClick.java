@@ -12,12 +12,12 @@ import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
  * Back button handler. The debouncing base class lets taps in quick succession reach onViewClicked
  * once.
  */
-class MessageDetActivity_ViewBinding$1 extends DebouncingOnClickListener {
+class MessageDetActivityBackClick extends DebouncingOnClickListener {
   final MessageDetActivity_ViewBinding binding;
 
   final MessageDetActivity target;
 
-  MessageDetActivity_ViewBinding$1(MessageDetActivity_ViewBinding binding, MessageDetActivity activity) {
+  MessageDetActivityBackClick(MessageDetActivity_ViewBinding binding, MessageDetActivity activity) {
     super();
     this.binding = binding;
     this.target = activity;

@@ -12,11 +12,11 @@ import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
  * Click handler for the back view, routed through ButterKnife's debouncing base class. That class
  * drops clicks arriving before its previous click has finished.
  */
-class Avatar3DetActivity_ViewBinding$1 extends DebouncingOnClickListener {
+class Avatar3DetActivityBackClick extends DebouncingOnClickListener {
     final Avatar3DetActivity_ViewBinding binding;
     final Avatar3DetActivity target;
 
-     Avatar3DetActivity_ViewBinding$1(Avatar3DetActivity_ViewBinding binding, Avatar3DetActivity target) {
+     Avatar3DetActivityBackClick(Avatar3DetActivity_ViewBinding binding, Avatar3DetActivity target) {
         this.binding = binding;
         this.target = target;
     }

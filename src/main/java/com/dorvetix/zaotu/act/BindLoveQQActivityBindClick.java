@@ -7,19 +7,19 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * The debouncing base drops rapid repeat taps on ll_bind before they reach onClick.
  */
-class BindLoveQQActivity_ViewBinding$1 extends DebouncingOnClickListener {
+class BindLoveQQActivityBindClick extends DebouncingOnClickListener {
   final BindLoveQQActivity_ViewBinding binding;
 
   final BindLoveQQActivity target;
 
-  BindLoveQQActivity_ViewBinding$1(BindLoveQQActivity_ViewBinding binding,
+  BindLoveQQActivityBindClick(BindLoveQQActivity_ViewBinding binding,
       BindLoveQQActivity target) {
     this.binding = binding;
     this.target = target;
   }
 
   @Override
-  public void doClick(View p0) {
-    target.onClick(p0);
+  public void doClick(View view) {
+    target.onClick(view);
   }
 }

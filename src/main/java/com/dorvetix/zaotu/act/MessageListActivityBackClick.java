@@ -10,12 +10,12 @@ import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
  * Back button handler for the list screen. The debouncing base class lets rapid repeat taps reach
  * onViewClicked once.
  */
-class MessageListActivity_ViewBinding$1 extends DebouncingOnClickListener {
+class MessageListActivityBackClick extends DebouncingOnClickListener {
   final MessageListActivity_ViewBinding binding;
 
   final MessageListActivity target;
 
-  MessageListActivity_ViewBinding$1(MessageListActivity_ViewBinding binding, MessageListActivity activity) {
+  MessageListActivityBackClick(MessageListActivity_ViewBinding binding, MessageListActivity activity) {
     super();
     this.binding = binding;
     this.target = activity;

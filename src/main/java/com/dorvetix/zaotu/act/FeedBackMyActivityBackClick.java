@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class FeedBackMyActivity_ViewBinding$1 extends DebouncingOnClickListener {
+class FeedBackMyActivityBackClick extends DebouncingOnClickListener {
   final FeedBackMyActivity_ViewBinding outerBinding;
   final FeedBackMyActivity target;
 
-  FeedBackMyActivity_ViewBinding$1(FeedBackMyActivity_ViewBinding binding, FeedBackMyActivity activity) {
+  FeedBackMyActivityBackClick(FeedBackMyActivity_ViewBinding binding, FeedBackMyActivity activity) {
     super();
     outerBinding = binding;
     target = activity;
