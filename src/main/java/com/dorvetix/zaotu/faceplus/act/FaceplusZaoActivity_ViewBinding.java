@@ -57,7 +57,7 @@ public class FaceplusZaoActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_stview, "field 'tvSTView' and method 'onViewClicked'");
         target.tvSTView = Utils.castView(view, R.id.tv_stview, "field 'tvSTView'", STextView.class);
         this.view7f090425 = view;
-        view.setOnClickListener(new FaceplusZaoActivity_ViewBinding$1(this, target));
+        view.setOnClickListener(new FaceplusZaoActivityTextClick(this, target));
 
         target.rlChildmenu = Utils.findRequiredViewAsType(source, R.id.rl_childmenu, "field 'rlChildmenu'", RelativeLayout.class);
         target.mLlNone = Utils.findRequiredViewAsType(source, R.id.ll_none, "field 'mLlNone'", LinearLayout.class);
@@ -70,23 +70,23 @@ public class FaceplusZaoActivity_ViewBinding implements Unbinder {
         // listeners.
         view = Utils.findRequiredView(source, 0x7f090088, "method 'onViewClicked'");
         this.view7f090088 = view;
-        view.setOnClickListener(new FaceplusZaoActivity_ViewBinding$2(this, target));
+        view.setOnClickListener(new FaceplusZaoActivityMenuClose0088Click(this, target));
 
         view = Utils.findRequiredView(source, 0x7f090089, "method 'onViewClicked'");
         this.view7f090089 = view;
-        view.setOnClickListener(new FaceplusZaoActivity_ViewBinding$3(this, target));
+        view.setOnClickListener(new FaceplusZaoActivityMenuClose0089Click(this, target));
 
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
         this.view7f090191 = view;
-        view.setOnClickListener(new FaceplusZaoActivity_ViewBinding$4(this, target));
+        view.setOnClickListener(new FaceplusZaoActivityBackClick(this, target));
 
         view = Utils.findRequiredView(source, R.id.iv_save, "method 'onViewClicked'");
         this.view7f0901dd = view;
-        view.setOnClickListener(new FaceplusZaoActivity_ViewBinding$5(this, target));
+        view.setOnClickListener(new FaceplusZaoActivitySaveClick(this, target));
 
         view = Utils.findRequiredView(source, 0x7f09008c, "method 'onViewClicked'");
         this.view7f09008c = view;
-        view.setOnClickListener(new FaceplusZaoActivity_ViewBinding$6(this, target));
+        view.setOnClickListener(new FaceplusZaoActivityMenuClose008cClick(this, target));
     }
 
     @Override
