@@ -60,23 +60,23 @@ public class FengsZaoActivity_ViewBinding implements Unbinder {
     target.tvSTView = Utils.castView(view, R.id.tv_com_pan, "field 'tvSTView'", STextView.class);
     // Kept so unbind() can detach the listener; nulling the activity field alone would not.
     stViewRef = view;
-    view.setOnClickListener(new FengsZaoActivity_ViewBinding$1(this, target));
+    view.setOnClickListener(new FengsZaoActivityTextClick(this, target));
     target.tvTag = Utils.findRequiredViewAsType(source, R.id.tv_tag, "field 'tvTag'", TextView.class);
     target.rlChildmenu = Utils.findRequiredViewAsType(source, R.id.rl_childmenu, "field 'rlChildmenu'", RelativeLayout.class);
     target.tvMenutitle = Utils.findRequiredViewAsType(source, R.id.tv_menutitle, "field 'tvMenutitle'", TextView.class);
     // Bound for clicks only; no activity field receives this view.
     view = Utils.findRequiredView(source, 0x7f090088, "method 'onViewClicked'");
     view2Ref = view;
-    view.setOnClickListener(new FengsZaoActivity_ViewBinding$2(this, target));
+    view.setOnClickListener(new FengsZaoActivityMenuClose0088Click(this, target));
     view = Utils.findRequiredView(source, 0x7f090089, "method 'onViewClicked'");
     view3Ref = view;
-    view.setOnClickListener(new FengsZaoActivity_ViewBinding$3(this, target));
+    view.setOnClickListener(new FengsZaoActivityMenuClose0089Click(this, target));
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     view4Ref = view;
-    view.setOnClickListener(new FengsZaoActivity_ViewBinding$4(this, target));
+    view.setOnClickListener(new FengsZaoActivityBackClick(this, target));
     view = Utils.findRequiredView(source, R.id.iv_save, "method 'onViewClicked'");
     view5Ref = view;
-    view.setOnClickListener(new FengsZaoActivity_ViewBinding$5(this, target));
+    view.setOnClickListener(new FengsZaoActivitySaveClick(this, target));
   }
 
   @Override

@@ -4,19 +4,21 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class FengsZaoActivity_ViewBinding$4 extends DebouncingOnClickListener {
+/**
+ * Debounced: after one tap, taps on any debounced view are ignored until the next main-loop pass.
+ */
+class FengsZaoActivityTextClick extends DebouncingOnClickListener {
   final FengsZaoActivity_ViewBinding binding;
 
   final FengsZaoActivity target;
 
-  FengsZaoActivity_ViewBinding$4(FengsZaoActivity_ViewBinding binding, FengsZaoActivity activity) {
+  FengsZaoActivityTextClick(FengsZaoActivity_ViewBinding binding, FengsZaoActivity activity) {
     this.binding = binding;
     this.target = activity;
   }
 
   @Override
   public void doClick(View view) {
-      // Routed to the shared onViewClicked; the view argument is the only way to know the source.
       target.onViewClicked(view);
   }
 }

@@ -4,19 +4,19 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class FengsZaoActivity_ViewBinding$2 extends DebouncingOnClickListener {
+class FengsZaoActivityBackClick extends DebouncingOnClickListener {
   final FengsZaoActivity_ViewBinding binding;
 
   final FengsZaoActivity target;
 
-  FengsZaoActivity_ViewBinding$2(FengsZaoActivity_ViewBinding binding, FengsZaoActivity activity) {
+  FengsZaoActivityBackClick(FengsZaoActivity_ViewBinding binding, FengsZaoActivity activity) {
     this.binding = binding;
     this.target = activity;
   }
 
   @Override
   public void doClick(View view) {
-      // Shares onViewClicked with four other views, so the activity must tell them apart by id.
+      // Routed to the shared onViewClicked; the view argument is the only way to know the source.
       target.onViewClicked(view);
   }
 }

@@ -4,20 +4,20 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class FengsZaoActivity_ViewBinding$3 extends DebouncingOnClickListener {
+class FengsZaoActivitySaveClick extends DebouncingOnClickListener {
   final FengsZaoActivity_ViewBinding binding;
 
   final FengsZaoActivity target;
 
-  FengsZaoActivity_ViewBinding$3(FengsZaoActivity_ViewBinding binding, FengsZaoActivity activity) {
+  FengsZaoActivitySaveClick(FengsZaoActivity_ViewBinding binding, FengsZaoActivity activity) {
     this.binding = binding;
     this.target = activity;
   }
 
   @Override
   public void doClick(View view) {
-      // Same handler as the other bound views; onViewClicked must branch on view.getId() to act
-      // correctly.
+      // One of five listeners funnelling into onViewClicked; adding a view there needs a matching
+      // id branch.
       target.onViewClicked(view);
   }
 }

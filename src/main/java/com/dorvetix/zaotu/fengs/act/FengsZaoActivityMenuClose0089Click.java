@@ -4,21 +4,20 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-/**
- * Debounced: after one tap, taps on any debounced view are ignored until the next main-loop pass.
- */
-class FengsZaoActivity_ViewBinding$1 extends DebouncingOnClickListener {
+class FengsZaoActivityMenuClose0089Click extends DebouncingOnClickListener {
   final FengsZaoActivity_ViewBinding binding;
 
   final FengsZaoActivity target;
 
-  FengsZaoActivity_ViewBinding$1(FengsZaoActivity_ViewBinding binding, FengsZaoActivity activity) {
+  FengsZaoActivityMenuClose0089Click(FengsZaoActivity_ViewBinding binding, FengsZaoActivity activity) {
     this.binding = binding;
     this.target = activity;
   }
 
   @Override
   public void doClick(View view) {
+      // Same handler as the other bound views; onViewClicked must branch on view.getId() to act
+      // correctly.
       target.onViewClicked(view);
   }
 }

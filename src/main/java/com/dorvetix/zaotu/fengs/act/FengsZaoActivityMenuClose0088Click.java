@@ -4,20 +4,19 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class FengsZaoActivity_ViewBinding$5 extends DebouncingOnClickListener {
+class FengsZaoActivityMenuClose0088Click extends DebouncingOnClickListener {
   final FengsZaoActivity_ViewBinding binding;
 
   final FengsZaoActivity target;
 
-  FengsZaoActivity_ViewBinding$5(FengsZaoActivity_ViewBinding binding, FengsZaoActivity activity) {
+  FengsZaoActivityMenuClose0088Click(FengsZaoActivity_ViewBinding binding, FengsZaoActivity activity) {
     this.binding = binding;
     this.target = activity;
   }
 
   @Override
   public void doClick(View view) {
-      // One of five listeners funnelling into onViewClicked; adding a view there needs a matching
-      // id branch.
+      // Shares onViewClicked with four other views, so the activity must tell them apart by id.
       target.onViewClicked(view);
   }
 }
