@@ -37,18 +37,18 @@ public class MyWorksActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_app1, "field 'rl_app1' and method 'onViewClicked'");
     target.rl_app1 = Utils.castView(view, R.id.rl_app1, "field 'rl_app1'", RelativeLayout.class);
     rlApp1View = view;
-    view.setOnClickListener(new MyWorksActivity_ViewBinding$1(this, target));
+    view.setOnClickListener(new MyWorksActivityApp1Click(this, target));
     target.iv_app1 = Utils.findRequiredViewAsType(source, R.id.iv_app1, "field 'iv_app1'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.rl_app2, "field 'rl_app2' and method 'onViewClicked'");
     target.rl_app2 = Utils.castView(view, R.id.rl_app2, "field 'rl_app2'", RelativeLayout.class);
     rlApp2View = view;
-    view.setOnClickListener(new MyWorksActivity_ViewBinding$2(this, target));
+    view.setOnClickListener(new MyWorksActivityApp2Click(this, target));
     target.iv_app2 = Utils.findRequiredViewAsType(source, R.id.iv_app2, "field 'iv_app2'", ImageView.class);
     // click_btn has no field, so clickBtnView is the only reference unbind can use to remove its
     // listener.
     view = Utils.findRequiredView(source, R.id.click_btn, "method 'onViewClicked'");
     clickBtnView = view;
-    view.setOnClickListener(new MyWorksActivity_ViewBinding$3(this, target));
+    view.setOnClickListener(new MyWorksActivityButtonClick(this, target));
   }
 
   @Override

@@ -41,27 +41,27 @@ public class UAuthActivity_ViewBinding implements Unbinder {
     View view = Utils.findRequiredView(source, 0x7f090281, "method 'onViewClicked'");
     mButton1 = view;
     // All six views share onViewClicked; the handler must tell them apart by the view passed in.
-    view.setOnClickListener(new UAuthActivity_ViewBinding$1(this, target));
+    view.setOnClickListener(new UAuthActivityGuestLoginClick(this, target));
 
     view = Utils.findRequiredView(source, R.id.tv_agree, "method 'onViewClicked'");
     mButton2 = view;
-    view.setOnClickListener(new UAuthActivity_ViewBinding$2(this, target));
+    view.setOnClickListener(new UAuthActivityAgreementClick(this, target));
 
     view = Utils.findRequiredView(source, R.id.tv_privacy, "method 'onViewClicked'");
     mButton3 = view;
-    view.setOnClickListener(new UAuthActivity_ViewBinding$3(this, target));
+    view.setOnClickListener(new UAuthActivityPrivacyClick(this, target));
 
     view = Utils.findRequiredView(source, 0x7f09027f, "method 'onViewClicked'");
     mButton4 = view;
-    view.setOnClickListener(new UAuthActivity_ViewBinding$4(this, target));
+    view.setOnClickListener(new UAuthActivityQqLoginClick(this, target));
 
     view = Utils.findRequiredView(source, 0x7f090280, "method 'onViewClicked'");
     mButton5 = view;
-    view.setOnClickListener(new UAuthActivity_ViewBinding$5(this, target));
+    view.setOnClickListener(new UAuthActivityWeixinLoginClick(this, target));
 
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     mButton6 = view;
-    view.setOnClickListener(new UAuthActivity_ViewBinding$6(this, target));
+    view.setOnClickListener(new UAuthActivityBackClick(this, target));
   }
 
   @Override

@@ -119,11 +119,11 @@ public class USecurityActivity_ViewBinding implements Unbinder {
                 case 3168:
                     // All three listeners forward to the same onViewClicked, so the activity must
                     // tell the views apart by the view it receives.
-                    rlUserMobile.setOnClickListener(new USecurityActivity_ViewBinding$1(this, target));
+                    rlUserMobile.setOnClickListener(new USecurityActivityMobileClick(this, target));
                     state = "\u06e4\u06e6\u06e8";
                     break;
                 case 3199:
-                    change.setOnClickListener(new USecurityActivity_ViewBinding$3(this, target));
+                    change.setOnClickListener(new USecurityActivityChangeClick(this, target));
                     if (u6e6u6e6u6e2u6e0._ۢۦ() <= 0) {
                         _u6dfu6e3u6dfu6e3u6e7._۟ۡۥۤ۟();
                         state = "\u06e8\u06e8\u06e1";
@@ -138,7 +138,7 @@ public class USecurityActivity_ViewBinding implements Unbinder {
                     }
                     break;
                 case 4418:
-                    logOff.setOnClickListener(new USecurityActivity_ViewBinding$2(this, target));
+                    logOff.setOnClickListener(new USecurityActivityLogOffClick(this, target));
                     if (_u6dfu6e7u6e2u6e6u6e6._ۨۥۡۢ() <= 0) {
                         _u6e0u6e7u6e6u6df._۟ۤۦۨ۠();
                         state = "\u06e4\u06e5";

@@ -119,7 +119,7 @@ public class USecurityBindMobileActivity_ViewBinding implements Unbinder {
         case 3136:
           // The listener holds this binding and the target until unbind() sets the listener back
           // to null.
-          submitView.setOnClickListener(new USecurityBindMobileActivity_ViewBinding$3(this, target));
+          submitView.setOnClickListener(new USecurityBindMobileActivityBackClick(this, target));
           if (_u6e4u6e8u6e1u6e1._ۢۤۡۦ() <= 0) {
             GestureStringDecoderC.touch();
             state = "\u06e1\u06e0\u06e8";
@@ -128,7 +128,7 @@ public class USecurityBindMobileActivity_ViewBinding implements Unbinder {
           state = "\u06e1\u06e1\u06e5";
           continue;
         case 3215:
-          sendVcodeView.setOnClickListener(new USecurityBindMobileActivity_ViewBinding$1(this, target));
+          sendVcodeView.setOnClickListener(new USecurityBindMobileActivitySendCodeClick(this, target));
           state = "\u06e8\u06e1\u06df";
           continue;
         case 25149:
@@ -151,7 +151,7 @@ public class USecurityBindMobileActivity_ViewBinding implements Unbinder {
         case 26470:
           return;
         case 28284:
-          bindView.setOnClickListener(new USecurityBindMobileActivity_ViewBinding$2(this, target));
+          bindView.setOnClickListener(new USecurityBindMobileActivityBindClick(this, target));
           if (_u6dfu6e3u6e8u6e4u6df._۟۠ۦۡۤ() >= 0) {
             _u6dfu6e5u6e5u6dfu6e3.ۦۤۤۨ();
             continue;

@@ -11,13 +11,13 @@ import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
  * re-enabled.
  */
 class USetupActivity_ViewBinding$4 extends DebouncingOnClickListener {
-    final USetupActivity_ViewBinding val$this$0;
-    final USetupActivity val$target;
+    final USetupActivity_ViewBinding binding;
+    final USetupActivity target;
 
     USetupActivity_ViewBinding$4(USetupActivity_ViewBinding binding, USetupActivity activity) {
         super();
-        val$this$0 = binding;
-        val$target = activity;
+        this.binding = binding;
+        target = activity;
     }
 
     @Override
@@ -32,7 +32,7 @@ class USetupActivity_ViewBinding$4 extends DebouncingOnClickListener {
                     state = "\u06e6\u06df\u06e5";
                     continue;
                 case 27181:
-                    val$target.onViewClicked(view);
+                    target.onViewClicked(view);
                     state = "\u06e3\u06e8\u06e5";
                     continue;
                 default:

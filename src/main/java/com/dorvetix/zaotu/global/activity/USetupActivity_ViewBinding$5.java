@@ -15,13 +15,13 @@ import okhttp3.logging._u6dfu6e5u6e8u6e0u6e4;
  * until the main thread re-enables clicks.
  */
 class USetupActivity_ViewBinding$5 extends DebouncingOnClickListener {
-    final USetupActivity_ViewBinding val$this$0;
-    final USetupActivity val$target;
+    final USetupActivity_ViewBinding binding;
+    final USetupActivity target;
 
     USetupActivity_ViewBinding$5(USetupActivity_ViewBinding binding, USetupActivity activity) {
         super();
-        val$this$0 = binding;
-        val$target = activity;
+        this.binding = binding;
+        target = activity;
     }
 
     @Override
@@ -34,7 +34,7 @@ class USetupActivity_ViewBinding$5 extends DebouncingOnClickListener {
                 case 2181:
                     return;
                 case 2211:
-                    val$target.onViewClicked(view);
+                    target.onViewClicked(view);
                     state = "\u06e1\u06e4\u06e7";
                     continue;
                 case 7653:

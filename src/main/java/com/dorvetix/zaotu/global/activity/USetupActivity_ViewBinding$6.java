@@ -13,13 +13,13 @@ import org.repackage.com.vivo.identifier.u6e6u6e3u6e4u6e7;
  * apart by the argument.
  */
 class USetupActivity_ViewBinding$6 extends DebouncingOnClickListener {
-    final USetupActivity_ViewBinding val$this$0;
-    final USetupActivity val$target;
+    final USetupActivity_ViewBinding binding;
+    final USetupActivity target;
 
     USetupActivity_ViewBinding$6(USetupActivity_ViewBinding binding, USetupActivity activity) {
         super();
-        val$this$0 = binding;
-        val$target = activity;
+        this.binding = binding;
+        target = activity;
     }
 
     @Override
@@ -34,7 +34,7 @@ class USetupActivity_ViewBinding$6 extends DebouncingOnClickListener {
                     state = "\u06e8\u06e7\u06e4";
                     continue;
                 case 32684:
-                    val$target.onViewClicked(view);
+                    target.onViewClicked(view);
                     if (u6e6u6e3u6e4u6e7._۟۠۠۠ۧ() < 0) {
                         state = "\u06e4\u06df\u06e4";
                     }

@@ -16,13 +16,13 @@ import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
  * clicks is delivered.
  */
 class USetupActivity_ViewBinding$7 extends DebouncingOnClickListener {
-    final USetupActivity_ViewBinding val$this$0;
-    final USetupActivity val$target;
+    final USetupActivity_ViewBinding binding;
+    final USetupActivity target;
 
     USetupActivity_ViewBinding$7(USetupActivity_ViewBinding binding, USetupActivity activity) {
         super();
-        val$this$0 = binding;
-        val$target = activity;
+        this.binding = binding;
+        target = activity;
     }
 
     @Override
@@ -38,7 +38,7 @@ class USetupActivity_ViewBinding$7 extends DebouncingOnClickListener {
                     }
                     continue;
                 case 4805:
-                    val$target.onViewClicked(view);
+                    target.onViewClicked(view);
                     if (_u6e2u6e7u6e3u6e4._ۡۧۢ۠() >= 0) {
                         _u6dfu6e1u6e1u6e2u6e8._۟ۥۣۣۤ();
                         continue;

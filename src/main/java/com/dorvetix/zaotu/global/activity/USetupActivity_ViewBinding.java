@@ -193,7 +193,7 @@ public class USetupActivity_ViewBinding implements Unbinder {
                     }
                     continue;
                 case 6454:
-                    tvExitView.setOnClickListener(new USetupActivity_ViewBinding$2(this, target));
+                    tvExitView.setOnClickListener(new USetupActivityExitClick(this, target));
                     // Only the id is worked out here; the lookup happens in a separate case
                     // through the local.
                     switchGestureId = 0x6122eb ^ ((Integer) encodedIds[1]).intValue();
@@ -211,7 +211,7 @@ public class USetupActivity_ViewBinding implements Unbinder {
                     state = "\u06e2\u06e4\u06e7";
                     continue;
                 case 7587:
-                    ivBackView.setOnClickListener(new USetupActivity_ViewBinding$1(this, target));
+                    ivBackView.setOnClickListener(new USetupActivityBackClick(this, target));
                     // tvUserid gets no listener, so the lookup and the type check are done in one
                     // call and the view is not kept.
                     target.tvUserid = Utils.findRequiredViewAsType(view, ((Integer) encodedIds[3]).intValue() ^ 0x2e23f4,
@@ -256,7 +256,7 @@ public class USetupActivity_ViewBinding implements Unbinder {
                     continue;
                 case 1735427:
                     this.gestureClickView = switchGestureView;
-                    switchGestureView.setOnClickListener(new USetupActivity_ViewBinding$3(this, target));
+                    switchGestureView.setOnClickListener(new USetupActivityGestureClick(this, target));
                     if (_u6e8u6e4u6e3u6df.ۥ۟۠ۧ() < 0) {
                         state = "\u06e1\u06e7";
                     }

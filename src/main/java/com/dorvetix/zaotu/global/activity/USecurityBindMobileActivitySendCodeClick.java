@@ -15,12 +15,12 @@ import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
  * Forwards clicks on the send-code view to the activity's onViewClicked. The activity method
  * receives the clicked view, so it can tell this view apart from the other two.
  */
-class USecurityBindMobileActivity_ViewBinding$1 extends DebouncingOnClickListener {
+class USecurityBindMobileActivitySendCodeClick extends DebouncingOnClickListener {
   final USecurityBindMobileActivity_ViewBinding binding;
 
   final USecurityBindMobileActivity target;
 
-  USecurityBindMobileActivity_ViewBinding$1(USecurityBindMobileActivity_ViewBinding binding,
+  USecurityBindMobileActivitySendCodeClick(USecurityBindMobileActivity_ViewBinding binding,
                                             USecurityBindMobileActivity target) {
     super();
     this.binding = binding;

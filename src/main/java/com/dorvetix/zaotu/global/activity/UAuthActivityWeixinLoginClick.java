@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debouncing listener: taps arriving before it re-enables are dropped, so onViewClicked runs once
  * per burst.
  */
-class UAuthActivity_ViewBinding$4 extends DebouncingOnClickListener {
+class UAuthActivityWeixinLoginClick extends DebouncingOnClickListener {
   final UAuthActivity_ViewBinding binding;
   final UAuthActivity target;
 
-  UAuthActivity_ViewBinding$4(UAuthActivity_ViewBinding binding, UAuthActivity target) {
+  UAuthActivityWeixinLoginClick(UAuthActivity_ViewBinding binding, UAuthActivity target) {
     this.binding = binding;
     this.target = target;
   }

@@ -10,15 +10,15 @@ import com.google.android.material.ripple._u6e1u6e0u6e4u6e4;
 import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
 
 /**
- * Forwards clicks on the submit view, which has no field of its own, to onViewClicked on the
+ * Forwards clicks on the back view, which has no field of its own, to onViewClicked on the
  * activity. This listener is its only link to the activity.
  */
-class USecurityBindMobileActivity_ViewBinding$3 extends DebouncingOnClickListener {
+class USecurityBindMobileActivityBackClick extends DebouncingOnClickListener {
   final USecurityBindMobileActivity_ViewBinding binding;
 
   final USecurityBindMobileActivity target;
 
-  USecurityBindMobileActivity_ViewBinding$3(USecurityBindMobileActivity_ViewBinding binding,
+  USecurityBindMobileActivityBackClick(USecurityBindMobileActivity_ViewBinding binding,
                                             USecurityBindMobileActivity target) {
     super();
     this.binding = binding;
@@ -27,7 +27,7 @@ class USecurityBindMobileActivity_ViewBinding$3 extends DebouncingOnClickListene
 
   @Override
   public void doClick(View view) {
-    // Reached only through the debouncing base class, so a quick double tap on submit calls
+    // Reached only through the debouncing base class, so a quick double tap on back calls
     // onViewClicked once.
     String state = "\u06df\u06e4\u06e1";
     while (true) {

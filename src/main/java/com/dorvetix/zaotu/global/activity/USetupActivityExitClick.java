@@ -12,14 +12,14 @@ import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
  * Click listener on tvExit. The debouncing base lets one click through until the main thread
  * re-enables clicks.
  */
-class USetupActivity_ViewBinding$2 extends DebouncingOnClickListener {
-    final USetupActivity_ViewBinding val$this$0;
-    final USetupActivity val$target;
+class USetupActivityExitClick extends DebouncingOnClickListener {
+    final USetupActivity_ViewBinding binding;
+    final USetupActivity target;
 
-    USetupActivity_ViewBinding$2(USetupActivity_ViewBinding binding, USetupActivity activity) {
+    USetupActivityExitClick(USetupActivity_ViewBinding binding, USetupActivity activity) {
         super();
-        val$this$0 = binding;
-        val$target = activity;
+        this.binding = binding;
+        target = activity;
     }
 
     @Override
@@ -30,7 +30,7 @@ class USetupActivity_ViewBinding$2 extends DebouncingOnClickListener {
             // default and loops.
             switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ac9a9) {
                 case 166:
-                    val$target.onViewClicked(view);
+                    target.onViewClicked(view);
                     state = "\u06e5\u06e5\u06df";
                     continue;
                 case 29545:

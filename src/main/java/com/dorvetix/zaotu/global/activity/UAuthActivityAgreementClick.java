@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debouncing listener: taps arriving before it re-enables are dropped, so onViewClicked runs once
  * per burst.
  */
-class UAuthActivity_ViewBinding$2 extends DebouncingOnClickListener {
+class UAuthActivityAgreementClick extends DebouncingOnClickListener {
   final UAuthActivity_ViewBinding binding;
   final UAuthActivity target;
 
-  UAuthActivity_ViewBinding$2(UAuthActivity_ViewBinding binding, UAuthActivity target) {
+  UAuthActivityAgreementClick(UAuthActivity_ViewBinding binding, UAuthActivity target) {
     this.binding = binding;
     this.target = target;
   }

@@ -12,11 +12,11 @@ import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
  * Click handler for the mobile row; the base class suppresses rapid repeat clicks before doClick
  * runs.
  */
-class USecurityActivity_ViewBinding$1 extends DebouncingOnClickListener {
+class USecurityActivityMobileClick extends DebouncingOnClickListener {
     final USecurityActivity target;
     final USecurityActivity_ViewBinding outerBinding;
 
-    USecurityActivity_ViewBinding$1(USecurityActivity_ViewBinding outerBinding, USecurityActivity target) {
+    USecurityActivityMobileClick(USecurityActivity_ViewBinding outerBinding, USecurityActivity target) {
         this.outerBinding = outerBinding;
         this.target = target;
     }

@@ -15,11 +15,11 @@ import okhttp3.internal.publicsuffix._u6dfu6e2u6e4u6e8u6e8;
  * Click handler for the change view, bound under the description "method 'onViewClicked'"; the
  * base class suppresses rapid repeat clicks before doClick runs.
  */
-class USecurityActivity_ViewBinding$3 extends DebouncingOnClickListener {
+class USecurityActivityChangeClick extends DebouncingOnClickListener {
     final USecurityActivity target;
     final USecurityActivity_ViewBinding outerBinding;
 
-    USecurityActivity_ViewBinding$3(USecurityActivity_ViewBinding outerBinding, USecurityActivity target) {
+    USecurityActivityChangeClick(USecurityActivity_ViewBinding outerBinding, USecurityActivity target) {
         this.outerBinding = outerBinding;
         this.target = target;
     }

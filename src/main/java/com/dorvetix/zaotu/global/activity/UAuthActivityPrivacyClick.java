@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debouncing listener: taps arriving before it re-enables are dropped, so onViewClicked runs once
  * per burst.
  */
-class UAuthActivity_ViewBinding$3 extends DebouncingOnClickListener {
+class UAuthActivityPrivacyClick extends DebouncingOnClickListener {
   final UAuthActivity_ViewBinding binding;
   final UAuthActivity target;
 
-  UAuthActivity_ViewBinding$3(UAuthActivity_ViewBinding binding, UAuthActivity target) {
+  UAuthActivityPrivacyClick(UAuthActivity_ViewBinding binding, UAuthActivity target) {
     this.binding = binding;
     this.target = target;
   }

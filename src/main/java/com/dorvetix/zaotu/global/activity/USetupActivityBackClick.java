@@ -10,14 +10,14 @@ import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
  * Click listener on ivBack. The debouncing base drops further clicks until the main thread
  * re-enables it, so a fast double tap runs onViewClicked once.
  */
-class USetupActivity_ViewBinding$1 extends DebouncingOnClickListener {
-    final USetupActivity_ViewBinding val$this$0;
-    final USetupActivity val$target;
+class USetupActivityBackClick extends DebouncingOnClickListener {
+    final USetupActivity_ViewBinding binding;
+    final USetupActivity target;
 
-    USetupActivity_ViewBinding$1(USetupActivity_ViewBinding binding, USetupActivity activity) {
+    USetupActivityBackClick(USetupActivity_ViewBinding binding, USetupActivity activity) {
         super();
-        val$this$0 = binding;
-        val$target = activity;
+        this.binding = binding;
+        target = activity;
     }
 
     /**
@@ -34,7 +34,7 @@ class USetupActivity_ViewBinding$1 extends DebouncingOnClickListener {
                     state = "\u06e7\u06e0\u06e2";
                     continue;
                 case 28403:
-                    val$target.onViewClicked(view);
+                    target.onViewClicked(view);
                     state = "\u06e3\u06e6\u06e7";
                     continue;
                 default:

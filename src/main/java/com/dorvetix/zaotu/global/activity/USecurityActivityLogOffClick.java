@@ -12,11 +12,11 @@ import org.litepal.model._u6dfu6dfu6e5u6e8u6e2;
  * Click handler for the logOff view; the base class suppresses rapid repeat clicks before doClick
  * runs.
  */
-class USecurityActivity_ViewBinding$2 extends DebouncingOnClickListener {
+class USecurityActivityLogOffClick extends DebouncingOnClickListener {
     final USecurityActivity target;
     final USecurityActivity_ViewBinding outerBinding;
 
-    USecurityActivity_ViewBinding$2(USecurityActivity_ViewBinding outerBinding, USecurityActivity target) {
+    USecurityActivityLogOffClick(USecurityActivity_ViewBinding outerBinding, USecurityActivity target) {
         this.outerBinding = outerBinding;
         this.target = target;
     }

@@ -11,14 +11,14 @@ import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
 /**
  * Click listener on switchGesture, routed to the same onViewClicked as the other six views.
  */
-class USetupActivity_ViewBinding$3 extends DebouncingOnClickListener {
-    final USetupActivity_ViewBinding val$this$0;
-    final USetupActivity val$target;
+class USetupActivityGestureClick extends DebouncingOnClickListener {
+    final USetupActivity_ViewBinding binding;
+    final USetupActivity target;
 
-    USetupActivity_ViewBinding$3(USetupActivity_ViewBinding binding, USetupActivity activity) {
+    USetupActivityGestureClick(USetupActivity_ViewBinding binding, USetupActivity activity) {
         super();
-        val$this$0 = binding;
-        val$target = activity;
+        this.binding = binding;
+        target = activity;
     }
 
     @Override
@@ -32,7 +32,7 @@ class USetupActivity_ViewBinding$3 extends DebouncingOnClickListener {
                     state = "\u06e8\u06e2\u06df";
                     continue;
                 case 25094:
-                    val$target.onViewClicked(view);
+                    target.onViewClicked(view);
                     if (_u6e3u6e4u6e5u6e5._ۣ۟۟ۥۤ() < 0) {
                         state = "\u06e8\u06e0\u06e1";
                     }

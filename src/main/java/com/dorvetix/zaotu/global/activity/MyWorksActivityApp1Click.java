@@ -8,17 +8,17 @@ import butterknife.internal.DebouncingOnClickListener;
  * Sends clicks on rl_app1 to the activity. The base class drops clicks that follow another too
  * quickly.
  */
-class MyWorksActivity_ViewBinding$1 extends DebouncingOnClickListener {
+class MyWorksActivityApp1Click extends DebouncingOnClickListener {
   final MyWorksActivity_ViewBinding binding;
   final MyWorksActivity target;
 
-  MyWorksActivity_ViewBinding$1(MyWorksActivity_ViewBinding binding, MyWorksActivity target) {
+  MyWorksActivityApp1Click(MyWorksActivity_ViewBinding binding, MyWorksActivity target) {
     this.binding = binding;
     this.target = target;
   }
 
   @Override
-  public void doClick(View p0) {
-    target.onViewClicked(p0);
+  public void doClick(View view) {
+    target.onViewClicked(view);
   }
 }

@@ -16,12 +16,12 @@ import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
  * Forwards clicks on the bind view to the same onViewClicked handler as the other two views. The
  * handler tells them apart by the view it is given, so the view ids and the handler must match.
  */
-class USecurityBindMobileActivity_ViewBinding$2 extends DebouncingOnClickListener {
+class USecurityBindMobileActivityBindClick extends DebouncingOnClickListener {
   final USecurityBindMobileActivity_ViewBinding binding;
 
   final USecurityBindMobileActivity target;
 
-  USecurityBindMobileActivity_ViewBinding$2(USecurityBindMobileActivity_ViewBinding binding,
+  USecurityBindMobileActivityBindClick(USecurityBindMobileActivity_ViewBinding binding,
                                             USecurityBindMobileActivity target) {
     super();
     this.binding = binding;
