@@ -63,13 +63,13 @@ public class UcenterFragment_ViewBinding implements Unbinder {
         view7f09022a = view;
         // All thirteen listeners call the same target.onClick, so the fragment must tell clicks
         // apart by the clicked view's id.
-        view.setOnClickListener(new UcenterFragment_ViewBinding$1(this, target));
+        view.setOnClickListener(new UcenterFragmentCollectClick(this, target));
         target.vLineCollect = Utils.findRequiredView(source, R.id.v_line_collect, "field 'vLineCollect'");
         view =
                 Utils.findRequiredView(source, R.id.ll_kuolie, "field 'llKuolie' and method 'onClick'");
         target.llKuolie = Utils.castView(view, R.id.ll_kuolie, "field 'llKuolie'", RelativeLayout.class);
         view7f090246 = view;
-        view.setOnClickListener(new UcenterFragment_ViewBinding$2(this, target));
+        view.setOnClickListener(new UcenterFragmentKuolieClick(this, target));
         target.vLineKuolie = Utils.findRequiredView(source, R.id.v_line_kuolie, "field 'vLineKuolie'");
         //mine
         target.llMine = Utils.findRequiredView(source, R.id.ll_mine, "field 'llMine'");
@@ -78,7 +78,7 @@ public class UcenterFragment_ViewBinding implements Unbinder {
                 Utils.findRequiredView(source, R.id.tv_login, "field 'tvLogin' and method 'onClick'");
         target.tvLogin = Utils.castView(view, R.id.tv_login, "field 'tvLogin'", TextView.class);
         view7f090475 = view;
-        view.setOnClickListener(new UcenterFragment_ViewBinding$3(this, target));
+        view.setOnClickListener(new UcenterFragmentLoginClick(this, target));
         target.llNickname = Utils.findRequiredView(source, R.id.ll_nickname, "field 'llNickname'");
         target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
         target.tvUserid = Utils.findRequiredViewAsType(source, R.id.tv_userid, "field 'tvUserid'", TextView.class);
@@ -90,34 +90,34 @@ public class UcenterFragment_ViewBinding implements Unbinder {
         // The reference kept here is used only by unbind.
         view = Utils.findRequiredView(source, R.id.rl_works, "method 'onClick'");
         view7f090371 = view;
-        view.setOnClickListener(new UcenterFragment_ViewBinding$4(this, target));
+        view.setOnClickListener(new UcenterFragmentWorksClick(this, target));
         view = Utils.findRequiredView(source, R.id.iv_setting, "method 'onClick'");
         view7f0901e5 = view;
-        view.setOnClickListener(new UcenterFragment_ViewBinding$5(this, target));
+        view.setOnClickListener(new UcenterFragmentSettingClick(this, target));
         view = Utils.findRequiredView(source, R.id.ll_logout, "method 'onClick'");
         view7f09024d = view;
-        view.setOnClickListener(new UcenterFragment_ViewBinding$6(this, target));
+        view.setOnClickListener(new UcenterFragmentLogoutClick(this, target));
         view = Utils.findRequiredView(source, R.id.rl_xieyi, "method 'onClick'");
         view7f090373 = view;
-        view.setOnClickListener(new UcenterFragment_ViewBinding$7(this, target));
+        view.setOnClickListener(new UcenterFragmentAgreementClick(this, target));
         view = Utils.findRequiredView(source, R.id.rl_zhengce, "method 'onClick'");
         view7f090376 = view;
-        view.setOnClickListener(new UcenterFragment_ViewBinding$8(this, target));
+        view.setOnClickListener(new UcenterFragmentPrivacyClick(this, target));
         view = Utils.findRequiredView(source, R.id.rl_share, "method 'onClick'");
         view7f090357 = view;
-        view.setOnClickListener(new UcenterFragment_ViewBinding$9(this, target));
+        view.setOnClickListener(new UcenterFragmentShareClick(this, target));
         view = Utils.findRequiredView(source, R.id.rl_user_info, "method 'onClick'");
         view7f090368 = view;
-        view.setOnClickListener(new UcenterFragment_ViewBinding$10(this, target));
+        view.setOnClickListener(new UcenterFragmentUserInfoClick(this, target));
         view = Utils.findRequiredView(source, R.id.rl_feedback, "method 'onClick'");
         view7f09033b = view;
-        view.setOnClickListener(new UcenterFragment_ViewBinding$11(this, target));
+        view.setOnClickListener(new UcenterFragmentFeedbackClick(this, target));
         view = Utils.findRequiredView(source, R.id.rl_vip_ad, "method 'onClick'");
         view7f09036d = view;
-        view.setOnClickListener(new UcenterFragment_ViewBinding$12(this, target));
+        view.setOnClickListener(new UcenterFragmentVipAdClick(this, target));
         view = Utils.findRequiredView(source, R.id.ll_comment, "method 'onClick'");
         view7f09022c = view;
-        view.setOnClickListener(new UcenterFragment_ViewBinding$13(this, target));
+        view.setOnClickListener(new UcenterFragmentCommentClick(this, target));
     }
 
     @Override

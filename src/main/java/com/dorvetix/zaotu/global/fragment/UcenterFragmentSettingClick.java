@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Bound to the view in view7f090357; repeat clicks are debounced before doClick forwards to
+ * Bound to the view in view7f0901e5; repeat clicks are debounced before doClick forwards to
  * target.onClick.
  */
-class UcenterFragment_ViewBinding$9 extends DebouncingOnClickListener {
+class UcenterFragmentSettingClick extends DebouncingOnClickListener {
     final UcenterFragment_ViewBinding binding;
     final UcenterFragment target;
 
-    UcenterFragment_ViewBinding$9(final UcenterFragment_ViewBinding binding, final UcenterFragment target) {
+    UcenterFragmentSettingClick(final UcenterFragment_ViewBinding binding, final UcenterFragment target) {
         super();
         this.binding = binding;
         this.target = target;

@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Bound to the view in view7f090368; repeat clicks are debounced before doClick forwards to
+ * Bound to the view in view7f090371; repeat clicks are debounced before doClick forwards to
  * target.onClick.
  */
-class UcenterFragment_ViewBinding$10 extends DebouncingOnClickListener {
+class UcenterFragmentWorksClick extends DebouncingOnClickListener {
     final UcenterFragment_ViewBinding binding;
     final UcenterFragment target;
 
-    UcenterFragment_ViewBinding$10(final UcenterFragment_ViewBinding binding, final UcenterFragment target) {
+    UcenterFragmentWorksClick(final UcenterFragment_ViewBinding binding, final UcenterFragment target) {
         super();
         this.binding = binding;
         this.target = target;

@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Bound to the view in view7f090373; repeat clicks are debounced before doClick forwards to
+ * Bound to the view in view7f090376; repeat clicks are debounced before doClick forwards to
  * target.onClick.
  */
-class UcenterFragment_ViewBinding$7 extends DebouncingOnClickListener {
+class UcenterFragmentPrivacyClick extends DebouncingOnClickListener {
     final UcenterFragment_ViewBinding binding;
     final UcenterFragment target;
 
-    UcenterFragment_ViewBinding$7(final UcenterFragment_ViewBinding binding, final UcenterFragment target) {
+    UcenterFragmentPrivacyClick(final UcenterFragment_ViewBinding binding, final UcenterFragment target) {
         super();
         this.binding = binding;
         this.target = target;

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Bound to llCollect; DebouncingOnClickListener drops rapid repeat clicks before doClick forwards
  * to the fragment's onClick.
  */
-class UcenterFragment_ViewBinding$1 extends DebouncingOnClickListener {
+class UcenterFragmentCollectClick extends DebouncingOnClickListener {
     final UcenterFragment_ViewBinding binding;
     final UcenterFragment target;
 
-    UcenterFragment_ViewBinding$1(final UcenterFragment_ViewBinding binding, final UcenterFragment target) {
+    UcenterFragmentCollectClick(final UcenterFragment_ViewBinding binding, final UcenterFragment target) {
         super();
         this.binding = binding;
         this.target = target;

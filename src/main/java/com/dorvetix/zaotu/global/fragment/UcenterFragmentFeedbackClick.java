@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Bound to the view in view7f09033b; repeat clicks are debounced before doClick forwards to
  * target.onClick.
  */
-class UcenterFragment_ViewBinding$11 extends DebouncingOnClickListener {
+class UcenterFragmentFeedbackClick extends DebouncingOnClickListener {
     final UcenterFragment_ViewBinding binding;
     final UcenterFragment target;
 
-    UcenterFragment_ViewBinding$11(final UcenterFragment_ViewBinding binding, final UcenterFragment target) {
+    UcenterFragmentFeedbackClick(final UcenterFragment_ViewBinding binding, final UcenterFragment target) {
         super();
         this.binding = binding;
         this.target = target;

@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Bound to the view in view7f0901e5; repeat clicks are debounced before doClick forwards to
- * target.onClick.
+ * Bound to llKuolie; DebouncingOnClickListener drops rapid repeat clicks before doClick forwards
+ * to the fragment's onClick.
  */
-class UcenterFragment_ViewBinding$5 extends DebouncingOnClickListener {
+class UcenterFragmentKuolieClick extends DebouncingOnClickListener {
     final UcenterFragment_ViewBinding binding;
     final UcenterFragment target;
 
-    UcenterFragment_ViewBinding$5(final UcenterFragment_ViewBinding binding, final UcenterFragment target) {
+    UcenterFragmentKuolieClick(final UcenterFragment_ViewBinding binding, final UcenterFragment target) {
         super();
         this.binding = binding;
         this.target = target;

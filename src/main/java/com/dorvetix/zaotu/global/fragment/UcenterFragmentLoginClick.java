@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Bound to the view in view7f090376; repeat clicks are debounced before doClick forwards to
- * target.onClick.
+ * Bound to tvLogin; DebouncingOnClickListener drops rapid repeat clicks before doClick forwards to
+ * the fragment's onClick.
  */
-class UcenterFragment_ViewBinding$8 extends DebouncingOnClickListener {
+class UcenterFragmentLoginClick extends DebouncingOnClickListener {
     final UcenterFragment_ViewBinding binding;
     final UcenterFragment target;
 
-    UcenterFragment_ViewBinding$8(final UcenterFragment_ViewBinding binding, final UcenterFragment target) {
+    UcenterFragmentLoginClick(final UcenterFragment_ViewBinding binding, final UcenterFragment target) {
         super();
         this.binding = binding;
         this.target = target;

@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Bound to tvLogin; DebouncingOnClickListener drops rapid repeat clicks before doClick forwards to
- * the fragment's onClick.
+ * Bound to the view in view7f090368; repeat clicks are debounced before doClick forwards to
+ * target.onClick.
  */
-class UcenterFragment_ViewBinding$3 extends DebouncingOnClickListener {
+class UcenterFragmentUserInfoClick extends DebouncingOnClickListener {
     final UcenterFragment_ViewBinding binding;
     final UcenterFragment target;
 
-    UcenterFragment_ViewBinding$3(final UcenterFragment_ViewBinding binding, final UcenterFragment target) {
+    UcenterFragmentUserInfoClick(final UcenterFragment_ViewBinding binding, final UcenterFragment target) {
         super();
         this.binding = binding;
         this.target = target;

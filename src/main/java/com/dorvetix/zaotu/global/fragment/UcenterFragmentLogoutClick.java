@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Bound to the view in view7f09036d; repeat clicks are debounced before doClick forwards to
+ * Bound to the view in view7f09024d; repeat clicks are debounced before doClick forwards to
  * target.onClick.
  */
-class UcenterFragment_ViewBinding$12 extends DebouncingOnClickListener {
+class UcenterFragmentLogoutClick extends DebouncingOnClickListener {
     final UcenterFragment_ViewBinding binding;
     final UcenterFragment target;
 
-    UcenterFragment_ViewBinding$12(final UcenterFragment_ViewBinding binding, final UcenterFragment target) {
+    UcenterFragmentLogoutClick(final UcenterFragment_ViewBinding binding, final UcenterFragment target) {
         super();
         this.binding = binding;
         this.target = target;

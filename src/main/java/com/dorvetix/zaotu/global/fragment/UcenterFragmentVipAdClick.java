@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Bound to llKuolie; DebouncingOnClickListener drops rapid repeat clicks before doClick forwards
- * to the fragment's onClick.
+ * Bound to the view in view7f09036d; repeat clicks are debounced before doClick forwards to
+ * target.onClick.
  */
-class UcenterFragment_ViewBinding$2 extends DebouncingOnClickListener {
+class UcenterFragmentVipAdClick extends DebouncingOnClickListener {
     final UcenterFragment_ViewBinding binding;
     final UcenterFragment target;
 
-    UcenterFragment_ViewBinding$2(final UcenterFragment_ViewBinding binding, final UcenterFragment target) {
+    UcenterFragmentVipAdClick(final UcenterFragment_ViewBinding binding, final UcenterFragment target) {
         super();
         this.binding = binding;
         this.target = target;
