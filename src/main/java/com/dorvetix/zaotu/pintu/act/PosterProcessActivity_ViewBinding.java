@@ -145,7 +145,7 @@ public class PosterProcessActivity_ViewBinding implements Unbinder {
                 case 3362:
                     // The listener holds the target, so unbind() must clear it to drop that
                     // reference.
-                    view1.setOnClickListener(new PosterProcessActivity_ViewBinding$1(this, target));
+                    view1.setOnClickListener(new PosterProcessActivitySaveClick(this, target));
                     if (_u6e1u6e2u6e5u6e5._۟ۡۨۥ() > 0) {
                         stateKey = "\u06e0\u06e0\u06e5";
                     }
@@ -207,7 +207,7 @@ public class PosterProcessActivity_ViewBinding implements Unbinder {
                     }
                     continue;
                 case 27032:
-                    view2.setOnClickListener(new PosterProcessActivity_ViewBinding$2(this, target));
+                    view2.setOnClickListener(new PosterProcessActivityBackClick(this, target));
                     if (_u6dfu6dfu6e2u6dfu6e7._ۢۦۧۨ() >= 0) {
                         _u6dfu6dfu6e1u6e0u6e5._ۣ۟ۢۨ();
                         stateKey = "\u06df\u06e5\u06e7";

@@ -13,13 +13,13 @@ import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
  * Click handler for view2, forwarding to the same onViewClicked as the first handler, with the
  * same debouncing.
  */
-class PosterProcessActivity_ViewBinding$2 extends DebouncingOnClickListener {
-    final PosterProcessActivity_ViewBinding val$this$0;
-    final PosterProcessActivity val$target;
+class PosterProcessActivityBackClick extends DebouncingOnClickListener {
+    final PosterProcessActivity_ViewBinding binding;
+    final PosterProcessActivity target;
 
-    PosterProcessActivity_ViewBinding$2(PosterProcessActivity_ViewBinding posterProcessActivity_ViewBinding, PosterProcessActivity posterProcessActivity) {
-        this.val$this$0 = posterProcessActivity_ViewBinding;
-        this.val$target = posterProcessActivity;
+    PosterProcessActivityBackClick(PosterProcessActivity_ViewBinding posterProcessActivity_ViewBinding, PosterProcessActivity posterProcessActivity) {
+        this.binding = posterProcessActivity_ViewBinding;
+        this.target = posterProcessActivity;
     }
 
     @Override
@@ -40,7 +40,7 @@ class PosterProcessActivity_ViewBinding$2 extends DebouncingOnClickListener {
                 case 28268:
                     // Receives view2, which is how onViewClicked can tell this click from the
                     // other one.
-                    this.val$target.onViewClicked(view);
+                    this.target.onViewClicked(view);
                     if (_u6e3u6e5u6e6u6e6._ۧۨۥۢ() > 0) {
                         stateKey = "\u06e5\u06e5\u06e3";
                         break;

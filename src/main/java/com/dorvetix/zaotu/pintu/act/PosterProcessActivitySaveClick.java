@@ -15,16 +15,16 @@ import io.reactivex.subscribers.u6e5u6dfu6e6u6e1;
  * Click handler for view1. It forwards to target.onViewClicked, and its debouncing base drops
  * rapid repeat clicks before doClick runs.
  */
-class PosterProcessActivity_ViewBinding$1 extends DebouncingOnClickListener {
+class PosterProcessActivitySaveClick extends DebouncingOnClickListener {
     /**
-     * Kept alongside the target; doClick reads only val$target.
+     * Kept alongside the target; doClick reads only target.
      */
-    final PosterProcessActivity_ViewBinding val$this$0;
-    final PosterProcessActivity val$target;
+    final PosterProcessActivity_ViewBinding binding;
+    final PosterProcessActivity target;
 
-    PosterProcessActivity_ViewBinding$1(PosterProcessActivity_ViewBinding posterProcessActivity_ViewBinding, PosterProcessActivity posterProcessActivity) {
-        this.val$this$0 = posterProcessActivity_ViewBinding;
-        this.val$target = posterProcessActivity;
+    PosterProcessActivitySaveClick(PosterProcessActivity_ViewBinding posterProcessActivity_ViewBinding, PosterProcessActivity posterProcessActivity) {
+        this.binding = posterProcessActivity_ViewBinding;
+        this.target = posterProcessActivity;
     }
 
     @Override
@@ -48,7 +48,7 @@ class PosterProcessActivity_ViewBinding$1 extends DebouncingOnClickListener {
                 case 29291:
                     // Both click views call this same method, so onViewClicked has to tell them
                     // apart by the view passed in.
-                    this.val$target.onViewClicked(view);
+                    this.target.onViewClicked(view);
                     if (_u6e1u6e0u6e8u6e5._ۡۤۢ۟() >= 0) {
                         _u6dfu6dfu6e6u6e1u6e4._۟ۢۤۥ();
                         break;
