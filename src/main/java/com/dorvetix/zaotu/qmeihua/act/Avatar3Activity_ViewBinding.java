@@ -115,7 +115,7 @@ public class Avatar3Activity_ViewBinding implements Unbinder {
                 case 27178:
                     // The listener keeps references to this binding and target until unbind()
                     // removes it.
-                    view.setOnClickListener(new Avatar3Activity_ViewBinding$1(this, target));
+                    view.setOnClickListener(new Avatar3ActivityBackClick(this, target));
                     str = "\u06e5\u06e0";
                     break;
                 case 27586:

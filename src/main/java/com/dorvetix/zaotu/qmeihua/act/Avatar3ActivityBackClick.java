@@ -12,11 +12,11 @@ import org.litepal.tablemanager.callback._u6dfu6e1u6e6u6e3u6df;
  * Back button listener. DebouncingOnClickListener drops repeated clicks that come within a short
  * window and passes the rest to doClick.
  */
-class Avatar3Activity_ViewBinding$1 extends DebouncingOnClickListener {
+class Avatar3ActivityBackClick extends DebouncingOnClickListener {
     final Avatar3Activity_ViewBinding binding;
     final Avatar3Activity target;
 
-    Avatar3Activity_ViewBinding$1(Avatar3Activity_ViewBinding binding, Avatar3Activity target) {
+    Avatar3ActivityBackClick(Avatar3Activity_ViewBinding binding, Avatar3Activity target) {
         this.binding = binding;
         this.target = target;
     }
