@@ -28,13 +28,13 @@ public class ShareDialog_ViewBinding implements Unbinder {
     // Throws if the id is missing from source; the text only names the binding in that error.
     view = Utils.findRequiredView(source, R.id.share_QQ, "method 'onClick'");
     view7f0904ab = view;
-    view.setOnClickListener(new ShareDialog_ViewBinding$1(this, target));
+    view.setOnClickListener(new ShareDialogQqClick(this, target));
     view = Utils.findRequiredView(source, R.id.share_WEIXIN_CIRCLE, "method 'onClick'");
     view7f0904a9 = view;
-    view.setOnClickListener(new ShareDialog_ViewBinding$2(this, target));
+    view.setOnClickListener(new ShareDialogWeixinCircleClick(this, target));
     view = Utils.findRequiredView(source, R.id.share_WEIXIN, "method 'onClick'");
     view7f0904a7 = view;
-    view.setOnClickListener(new ShareDialog_ViewBinding$3(this, target));
+    view.setOnClickListener(new ShareDialogWeixinClick(this, target));
   }
 
   @Override

@@ -30,13 +30,13 @@ public class ShareMoreDialog_ViewBinding implements Unbinder {
     // target.onClick, which must branch on the view id.
     view = Utils.findRequiredView(source, R.id.btn_share_facebook, "method 'onClick'");
     firstButton = view;
-    view.setOnClickListener(new ShareMoreDialog_ViewBinding$1(this, target));
+    view.setOnClickListener(new ShareMoreDialogFacebookClick(this, target));
     view = Utils.findRequiredView(source, R.id.btn_share_friend, "method 'onClick'");
     secondButton = view;
-    view.setOnClickListener(new ShareMoreDialog_ViewBinding$2(this, target));
+    view.setOnClickListener(new ShareMoreDialogFriendClick(this, target));
     view = Utils.findRequiredView(source, R.id.btn_share_cancel, "method 'onClick'");
     firstButtonTwo = view;
-    view.setOnClickListener(new ShareMoreDialog_ViewBinding$3(this, target));
+    view.setOnClickListener(new ShareMoreDialogCancelClick(this, target));
   }
 
   @Override

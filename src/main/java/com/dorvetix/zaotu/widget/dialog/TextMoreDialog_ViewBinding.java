@@ -24,7 +24,7 @@ public class TextMoreDialog_ViewBinding implements Unbinder {
     // findRequiredView throws if btn_select_more_font is missing under source.
     view = Utils.findRequiredView(source, R.id.btn_select_more_font, "method 'onClick'");
     actionView = view;
-    view.setOnClickListener(new TextMoreDialog_ViewBinding$1(this, target));
+    view.setOnClickListener(new TextMoreDialogMoreFontClick(this, target));
   }
 
   @Override

@@ -4,19 +4,19 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class ShareMoreDialog_ViewBinding$3 extends DebouncingOnClickListener {
+class ShareMoreDialogFriendClick extends DebouncingOnClickListener {
   final ShareMoreDialog_ViewBinding binding;
 
   final ShareMoreDialog target;
 
-  ShareMoreDialog_ViewBinding$3(ShareMoreDialog_ViewBinding binding, ShareMoreDialog target) {
+  ShareMoreDialogFriendClick(ShareMoreDialog_ViewBinding binding, ShareMoreDialog target) {
     this.binding = binding;
     this.target = target;
 
   }
 
   @Override
-  public void doClick(View p0) {
-    target.onClick(p0);
+  public void doClick(View view) {
+    target.onClick(view);
   }
 }

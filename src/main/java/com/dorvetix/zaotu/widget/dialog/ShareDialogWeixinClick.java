@@ -4,17 +4,17 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class ShareDialog_ViewBinding$2 extends DebouncingOnClickListener {
+class ShareDialogWeixinClick extends DebouncingOnClickListener {
   final ShareDialog_ViewBinding binding;
   final ShareDialog target;
 
-  ShareDialog_ViewBinding$2(ShareDialog_ViewBinding binding, ShareDialog dialog) {
+  ShareDialogWeixinClick(ShareDialog_ViewBinding binding, ShareDialog dialog) {
     this.binding = binding;
     this.target = dialog;
   }
 
   @Override
-  public void doClick(View paramView) {
-    this.target.onClick(paramView);
+  public void doClick(View view) {
+    this.target.onClick(view);
   }
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class ShareDialog_ViewBinding$1 extends DebouncingOnClickListener {
+class ShareDialogQqClick extends DebouncingOnClickListener {
   final ShareDialog_ViewBinding binding;
   final ShareDialog target;
 
-  ShareDialog_ViewBinding$1(ShareDialog_ViewBinding binding, ShareDialog dialog) {
+  ShareDialogQqClick(ShareDialog_ViewBinding binding, ShareDialog dialog) {
     this.binding = binding;
     this.target = dialog;
   }
@@ -17,7 +17,7 @@ class ShareDialog_ViewBinding$1 extends DebouncingOnClickListener {
    * The base class debounces, so a rapid double tap reaches onClick once.
    */
   @Override
-  public void doClick(View paramView) {
-    this.target.onClick(paramView);
+  public void doClick(View view) {
+    this.target.onClick(view);
   }
 }

@@ -4,19 +4,19 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class TextMoreDialog_ViewBinding$1 extends DebouncingOnClickListener {
+class TextMoreDialogMoreFontClick extends DebouncingOnClickListener {
   final TextMoreDialog_ViewBinding binding;
 
   final TextMoreDialog target;
 
-  TextMoreDialog_ViewBinding$1(TextMoreDialog_ViewBinding binding, TextMoreDialog target) {
+  TextMoreDialogMoreFontClick(TextMoreDialog_ViewBinding binding, TextMoreDialog target) {
     this.binding = binding;
     this.target = target;
 
   }
 
   @Override
-  public void doClick(View p0) {
-    target.onClick(p0);
+  public void doClick(View view) {
+    target.onClick(view);
   }
 }
