@@ -18,13 +18,13 @@ class BackgroundActivity_ViewBinding$1 extends DebouncingOnClickListener {
 
   final BackgroundActivity target;
 
-  BackgroundActivity_ViewBinding$1(BackgroundActivity_ViewBinding paramBackgroundActivity_ViewBinding, BackgroundActivity paramBackgroundActivity) {
-    this.outer = paramBackgroundActivity_ViewBinding;
-    this.target = paramBackgroundActivity;
+  BackgroundActivity_ViewBinding$1(BackgroundActivity_ViewBinding binding, BackgroundActivity activity) {
+    this.outer = binding;
+    this.target = activity;
   }
 
   @Override
-  public void doClick(View paramView) {
+  public void doClick(View view) {
     int i;
 
 
@@ -45,7 +45,7 @@ class BackgroundActivity_ViewBinding$1 extends DebouncingOnClickListener {
             } else {
                 // The clicked view is passed through so onViewClicked can tell which bound view
                 // fired.
-                this.target.onViewClicked(paramView);
+                this.target.onViewClicked(view);
                 ciphervalue = "\u06e3\u06e7\u06df";
             }
         } else {

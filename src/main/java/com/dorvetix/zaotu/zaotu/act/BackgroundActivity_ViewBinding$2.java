@@ -16,13 +16,13 @@ class BackgroundActivity_ViewBinding$2 extends DebouncingOnClickListener {
 
   final BackgroundActivity target;
 
-  BackgroundActivity_ViewBinding$2(BackgroundActivity_ViewBinding paramBackgroundActivity_ViewBinding, BackgroundActivity paramBackgroundActivity) {
-    this.outer = paramBackgroundActivity_ViewBinding;
-    this.target = paramBackgroundActivity;
+  BackgroundActivity_ViewBinding$2(BackgroundActivity_ViewBinding binding, BackgroundActivity activity) {
+    this.outer = binding;
+    this.target = activity;
   }
 
   @Override
-  public void doClick(View paramView) {
+  public void doClick(View view) {
     int i;
 
 
@@ -41,7 +41,7 @@ class BackgroundActivity_ViewBinding$2 extends DebouncingOnClickListener {
             }
         } else {
             // Forwards to the same handler as the first listener, passing the clicked view along.
-            this.target.onViewClicked(paramView);
+            this.target.onViewClicked(view);
             if (_u6e1u6dfu6e5u6e3._ۣ۠۟ۢ() > 0) {
                 stringvalue = "\u06e2\u06e1\u06e6";
             }

@@ -85,7 +85,7 @@ public class TagEditActivity_ViewBinding implements Unbinder {
                 case 5538:
                     // The debouncing base class drops clicks that arrive before its re-enable post
                     // runs. Rapid taps on the tag therefore reach onViewClicked once.
-                    viewTag.setOnClickListener(new TagEditActivity_ViewBinding$1(this, target));
+                    viewTag.setOnClickListener(new TagEditActivityTagClick(this, target));
                     if (_u6e4u6e8u6e1u6e1._ۢۤۡۦ() <= 0) {
                         _u6e7u6e4u6e5u6e2._۟ۤۡ۠ۤ();
                         state = "\u06df\u06e8\u06e6";
@@ -146,7 +146,7 @@ public class TagEditActivity_ViewBinding implements Unbinder {
                     state = "\u06e5\u06e2\u06e1";
                     break;
                 case 3108:
-                    viewFirst.setOnClickListener(new TagEditActivity_ViewBinding$3(this, target));
+                    viewFirst.setOnClickListener(new TagEditActivityOkClick(this, target));
                     state = "\u06e3\u06e6\u06e7";
                     break;
                 case 4396:
@@ -161,7 +161,7 @@ public class TagEditActivity_ViewBinding implements Unbinder {
                     }
                     break;
                 case 28334:
-                    viewSecond.setOnClickListener(new TagEditActivity_ViewBinding$2(this, target));
+                    viewSecond.setOnClickListener(new TagEditActivityBackClick(this, target));
                     state = "\u06e3\u06e0\u06e8";
                     break;
                 case 3870:

@@ -14,11 +14,11 @@ import razerdp.blur._u6dfu6e3u6e4u6e0u6e5;
  * Click handler for the second view. All three views share the activity's onViewClicked, so that
  * method must branch on the view it is given.
  */
-class TagEditActivity_ViewBinding$2 extends DebouncingOnClickListener {
+class TagEditActivityBackClick extends DebouncingOnClickListener {
     final TagEditActivity_ViewBinding binding;
     final TagEditActivity target;
 
-    TagEditActivity_ViewBinding$2(TagEditActivity_ViewBinding owner, TagEditActivity that){
+    TagEditActivityBackClick(TagEditActivity_ViewBinding owner, TagEditActivity that){
         target = that;
         binding = owner;
     }

@@ -13,10 +13,10 @@ import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
  * Click handler for the first view. It holds strong references to the binding and the activity
  * until unbind removes it from the view.
  */
-class TagEditActivity_ViewBinding$3 extends DebouncingOnClickListener {
+class TagEditActivityOkClick extends DebouncingOnClickListener {
     final TagEditActivity_ViewBinding binding;
     final TagEditActivity target;
-    TagEditActivity_ViewBinding$3(TagEditActivity_ViewBinding owner, TagEditActivity that){
+    TagEditActivityOkClick(TagEditActivity_ViewBinding owner, TagEditActivity that){
         target = that;
         binding = owner;
     }

@@ -14,11 +14,11 @@ import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
  * Click handler for the tag view. It forwards to the activity's shared onViewClicked, which
  * receives the clicked view and can tell the views apart by id.
  */
-class TagEditActivity_ViewBinding$1 extends DebouncingOnClickListener {
+class TagEditActivityTagClick extends DebouncingOnClickListener {
     final TagEditActivity_ViewBinding binding;
     final TagEditActivity target;
 
-    TagEditActivity_ViewBinding$1(TagEditActivity_ViewBinding owner, TagEditActivity that){
+    TagEditActivityTagClick(TagEditActivity_ViewBinding owner, TagEditActivity that){
         target = that;
         binding = owner;
     }
