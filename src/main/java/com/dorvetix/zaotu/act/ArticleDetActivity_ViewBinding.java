@@ -33,7 +33,7 @@ public class ArticleDetActivity_ViewBinding implements Unbinder {
     // Rapid repeat clicks are dropped, so finish is not invoked twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.onViewClicked();
       }
     });

@@ -39,8 +39,8 @@ public class AvatarActivity_ViewBinding implements Unbinder {
         // in.
         backView.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
-            public void doClick(View p) {
-                target.onViewClicked(p);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
 
@@ -51,8 +51,8 @@ public class AvatarActivity_ViewBinding implements Unbinder {
         ivShareView = shareView;
         shareView.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
-            public void doClick(View p) {
-                target.onViewClicked(p);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
 

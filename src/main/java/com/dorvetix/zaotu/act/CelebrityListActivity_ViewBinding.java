@@ -33,7 +33,7 @@ public class CelebrityListActivity_ViewBinding implements Unbinder {
         // Debouncing ignores rapid repeat clicks.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View view) {
                 target.onClick();
             }
         });

@@ -79,10 +79,10 @@ public class MainActivity_ViewBinding implements Unbinder {
         // tapped in the same frame yield only the first handler.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View view) {
                 // Every navigation item routes to the same onViewClicked(View). The activity tells
                 // the items apart by the view passed in, so each id here must be handled there.
-                target.onViewClicked(p0);
+                target.onViewClicked(view);
             }
         });
         view = Utils.findRequiredView(source, R.id.navigation_love_ll, "field 'navigationLoveLl' and method 'onViewClicked'");
@@ -90,8 +90,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         view2131296405 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         view = Utils.findRequiredView(source, R.id.navigation_earn_integral_ll, "field 'navigationEarnIntegralLl' and method 'onViewClicked'");
@@ -99,8 +99,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         view2131296406 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         view = Utils.findRequiredView(source, R.id.navigation_feedback_ll, "field 'navigationFeedbackLl' and method 'onViewClicked'");
@@ -108,8 +108,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         view2131296399 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         view = Utils.findRequiredView(source, R.id.navigation_mine_ll, "field 'navigationMineLl' and method 'onViewClicked'");
@@ -117,8 +117,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         view2131296398 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         // This is the only item bound to two handler methods, which is why its description names
@@ -128,10 +128,10 @@ public class MainActivity_ViewBinding implements Unbinder {
         view2131296397 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View view) {
                 // The view-based handler runs first and the no-argument overload runs second, on
                 // the same click. If the first throws, the second never runs.
-                target.onViewClicked(p0);
+                target.onViewClicked(view);
                 target.onViewClicked();
             }
         });
@@ -140,8 +140,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         view2131296396 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         view = Utils.findRequiredView(source, R.id.navigation_notice_ll, "field 'navigationNoticeLl' and method 'onViewClicked'");
@@ -149,8 +149,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         view2131296401 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         view = Utils.findRequiredView(source, R.id.navigation_earn_record_ll, "field 'navigationRecordLl' and method 'onViewClicked'");
@@ -158,8 +158,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         view2131296403 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         view = Utils.findRequiredView(source, R.id.navigation_customer_ll, "field 'navigationCustomerLl' and method 'onViewClicked'");
@@ -167,8 +167,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         view2131296394 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         view = Utils.findRequiredView(source, R.id.navigation_avatar_ll, "field 'navigationAvatarLl' and method 'onViewClicked'");
@@ -176,8 +176,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         view2131296395 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         // Icon views are only looked up, with no click listener attached. findRequiredViewAsType
@@ -199,8 +199,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         view2131296407 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         view = Utils.findRequiredView(source, R.id.navigation_earn_mh_ll, "field 'navigationEarnMhLl' and method 'onViewClicked'");
@@ -208,8 +208,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         view2131296411 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         view = Utils.findRequiredView(source, R.id.navigation_hfly_ll, "field 'navigationHflyLl' and method 'onViewClicked'");
@@ -217,8 +217,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         view2131296410 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         view = Utils.findRequiredView(source, R.id.navigation_mh_mine_ll, "field 'navigationMhMineLl' and method 'onViewClicked'");
@@ -226,8 +226,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         view2131296409 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         view = Utils.findRequiredView(source, R.id.navigation_mh_jf_ll, "field 'navigationMhJfLl' and method 'onViewClicked'");
@@ -235,8 +235,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         view2131296408 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         view = Utils.findRequiredView(source, R.id.navigation_mh_qm_ll, "field 'navigationMhQmLl' and method 'onViewClicked'");
@@ -244,8 +244,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         view2131296413 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         // Icons for the second group, again bound without click handling.
@@ -261,8 +261,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         view2131296420 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         view = Utils.findRequiredView(source, R.id.navigation_head_ll, "field 'navigationHeadLl' and method 'onViewClicked'");
@@ -270,8 +270,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         view2131296414 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         view = Utils.findRequiredView(source, R.id.navigation_express_ll, "field 'navigationExpressLl' and method 'onViewClicked'");
@@ -279,8 +279,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         view2131296416 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         view = Utils.findRequiredView(source, R.id.navigation_minelove_ll, "field 'navigationMineloveLl' and method 'onViewClicked'");
@@ -288,8 +288,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         view2131296393 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         // Icons for the third group, followed by text labels and layout containers that take no

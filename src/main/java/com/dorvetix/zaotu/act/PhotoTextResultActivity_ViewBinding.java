@@ -96,7 +96,7 @@ public class PhotoTextResultActivity_ViewBinding implements Unbinder {
           // main thread, so a fast double tap reaches onViewClicked once.
           viewB.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p) {
+            public void doClick(View view) {
               String state = "\u06e3\u06e4\u06e8";
               while (true) {
                 switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aaaff) {
@@ -110,7 +110,7 @@ public class PhotoTextResultActivity_ViewBinding implements Unbinder {
                   case 7256:
                     // The clicked view is passed on so that the single handler shared by all three
                     // views can tell which one was tapped.
-                    target.onViewClicked(p);
+                    target.onViewClicked(view);
                     if (_u6dfu6e7u6dfu6dfu6e5._۟۠ۤۥ۠() <= 0) {
                       _u6dfu6e6u6e1u6e4u6e2._ۨۢۥۡ();
                       state = "\u06e3\u06e4";
@@ -199,7 +199,7 @@ public class PhotoTextResultActivity_ViewBinding implements Unbinder {
         case 30829:
           viewC.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p) {
+            public void doClick(View view) {
               String state = "\u06e8\u06e4";
               while (true) {
                 switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ac56d) {
@@ -209,7 +209,7 @@ public class PhotoTextResultActivity_ViewBinding implements Unbinder {
                   case 31913:
                     return;
                   case 1710481:
-                    target.onViewClicked(p);
+                    target.onViewClicked(view);
                     state = "\u06e4\u06df\u06df";
                     continue;
                   default:
@@ -228,7 +228,7 @@ public class PhotoTextResultActivity_ViewBinding implements Unbinder {
         case 31674:
           viewA.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p) {
+            public void doClick(View view) {
               String state = "\u06e5\u06e2\u06e6";
               while (true) {
                 switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ac56a) {
@@ -238,7 +238,7 @@ public class PhotoTextResultActivity_ViewBinding implements Unbinder {
                     state = "\u06e5\u06e2\u06e6";
                     continue;
                   case 30851:
-                    target.onViewClicked(p);
+                    target.onViewClicked(view);
                     if (_u6dfu6e5u6e3u6e7u6e4._ۣۣ۟ۢۢ() >= 0) {
                       _u6dfu6e6u6e4u6e3._۟ۢۦۧ۟();
                       state = "\u06e8\u06e2\u06e7";

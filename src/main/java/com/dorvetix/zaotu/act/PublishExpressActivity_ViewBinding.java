@@ -39,8 +39,8 @@ public class PublishExpressActivity_ViewBinding implements Unbinder {
         this.publishViewRef = foundView;
         foundView.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         // This view only carries a click and is never stored on the target. The reference exists
@@ -49,8 +49,8 @@ public class PublishExpressActivity_ViewBinding implements Unbinder {
         this.clickViewRef = fooView;
         fooView.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
     }

@@ -47,8 +47,8 @@ public class TimersActivity_ViewBinding implements Unbinder {
         // onViewClicked won't run twice from a double tap.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         // This view gets only a listener and is not stored on the activity.
@@ -56,16 +56,16 @@ public class TimersActivity_ViewBinding implements Unbinder {
         view7f090191 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         view = Utils.findRequiredView(source, 0x7f090455, "method 'onViewClicked'");
         view7f090455 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
     }

@@ -62,8 +62,8 @@ public class EarnIntegralFragment_ViewBinding implements Unbinder {
     // the clicked view's id. The debouncing listener drops rapid repeat clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View view) {
+        target.onClick(view);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_invite, "field 'rlInvite' and method 'onClick'");
@@ -71,8 +71,8 @@ public class EarnIntegralFragment_ViewBinding implements Unbinder {
     rlInviteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View view) {
+        target.onClick(view);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_invited, "field 'rlInvited' and method 'onClick'");
@@ -80,8 +80,8 @@ public class EarnIntegralFragment_ViewBinding implements Unbinder {
     rlInvitedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View view) {
+        target.onClick(view);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_comment, "field 'rlComment' and method 'onClick'");
@@ -89,8 +89,8 @@ public class EarnIntegralFragment_ViewBinding implements Unbinder {
     rlCommentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View view) {
+        target.onClick(view);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_buy_vip, "field 'rlBuyVip' and method 'onClick'");
@@ -98,8 +98,8 @@ public class EarnIntegralFragment_ViewBinding implements Unbinder {
     rlBuyVipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View view) {
+        target.onClick(view);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_buy_integral, "field 'rlBuyIntegral' and method 'onClick'");
@@ -107,8 +107,8 @@ public class EarnIntegralFragment_ViewBinding implements Unbinder {
     rlBuyIntegralView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View view) {
+        target.onClick(view);
       }
     });
     target.ivEarnSign = Utils.findRequiredViewAsType(source, R.id.iv_earn_sign, "field 'ivEarnSign'", ImageView.class);
@@ -130,8 +130,8 @@ public class EarnIntegralFragment_ViewBinding implements Unbinder {
     rlBuyFirstView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View view) {
+        target.onClick(view);
       }
     });
     target.mTitleRl = Utils.findRequiredView(source, R.id.title_rl, "field 'mTitleRl'");
@@ -140,8 +140,8 @@ public class EarnIntegralFragment_ViewBinding implements Unbinder {
     rlSignView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View view) {
+        target.onClick(view);
       }
     });
   }

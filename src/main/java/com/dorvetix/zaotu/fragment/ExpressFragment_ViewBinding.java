@@ -40,8 +40,8 @@ public class ExpressFragment_ViewBinding implements Unbinder {
     fabPublishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View view) {
+        target.onViewClicked(view);
       }
     });
   }

@@ -34,7 +34,7 @@ public class Love2Fragment_ViewBinding implements Unbinder {
     // The debouncing listener drops further clicks that arrive in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.onViewClicked();
       }
     });

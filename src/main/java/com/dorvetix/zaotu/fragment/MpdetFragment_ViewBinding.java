@@ -55,8 +55,8 @@ public class MpdetFragment_ViewBinding implements Unbinder {
     // Drops a repeat click arriving before the previous one is handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View view) {
+        target.onViewClicked(view);
       }
     });
     view = Utils.findRequiredView(source, R.id.top_ll, "field 'mTopLl' and method 'onViewClicked'");
@@ -64,8 +64,8 @@ public class MpdetFragment_ViewBinding implements Unbinder {
     topClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View view) {
+        target.onViewClicked(view);
       }
     });
     view = Utils.findRequiredView(source, R.id.delect_ll, "field 'mDelectLl' and method 'onViewClicked'");
@@ -73,8 +73,8 @@ public class MpdetFragment_ViewBinding implements Unbinder {
     deleteClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View view) {
+        target.onViewClicked(view);
       }
     });
     target.mCardView = Utils.findRequiredViewAsType(source, R.id.card_view, "field 'mCardView'", CardView.class);

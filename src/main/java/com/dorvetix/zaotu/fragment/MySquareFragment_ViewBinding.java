@@ -28,7 +28,7 @@ public class MySquareFragment_ViewBinding implements Unbinder {
         view7f090182 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View view) {
                 target.onViewClicked();
             }
         });

@@ -30,7 +30,7 @@ public class NoticeFragment_ViewBinding implements Unbinder {
         view7f09035d = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View view) {
                 target.onViewClicked();
             }
         });

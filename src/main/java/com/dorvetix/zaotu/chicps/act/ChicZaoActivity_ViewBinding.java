@@ -63,9 +63,9 @@ public class ChicZaoActivity_ViewBinding implements Unbinder {
     // handled, so quick double taps run onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        // All five targets share this handler, which must tell them apart by the id of p0.
-        target.onViewClicked(p0);
+      public void doClick(View view) {
+        // All five targets share this handler, which must tell them apart by the id of view.
+        target.onViewClicked(view);
       }
     });
     target.tvTag = Utils.findRequiredViewAsType(source, R.id.title_one_text, "field 'tvTag'", TextView.class);
@@ -75,32 +75,32 @@ public class ChicZaoActivity_ViewBinding implements Unbinder {
     view7f090088 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View view) {
+        target.onViewClicked(view);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_no, "method 'onViewClicked'");
     view7f090089 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View view) {
+        target.onViewClicked(view);
       }
     });
     view = Utils.findRequiredView(source, R.id.new1, "method 'onViewClicked'");
     view7f090191 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View view) {
+        target.onViewClicked(view);
       }
     });
     view = Utils.findRequiredView(source, R.id.confirm, "method 'onViewClicked'");
     view7f0901dd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View view) {
+        target.onViewClicked(view);
       }
     });
   }

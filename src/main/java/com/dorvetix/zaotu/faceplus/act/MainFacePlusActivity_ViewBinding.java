@@ -41,42 +41,42 @@ public class MainFacePlusActivity_ViewBinding implements Unbinder {
     // quick double tap calls the handler once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         // All five views share this handler, so onViewClicked has to tell them apart by the view
         // passed in.
-        target.onViewClicked(p0);
+        target.onViewClicked(view);
       }
     });
     view = Utils.findRequiredView(source, 0x7f090374, "method 'onViewClicked'");
     view7f090374 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View view) {
+        target.onViewClicked(view);
       }
     });
     view = Utils.findRequiredView(source, 0x7f090358, "method 'onViewClicked'");
     view7f090358 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View view) {
+        target.onViewClicked(view);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_sc, "method 'onViewClicked'");
     view7f090354 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View view) {
+        target.onViewClicked(view);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_more, "method 'onViewClicked'");
     view7f0901c7 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View view) {
+        target.onViewClicked(view);
       }
     });
   }

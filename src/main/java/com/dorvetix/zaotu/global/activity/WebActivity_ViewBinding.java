@@ -41,8 +41,8 @@ public class WebActivity_ViewBinding implements Unbinder {
     // must tell them apart by the view passed in.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View view) {
+        target.onViewClicked(view);
       }
     });
     view = Utils.findRequiredView(source, R.id.main_iv_share, "field 'ivShare' and method 'onViewClicked'");
@@ -50,8 +50,8 @@ public class WebActivity_ViewBinding implements Unbinder {
     shareClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View view) {
+        target.onViewClicked(view);
       }
     });
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.main_tv_title, "field 'tvTitle'", TextView.class);
@@ -60,8 +60,8 @@ public class WebActivity_ViewBinding implements Unbinder {
     closeClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View view) {
+        target.onViewClicked(view);
       }
     });
     target.contentPanel = Utils.findRequiredViewAsType(source, R.id.main_fl_contain_payment, "field 'contentPanel'", FrameLayout.class);

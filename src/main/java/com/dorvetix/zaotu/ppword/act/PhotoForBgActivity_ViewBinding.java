@@ -124,7 +124,7 @@ public class PhotoForBgActivity_ViewBinding implements Unbinder {
                     // runs, so a quick double tap calls onViewClicked once.
                     view3.setOnClickListener(new DebouncingOnClickListener() {
                         @Override // butterknife.internal.DebouncingOnClickListener
-                        public void doClick(View view5) {
+                        public void doClick(View view) {
                             String str2 = "\u06e0\u06e3";
                             while (true) {
                                 switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) str2) ^ 0x1ac986) {
@@ -136,7 +136,7 @@ public class PhotoForBgActivity_ViewBinding implements Unbinder {
                                     case 1709445:
                                         // Both listeners call the same onViewClicked and pass the
                                         // clicked view as the argument.
-                                        photoForBgActivity.onViewClicked(view5);
+                                        photoForBgActivity.onViewClicked(view);
                                         str2 = _u6dfu6e7u6e7u6dfu6e4._۠۠ۡ۟() <= 0 ? "\u06e4\u06df\u06e6" : "\u06e2\u06e8\u06e3";
                                         continue;
                                     default:
@@ -152,12 +152,12 @@ public class PhotoForBgActivity_ViewBinding implements Unbinder {
                 case 4873:
                     view2.setOnClickListener(new DebouncingOnClickListener() {
                         @Override // butterknife.internal.DebouncingOnClickListener
-                        public void doClick(View view5) {
+                        public void doClick(View view) {
                             String str2 = "\u06e7\u06e8\u06e5";
                             while (true) {
                                 switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) str2) ^ 0x1ac623) {
                                     case 7:
-                                        photoForBgActivity.onViewClicked(view5);
+                                        photoForBgActivity.onViewClicked(view);
                                         if (_u6dfu6e0u6e2u6e4._ۣۣۤۨ() >= 0) {
                                             _u6dfu6e0u6e1u6e5u6e0._۟ۧۢ۠۟();
                                         } else {

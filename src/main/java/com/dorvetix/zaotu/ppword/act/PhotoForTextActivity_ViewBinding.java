@@ -47,10 +47,10 @@ public class PhotoForTextActivity_ViewBinding implements Unbinder {
     ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         // All four views share onViewClicked, so that method must tell them apart by the view
         // passed in.
-        target.onViewClicked(p0);
+        target.onViewClicked(view);
       }
     });
 
@@ -59,8 +59,8 @@ public class PhotoForTextActivity_ViewBinding implements Unbinder {
     ivOkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View view) {
+        target.onViewClicked(view);
       }
     });
 
@@ -69,8 +69,8 @@ public class PhotoForTextActivity_ViewBinding implements Unbinder {
     tvTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View view) {
+        target.onViewClicked(view);
       }
     });
 
@@ -79,8 +79,8 @@ public class PhotoForTextActivity_ViewBinding implements Unbinder {
     ivKeyboardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View view) {
+        target.onViewClicked(view);
       }
     });
 

@@ -30,8 +30,8 @@ public class TextSizeFragment_ViewBinding implements Unbinder {
             View view = clickViews[i] = Utils.findRequiredView(source, ids[i], "field and method 'onViewClicked'");
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
-                public void doClick(View p0) {
-                    target.onViewClicked(p0);
+                public void doClick(View view) {
+                    target.onViewClicked(view);
                 }
             });
         }

@@ -42,8 +42,8 @@ public class CqyFragment_ViewBinding implements Unbinder {
         // handled, so a double tap calls onViewClicked once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
@@ -52,8 +52,8 @@ public class CqyFragment_ViewBinding implements Unbinder {
         this.addClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         target.mTablayout = Utils.findRequiredViewAsType(source, R.id.cqy_tablayout, "field 'mTablayout'", SlidingTabLayout.class);
@@ -65,24 +65,24 @@ public class CqyFragment_ViewBinding implements Unbinder {
         this.methodView3Click = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         view = Utils.findRequiredView(source, R.id.btn_setting, "method 'onViewClicked'");
         this.methodView4Click = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         view = Utils.findRequiredView(source, R.id.cqy_title_rl, "method 'onViewClicked'");
         this.methodView5Click = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
     }

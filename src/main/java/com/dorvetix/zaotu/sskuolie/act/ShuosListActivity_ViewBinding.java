@@ -102,14 +102,14 @@ public class ShuosListActivity_ViewBinding implements Unbinder {
                     // drops a click that arrives too soon after another one.
                     methodView.setOnClickListener(new DebouncingOnClickListener() {
                         @Override
-                        public void doClick(View p0) {
+                        public void doClick(View view) {
                             String state = "\u06e0\u06e2\u06e8";
                             // The handler loop ends only through the return case; onViewClicked
                             // can run before that.
                             while (true) {
                                 switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aaae0) {
                                     case 454:
-                                        target.onViewClicked(p0);
+                                        target.onViewClicked(view);
                                         state = "\u06e7\u06e2\u06e6";
                                         break;
                                     case 7676:
@@ -156,7 +156,7 @@ public class ShuosListActivity_ViewBinding implements Unbinder {
                 case 5310:
                     view.setOnClickListener(new DebouncingOnClickListener() {
                         @Override
-                        public void doClick(View p0) {
+                        public void doClick(View view) {
                             String state = "\u06e5\u06e2\u06e6";
                             while (true) {
                                 switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ab700) {
@@ -166,7 +166,7 @@ public class ShuosListActivity_ViewBinding implements Unbinder {
                                         state = "\u06e5\u06e2\u06e6";
                                         break;
                                     case 2793:
-                                        target.onViewClicked(p0);
+                                        target.onViewClicked(view);
                                         if (_u6e0u6e4u6e3u6df._ۣۤۦۡ() > 0) {
                                             state = "\u06e3\u06e8\u06e7";
                                         }

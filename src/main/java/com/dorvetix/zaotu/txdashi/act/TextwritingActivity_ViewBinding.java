@@ -33,8 +33,8 @@ public class TextwritingActivity_ViewBinding implements Unbinder {
         backClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p_view) {
-                target.onViewClicked(p_view);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
         target.etText = Utils.findRequiredViewAsType(source, R.id.et_text, "field 'etText'", EditText.class);
@@ -44,8 +44,8 @@ public class TextwritingActivity_ViewBinding implements Unbinder {
         firstClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p_view) {
-                target.onViewClicked(p_view);
+            public void doClick(View view) {
+                target.onViewClicked(view);
             }
         });
     }

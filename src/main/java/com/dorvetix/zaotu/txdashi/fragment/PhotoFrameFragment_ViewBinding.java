@@ -35,8 +35,8 @@ public class PhotoFrameFragment_ViewBinding implements Unbinder {
     this.ivFullClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p1) {
-        target.onViewClicked(p1);
+      public void doClick(View view) {
+        target.onViewClicked(view);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_11, "field 'iv11' and method 'onViewClicked'");
@@ -44,8 +44,8 @@ public class PhotoFrameFragment_ViewBinding implements Unbinder {
     this.iv11ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p1) {
-        target.onViewClicked(p1);
+      public void doClick(View view) {
+        target.onViewClicked(view);
       }
     });
   }

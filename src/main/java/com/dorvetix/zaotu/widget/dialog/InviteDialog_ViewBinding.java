@@ -36,10 +36,10 @@ public class InviteDialog_ViewBinding implements Unbinder {
         button.setOnClickListener(
                 new DebouncingOnClickListener() {
                     @Override
-                    public void doClick(View p0) {
+                    public void doClick(View view) {
                         // All five views share this handler, so onClick has to tell them apart by
                         // the view it receives.
-                        target.onClick(p0);
+                        target.onClick(view);
                     }
                 });
         button = Utils.findRequiredView(source, 0x7f0904a9, "method 'onClick'");
@@ -47,8 +47,8 @@ public class InviteDialog_ViewBinding implements Unbinder {
         button.setOnClickListener(
                 new DebouncingOnClickListener() {
                     @Override
-                    public void doClick(View p0) {
-                        target.onClick(p0);
+                    public void doClick(View view) {
+                        target.onClick(view);
                     }
                 });
         button = Utils.findRequiredView(source, 0x7f0904a7, "method 'onClick'");
@@ -56,8 +56,8 @@ public class InviteDialog_ViewBinding implements Unbinder {
         button.setOnClickListener(
                 new DebouncingOnClickListener() {
                     @Override
-                    public void doClick(View p0) {
-                        target.onClick(p0);
+                    public void doClick(View view) {
+                        target.onClick(view);
                     }
                 });
         button = Utils.findRequiredView(source, 0x7f0904a8, "method 'onClick'");
@@ -65,8 +65,8 @@ public class InviteDialog_ViewBinding implements Unbinder {
         button.setOnClickListener(
                 new DebouncingOnClickListener() {
                     @Override
-                    public void doClick(View p0) {
-                        target.onClick(p0);
+                    public void doClick(View view) {
+                        target.onClick(view);
                     }
                 });
         button = Utils.findRequiredView(source, 0x7f0904aa, "method 'onClick'");
@@ -74,8 +74,8 @@ public class InviteDialog_ViewBinding implements Unbinder {
         button.setOnClickListener(
                 new DebouncingOnClickListener() {
                     @Override
-                    public void doClick(View p0) {
-                        target.onClick(p0);
+                    public void doClick(View view) {
+                        target.onClick(view);
                     }
                 });
     }

@@ -29,8 +29,8 @@ public class ToastDialog_ViewBinding implements Unbinder {
         // The debouncing listener drops rapid repeat clicks before forwarding to onClick.
         clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View view) {
+                target.onClick(view);
             }
         });
     }

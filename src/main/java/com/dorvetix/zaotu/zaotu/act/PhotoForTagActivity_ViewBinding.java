@@ -33,8 +33,8 @@ public class PhotoForTagActivity_ViewBinding implements Unbinder {
     view7f090191 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View view) {
+        target.onViewClicked(view);
       }
     });
   }
