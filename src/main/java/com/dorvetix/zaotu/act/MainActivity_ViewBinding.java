@@ -31,27 +31,27 @@ public class MainActivity_ViewBinding implements Unbinder {
      * Each field set in the constructor must have a matching setOnClickListener(null) in unbind(),
      * or that view keeps a listener that still reaches the activity.
      */
-    private View view2131296400;
-    private View view2131296405;
-    private View view2131296406;
-    private View view2131296399;
-    private View view2131296398;
-    private View view2131296397;
-    private View view2131296396;
-    private View view2131296401;
-    private View view2131296403;
-    private View view2131296394;
-    private View view2131296395;
-    private View view2131296407;
-    private View view2131296411;
-    private View view2131296410;
-    private View view2131296409;
-    private View view2131296408;
-    private View view2131296413;
-    private View view2131296420;
-    private View view2131296414;
-    private View view2131296416;
-    private View view2131296393;
+    private View navigationMeihuaView;
+    private View navigationLoveView;
+    private View navigationEarnIntegralView;
+    private View navigationFeedbackView;
+    private View navigationMineView;
+    private View navigationKfView;
+    private View navigationCqyView;
+    private View navigationNoticeView;
+    private View navigationRecordView;
+    private View navigationCustomerView;
+    private View navigationAvatarView;
+    private View navigationMhLoveView;
+    private View navigationEarnMhView;
+    private View navigationHflyView;
+    private View navigationMhMineView;
+    private View navigationMhJfView;
+    private View navigationMhQmView;
+    private View navigationRomanceView;
+    private View navigationHeadView;
+    private View navigationExpressView;
+    private View navigationMineloveView;
 
     @UiThread
     public MainActivity_ViewBinding(MainActivity target) {
@@ -73,7 +73,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         // castView throws if the view found is not a LinearLayout. The description string only
         // feeds that error message.
         target.navigationMeihuaLl = Utils.castView(view, R.id.navigation_meihua_ll, "field 'navigationMeihuaLl'", LinearLayout.class);
-        view2131296400 = view;
+        navigationMeihuaView = view;
         // DebouncingOnClickListener drops a click that arrives before the main thread has
         // re-enabled clicks. That flag is shared by all such listeners, so two navigation items
         // tapped in the same frame yield only the first handler.
@@ -87,7 +87,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.navigation_love_ll, "field 'navigationLoveLl' and method 'onViewClicked'");
         target.navigationLoveLl = Utils.castView(view, R.id.navigation_love_ll, "field 'navigationLoveLl'", LinearLayout.class);
-        view2131296405 = view;
+        navigationLoveView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -96,7 +96,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.navigation_earn_integral_ll, "field 'navigationEarnIntegralLl' and method 'onViewClicked'");
         target.navigationEarnIntegralLl = Utils.castView(view, R.id.navigation_earn_integral_ll, "field 'navigationEarnIntegralLl'", LinearLayout.class);
-        view2131296406 = view;
+        navigationEarnIntegralView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -105,7 +105,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.navigation_feedback_ll, "field 'navigationFeedbackLl' and method 'onViewClicked'");
         target.navigationFeedbackLl = Utils.castView(view, R.id.navigation_feedback_ll, "field 'navigationFeedbackLl'", LinearLayout.class);
-        view2131296399 = view;
+        navigationFeedbackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -114,7 +114,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.navigation_mine_ll, "field 'navigationMineLl' and method 'onViewClicked'");
         target.navigationMineLl = Utils.castView(view, R.id.navigation_mine_ll, "field 'navigationMineLl'", LinearLayout.class);
-        view2131296398 = view;
+        navigationMineView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -125,7 +125,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         // onViewClicked twice.
         view = Utils.findRequiredView(source, R.id.navigation_kf_ll, "field 'navigationKfll', method 'onViewClicked', and method 'onViewClicked'");
         target.navigationKfll = Utils.castView(view, R.id.navigation_kf_ll, "field 'navigationKfll'", LinearLayout.class);
-        view2131296397 = view;
+        navigationKfView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -137,7 +137,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.navigation_cqy_ll, "field 'navigationCqyll' and method 'onViewClicked'");
         target.navigationCqyll = Utils.castView(view, R.id.navigation_cqy_ll, "field 'navigationCqyll'", LinearLayout.class);
-        view2131296396 = view;
+        navigationCqyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -146,7 +146,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.navigation_notice_ll, "field 'navigationNoticeLl' and method 'onViewClicked'");
         target.navigationNoticeLl = Utils.castView(view, R.id.navigation_notice_ll, "field 'navigationNoticeLl'", LinearLayout.class);
-        view2131296401 = view;
+        navigationNoticeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -155,7 +155,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.navigation_earn_record_ll, "field 'navigationRecordLl' and method 'onViewClicked'");
         target.navigationRecordLl = Utils.castView(view, R.id.navigation_earn_record_ll, "field 'navigationRecordLl'", LinearLayout.class);
-        view2131296403 = view;
+        navigationRecordView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -164,7 +164,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.navigation_customer_ll, "field 'navigationCustomerLl' and method 'onViewClicked'");
         target.navigationCustomerLl = Utils.castView(view, R.id.navigation_customer_ll, "field 'navigationCustomerLl'", LinearLayout.class);
-        view2131296394 = view;
+        navigationCustomerView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -173,7 +173,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.navigation_avatar_ll, "field 'navigationAvatarLl' and method 'onViewClicked'");
         target.navigationAvatarLl = Utils.castView(view, R.id.navigation_avatar_ll, "field 'navigationAvatarLl'", LinearLayout.class);
-        view2131296395 = view;
+        navigationAvatarView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -196,7 +196,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         // the group above.
         view = Utils.findRequiredView(source, R.id.navigation_mh_love_ll, "field 'navigationMhLoveLl' and method 'onViewClicked'");
         target.navigationMhLoveLl = Utils.castView(view, R.id.navigation_mh_love_ll, "field 'navigationMhLoveLl'", LinearLayout.class);
-        view2131296407 = view;
+        navigationMhLoveView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -205,7 +205,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.navigation_earn_mh_ll, "field 'navigationEarnMhLl' and method 'onViewClicked'");
         target.navigationEarnMhLl = Utils.castView(view, R.id.navigation_earn_mh_ll, "field 'navigationEarnMhLl'", LinearLayout.class);
-        view2131296411 = view;
+        navigationEarnMhView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -214,7 +214,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.navigation_hfly_ll, "field 'navigationHflyLl' and method 'onViewClicked'");
         target.navigationHflyLl = Utils.castView(view, R.id.navigation_hfly_ll, "field 'navigationHflyLl'", LinearLayout.class);
-        view2131296410 = view;
+        navigationHflyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -223,7 +223,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.navigation_mh_mine_ll, "field 'navigationMhMineLl' and method 'onViewClicked'");
         target.navigationMhMineLl = Utils.castView(view, R.id.navigation_mh_mine_ll, "field 'navigationMhMineLl'", LinearLayout.class);
-        view2131296409 = view;
+        navigationMhMineView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -232,7 +232,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.navigation_mh_jf_ll, "field 'navigationMhJfLl' and method 'onViewClicked'");
         target.navigationMhJfLl = Utils.castView(view, R.id.navigation_mh_jf_ll, "field 'navigationMhJfLl'", LinearLayout.class);
-        view2131296408 = view;
+        navigationMhJfView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -241,7 +241,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.navigation_mh_qm_ll, "field 'navigationMhQmLl' and method 'onViewClicked'");
         target.navigationMhQmLl = Utils.castView(view, R.id.navigation_mh_qm_ll, "field 'navigationMhQmLl'", LinearLayout.class);
-        view2131296413 = view;
+        navigationMhQmView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -258,7 +258,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         // Third group of navigation items, same pattern as above.
         view = Utils.findRequiredView(source, R.id.navigation_romance_ll, "field 'navigationRomanceLl' and method 'onViewClicked'");
         target.navigationRomanceLl = Utils.castView(view, R.id.navigation_romance_ll, "field 'navigationRomanceLl'", LinearLayout.class);
-        view2131296420 = view;
+        navigationRomanceView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -267,7 +267,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.navigation_head_ll, "field 'navigationHeadLl' and method 'onViewClicked'");
         target.navigationHeadLl = Utils.castView(view, R.id.navigation_head_ll, "field 'navigationHeadLl'", LinearLayout.class);
-        view2131296414 = view;
+        navigationHeadView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -276,7 +276,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.navigation_express_ll, "field 'navigationExpressLl' and method 'onViewClicked'");
         target.navigationExpressLl = Utils.castView(view, R.id.navigation_express_ll, "field 'navigationExpressLl'", LinearLayout.class);
-        view2131296416 = view;
+        navigationExpressView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -285,7 +285,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.navigation_minelove_ll, "field 'navigationMineloveLl' and method 'onViewClicked'");
         target.navigationMineloveLl = Utils.castView(view, R.id.navigation_minelove_ll, "field 'navigationMineloveLl'", LinearLayout.class);
-        view2131296393 = view;
+        navigationMineloveView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -378,47 +378,47 @@ public class MainActivity_ViewBinding implements Unbinder {
 
         // Removing each listener drops the captured reference from the view back to the activity.
         // Each stored view is then nulled, so this binding holds no view either.
-        view2131296400.setOnClickListener(null);
-        view2131296400 = null;
-        view2131296405.setOnClickListener(null);
-        view2131296405 = null;
-        view2131296406.setOnClickListener(null);
-        view2131296406 = null;
-        view2131296399.setOnClickListener(null);
-        view2131296399 = null;
-        view2131296398.setOnClickListener(null);
-        view2131296398 = null;
-        view2131296397.setOnClickListener(null);
-        view2131296397 = null;
-        view2131296396.setOnClickListener(null);
-        view2131296396 = null;
-        view2131296401.setOnClickListener(null);
-        view2131296401 = null;
-        view2131296403.setOnClickListener(null);
-        view2131296403 = null;
-        view2131296394.setOnClickListener(null);
-        view2131296394 = null;
-        view2131296395.setOnClickListener(null);
-        view2131296395 = null;
-        view2131296407.setOnClickListener(null);
-        view2131296407 = null;
-        view2131296411.setOnClickListener(null);
-        view2131296411 = null;
-        view2131296410.setOnClickListener(null);
-        view2131296410 = null;
-        view2131296409.setOnClickListener(null);
-        view2131296409 = null;
-        view2131296408.setOnClickListener(null);
-        view2131296408 = null;
-        view2131296413.setOnClickListener(null);
-        view2131296413 = null;
-        view2131296420.setOnClickListener(null);
-        view2131296420 = null;
-        view2131296414.setOnClickListener(null);
-        view2131296414 = null;
-        view2131296416.setOnClickListener(null);
-        view2131296416 = null;
-        view2131296393.setOnClickListener(null);
-        view2131296393 = null;
+        navigationMeihuaView.setOnClickListener(null);
+        navigationMeihuaView = null;
+        navigationLoveView.setOnClickListener(null);
+        navigationLoveView = null;
+        navigationEarnIntegralView.setOnClickListener(null);
+        navigationEarnIntegralView = null;
+        navigationFeedbackView.setOnClickListener(null);
+        navigationFeedbackView = null;
+        navigationMineView.setOnClickListener(null);
+        navigationMineView = null;
+        navigationKfView.setOnClickListener(null);
+        navigationKfView = null;
+        navigationCqyView.setOnClickListener(null);
+        navigationCqyView = null;
+        navigationNoticeView.setOnClickListener(null);
+        navigationNoticeView = null;
+        navigationRecordView.setOnClickListener(null);
+        navigationRecordView = null;
+        navigationCustomerView.setOnClickListener(null);
+        navigationCustomerView = null;
+        navigationAvatarView.setOnClickListener(null);
+        navigationAvatarView = null;
+        navigationMhLoveView.setOnClickListener(null);
+        navigationMhLoveView = null;
+        navigationEarnMhView.setOnClickListener(null);
+        navigationEarnMhView = null;
+        navigationHflyView.setOnClickListener(null);
+        navigationHflyView = null;
+        navigationMhMineView.setOnClickListener(null);
+        navigationMhMineView = null;
+        navigationMhJfView.setOnClickListener(null);
+        navigationMhJfView = null;
+        navigationMhQmView.setOnClickListener(null);
+        navigationMhQmView = null;
+        navigationRomanceView.setOnClickListener(null);
+        navigationRomanceView = null;
+        navigationHeadView.setOnClickListener(null);
+        navigationHeadView = null;
+        navigationExpressView.setOnClickListener(null);
+        navigationExpressView = null;
+        navigationMineloveView.setOnClickListener(null);
+        navigationMineloveView = null;
     }
 }

@@ -19,13 +19,13 @@ import com.dorvetix.zaotu.R;
 public class FairyFragment_ViewBinding implements Unbinder {
   private FairyFragment target;
 
-  private View view7f0800f9;
+  private View ivGotopView;
 
-  private View view7f0800ee;
+  private View ivSearchView;
 
-  private View view7f0800d7;
+  private View btnRetryView;
 
-  private View view7f0800d6;
+  private View btnSettingView;
 
   @UiThread
   public FairyFragment_ViewBinding(final FairyFragment target, View source) {
@@ -42,7 +42,7 @@ public class FairyFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.go_top, "field 'ivGotop' and method 'onViewClicked'");
     target.ivGotop = Utils.castView(view, R.id.go_top, "field 'ivGotop'", ImageView.class);
     // Kept so unbind can detach this listener later.
-    view7f0800f9 = view;
+    ivGotopView = view;
     // Debounced listener, so rapid repeat taps do not call onViewClicked twice in a row.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,7 +52,7 @@ public class FairyFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_search, "field 'ivSearch' and method 'onViewClicked'");
     target.ivSearch = Utils.castView(view, R.id.iv_search, "field 'ivSearch'", ImageView.class);
-    view7f0800ee = view;
+    ivSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
@@ -60,7 +60,7 @@ public class FairyFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_retry, "method 'onViewClicked'");
-    view7f0800d7 = view;
+    btnRetryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
@@ -68,7 +68,7 @@ public class FairyFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_setting, "method 'onViewClicked'");
-    view7f0800d6 = view;
+    btnSettingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
@@ -96,13 +96,13 @@ public class FairyFragment_ViewBinding implements Unbinder {
     target.ivSearch = null;
 
     // Listeners are cleared so the views no longer reach the fragment through the click callbacks.
-    view7f0800f9.setOnClickListener(null);
-    view7f0800f9 = null;
-    view7f0800ee.setOnClickListener(null);
-    view7f0800ee = null;
-    view7f0800d7.setOnClickListener(null);
-    view7f0800d7 = null;
-    view7f0800d6.setOnClickListener(null);
-    view7f0800d6 = null;
+    ivGotopView.setOnClickListener(null);
+    ivGotopView = null;
+    ivSearchView.setOnClickListener(null);
+    ivSearchView = null;
+    btnRetryView.setOnClickListener(null);
+    btnRetryView = null;
+    btnSettingView.setOnClickListener(null);
+    btnSettingView = null;
   }
 }

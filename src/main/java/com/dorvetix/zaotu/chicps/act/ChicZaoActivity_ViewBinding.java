@@ -23,15 +23,15 @@ import com.xiaopo.flying.sticker.StickerView;
 public class ChicZaoActivity_ViewBinding implements Unbinder {
   private ChicZaoActivity target;
 
-  private View view7f090088;
+  private View add1View;
 
-  private View view7f090089;
+  private View btnNoView;
 
-  private View view7f090191;
+  private View new1View;
 
-  private View view7f0901dd;
+  private View confirmView;
 
-  private View view7f090425;
+  private View stTextView;
 
   public ChicZaoActivity_ViewBinding(ChicZaoActivity target) {
     // Searches the whole window's decor view, so every id below must be present once the content
@@ -58,7 +58,7 @@ public class ChicZaoActivity_ViewBinding implements Unbinder {
     target.drawingView = Utils.findRequiredViewAsType(source, R.id.draw_view, "field 'drawingView'", DrawingView.class);
     view = Utils.findRequiredView(source, R.id.tv_st_view, "field 'tvSTView' and method 'onViewClicked'");
     target.tvSTView = Utils.castView(view, R.id.tv_st_view, "field 'tvSTView'", STextView.class);
-    view7f090425 = view;
+    stTextView = view;
     // The debouncing listener drops a repeat click arriving before the previous one has been
     // handled, so quick double taps run onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -72,7 +72,7 @@ public class ChicZaoActivity_ViewBinding implements Unbinder {
     // These four views are only click targets with no field, so they are held here just to detach
     // their listeners later.
     view = Utils.findRequiredView(source, R.id.add1, "method 'onViewClicked'");
-    view7f090088 = view;
+    add1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
@@ -80,7 +80,7 @@ public class ChicZaoActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_no, "method 'onViewClicked'");
-    view7f090089 = view;
+    btnNoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
@@ -88,7 +88,7 @@ public class ChicZaoActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.new1, "method 'onViewClicked'");
-    view7f090191 = view;
+    new1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
@@ -96,7 +96,7 @@ public class ChicZaoActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.confirm, "method 'onViewClicked'");
-    view7f0901dd = view;
+    confirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
@@ -128,15 +128,15 @@ public class ChicZaoActivity_ViewBinding implements Unbinder {
 
     // The anonymous listeners capture the activity, so detaching them stops the views from keeping
     // it reachable.
-    view7f090425.setOnClickListener(null);
-    view7f090425 = null;
-    view7f090088.setOnClickListener(null);
-    view7f090088 = null;
-    view7f090089.setOnClickListener(null);
-    view7f090089 = null;
-    view7f090191.setOnClickListener(null);
-    view7f090191 = null;
-    view7f0901dd.setOnClickListener(null);
-    view7f0901dd = null;
+    stTextView.setOnClickListener(null);
+    stTextView = null;
+    add1View.setOnClickListener(null);
+    add1View = null;
+    btnNoView.setOnClickListener(null);
+    btnNoView = null;
+    new1View.setOnClickListener(null);
+    new1View = null;
+    confirmView.setOnClickListener(null);
+    confirmView = null;
   }
 }

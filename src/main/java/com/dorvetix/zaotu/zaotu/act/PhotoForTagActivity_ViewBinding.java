@@ -14,7 +14,7 @@ import com.dorvetix.zaotu.widget.CustomViewPager;
 public class PhotoForTagActivity_ViewBinding implements Unbinder {
   private PhotoForTagActivity target;
 
-  private View view7f090191;
+  private View backTvView;
 
   public PhotoForTagActivity_ViewBinding(PhotoForTagActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -30,7 +30,7 @@ public class PhotoForTagActivity_ViewBinding implements Unbinder {
     target.mViewpager = Utils.findRequiredViewAsType(source, R.id.ViewPager, "field 'mViewpager'", CustomViewPager.class);
     view = Utils.findRequiredView(source, R.id.backTv, "method 'onViewClicked'");
     // The reference is kept so that unbind can remove the listener.
-    view7f090191 = view;
+    backTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
@@ -52,7 +52,7 @@ public class PhotoForTagActivity_ViewBinding implements Unbinder {
 
     // The anonymous listener holds the activity, so clearing it stops the view from keeping the
     // activity alive after unbind.
-    view7f090191.setOnClickListener(null);
-    view7f090191 = null;
+    backTvView.setOnClickListener(null);
+    backTvView = null;
   }
 }
