@@ -11,9 +11,9 @@ import com.dorvetix.zaotu.R;
 public class AdVideoDialog_ViewBinding implements Unbinder {
   private AdVideoDialog target;
 
-  private View view2131297501;
+  private View tvVipPayView;
 
-  private View view2131297459;
+  private View tvShowAdView;
 
   public AdVideoDialog_ViewBinding(AdVideoDialog target) {
     // Binds against the decor view, so the content view must already be set.
@@ -26,7 +26,7 @@ public class AdVideoDialog_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is absent from the layout.
     view = Utils.findRequiredView(source, R.id.tv_vipPay, "method 'onClick'");
-    view2131297501 = view;
+    tvVipPayView = view;
     // The debouncing listener drops clicks arriving in quick succession before onClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -35,7 +35,7 @@ public class AdVideoDialog_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_showAd, "method 'onClick'");
-    view2131297459 = view;
+    tvShowAdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
@@ -52,9 +52,9 @@ public class AdVideoDialog_ViewBinding implements Unbinder {
     this.target = null;
 
     // Clearing listeners drops the views' references to the dialog.
-    view2131297501.setOnClickListener(null);
-    view2131297501 = null;
-    view2131297459.setOnClickListener(null);
-    view2131297459 = null;
+    tvVipPayView.setOnClickListener(null);
+    tvVipPayView = null;
+    tvShowAdView.setOnClickListener(null);
+    tvShowAdView = null;
   }
 }

@@ -18,10 +18,10 @@ import com.dorvetix.zaotu.R;
 public class LoginDialog_ViewBinding implements Unbinder {
     private LoginDialog target;
 
-    private View view2131297037;
-    private View view2131297038;
-    private View view2131297039;
-    private View view2131297040;
+    private View loginCloseView;
+    private View loginQqView;
+    private View loginWeixinView;
+    private View loginYkView;
 
     @UiThread
     public LoginDialog_ViewBinding(LoginDialog target) {
@@ -37,7 +37,7 @@ public class LoginDialog_ViewBinding implements Unbinder {
         // findRequiredView throws if the id is missing; the text names the method in that error.
         view = Utils.findRequiredView(source, R.id.login_weixin_ll, "method 'onClick'");
         // Each view is kept so unbind() can clear its listener.
-        view2131297039 = view;
+        loginWeixinView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -45,7 +45,7 @@ public class LoginDialog_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.login_close, "method 'onClick'");
-        view2131297037 = view;
+        loginCloseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -53,7 +53,7 @@ public class LoginDialog_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.login_qq_ll, "method 'onClick'");
-        view2131297038 = view;
+        loginQqView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -61,7 +61,7 @@ public class LoginDialog_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.login_yk_ll, "method 'onClick'");
-        view2131297040 = view;
+        loginYkView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -79,13 +79,13 @@ public class LoginDialog_ViewBinding implements Unbinder {
 
         // Clearing the listeners stops the views from holding the dialog through the anonymous
         // classes.
-        view2131297039.setOnClickListener(null);
-        view2131297039 = null;
-        view2131297037.setOnClickListener(null);
-        view2131297037 = null;
-        view2131297038.setOnClickListener(null);
-        view2131297038 = null;
-        view2131297040.setOnClickListener(null);
-        view2131297040 = null;
+        loginWeixinView.setOnClickListener(null);
+        loginWeixinView = null;
+        loginCloseView.setOnClickListener(null);
+        loginCloseView = null;
+        loginQqView.setOnClickListener(null);
+        loginQqView = null;
+        loginYkView.setOnClickListener(null);
+        loginYkView = null;
     }
 }

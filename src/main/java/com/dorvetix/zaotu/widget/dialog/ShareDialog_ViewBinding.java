@@ -10,11 +10,11 @@ import com.dorvetix.zaotu.R;
 public class ShareDialog_ViewBinding implements Unbinder {
   private ShareDialog target;
 
-  private View view7f0904ab;
+  private View shareQqView;
 
-  private View view7f0904a9;
+  private View shareWeixinCircleView;
 
-  private View view7f0904a7;
+  private View shareWeixinView;
 
   public ShareDialog_ViewBinding(ShareDialog target) {
     // Binds against the window's decor view, so the dialog's content must already be set.
@@ -27,13 +27,13 @@ public class ShareDialog_ViewBinding implements Unbinder {
     View view;
     // Throws if the id is missing from source; the text only names the binding in that error.
     view = Utils.findRequiredView(source, R.id.share_QQ, "method 'onClick'");
-    view7f0904ab = view;
+    shareQqView = view;
     view.setOnClickListener(new ShareDialogQqClick(this, target));
     view = Utils.findRequiredView(source, R.id.share_WEIXIN_CIRCLE, "method 'onClick'");
-    view7f0904a9 = view;
+    shareWeixinCircleView = view;
     view.setOnClickListener(new ShareDialogWeixinCircleClick(this, target));
     view = Utils.findRequiredView(source, R.id.share_WEIXIN, "method 'onClick'");
-    view7f0904a7 = view;
+    shareWeixinView = view;
     view.setOnClickListener(new ShareDialogWeixinClick(this, target));
   }
 
@@ -44,11 +44,11 @@ public class ShareDialog_ViewBinding implements Unbinder {
     target = null;
 
     // Removing the listeners stops the views from holding the dialog.
-    view7f0904ab.setOnClickListener(null);
-    view7f0904ab = null;
-    view7f0904a9.setOnClickListener(null);
-    view7f0904a9 = null;
-    view7f0904a7.setOnClickListener(null);
-    view7f0904a7 = null;
+    shareQqView.setOnClickListener(null);
+    shareQqView = null;
+    shareWeixinCircleView.setOnClickListener(null);
+    shareWeixinCircleView = null;
+    shareWeixinView.setOnClickListener(null);
+    shareWeixinView = null;
   }
 }
