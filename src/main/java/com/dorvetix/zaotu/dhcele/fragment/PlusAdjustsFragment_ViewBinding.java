@@ -37,15 +37,15 @@ public class PlusAdjustsFragment_ViewBinding implements Unbinder {
     ids[1] = new Integer(2134177299);
     ids[0] = new Integer(2138086524);
     // The state string selects the next binding step.
-    String decode = "\u06e4\u06e8\u06e2";
+    String state = "\u06e4\u06e8\u06e2";
     while (true) {
-      switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) decode) ^ 0x1aa81a) {
+      switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aa81a) {
         case 4804:
           this.target = target;
-          decode = "\u06e3\u06df\u06e6";
+          state = "\u06e3\u06df\u06e6";
           continue;
         case 6936:
-          decode = "\u06e4\u06e8\u06e2";
+          state = "\u06e4\u06e8\u06e2";
           continue;
         case 7696:
           // Throws if source holds no view with this id or the view is not a SlidingTabLayout. The
@@ -56,14 +56,14 @@ public class PlusAdjustsFragment_ViewBinding implements Unbinder {
             _u6e4u6e1u6dfu6df._ۧۤۦۢ();
             continue;
           }
-          decode = "\u06e6\u06e8\u06e5";
+          state = "\u06e6\u06e8\u06e5";
           continue;
         case 27257:
           // Fails the same way when the view is missing or is not a CustomViewPager.
           target.mViewpager = Utils.findRequiredViewAsType(source, ((Integer) ids[0]).intValue() ^ 0x799cee,
               "field 'mViewpager'", CustomViewPager.class);
           if (_u6dfu6e2u6e5u6e5u6e0._ۣ۟ۨۤۦ() < 0) {
-            decode = "\u06e6\u06e3";
+            state = "\u06e6\u06e3";
           }
           continue;
         case 1733799:
@@ -76,35 +76,35 @@ public class PlusAdjustsFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    String decode = "\u06e3\u06df\u06e1";
+    String state = "\u06e3\u06df\u06e1";
     PlusAdjustsFragment obj = null;
     while (true) {
-      switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) decode) ^ 0x1ac1c3) {
+      switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ac1c3) {
         case 926:
           // obj holds null until it is assigned from target, and target is null after an earlier
           // unbind.
           if (obj != null) {
             if (u6e5u6e7u6e6u6e3._ۣ۟ۧۨ۠() > 0) {
-              decode = "\u06e7\u06e4\u06e2";
+              state = "\u06e7\u06e4\u06e2";
             }
             continue;
           }
-          decode = "\u06e1\u06df\u06e1";
+          state = "\u06e1\u06df\u06e1";
           continue;
         case 1126:
           // Once target is null, a second unbind copies null into obj, and the null check on obj
           // catches it before any field is written.
           target = null;
-          decode = _u6dfu6e7u6e3u6e1u6e6.ۥۦۨ۟() >= 0 ? "\u06e4\u06e6\u06e1" : "\u06df\u06e3\u06e3";
+          state = _u6dfu6e7u6e3u6e1u6e6.ۥۦۨ۟() >= 0 ? "\u06e4\u06e6\u06e1" : "\u06df\u06e3\u06e3";
           continue;
         case 2155:
           if (_u6e3u6e3u6e6u6e0._۟ۡۡ۟ۧ() > 0) {
-            decode = "\u06e3\u06df\u06e1";
+            state = "\u06e3\u06df\u06e1";
           }
           continue;
         case 26300:
           obj.mTablayout = null;
-          decode = _u6dfu6dfu6e8u6e4._ۣ۟۟ۢۧ() <= 0 ? "\u06e0\u06df\u06e6" : "\u06e4\u06df";
+          state = _u6dfu6dfu6e8u6e4._ۣ۟۟ۢۧ() <= 0 ? "\u06e0\u06df\u06e6" : "\u06e4\u06df";
           continue;
         case 28480:
           throw new IllegalStateException("Bindings already cleared.");
@@ -112,10 +112,10 @@ public class PlusAdjustsFragment_ViewBinding implements Unbinder {
           obj = target;
           if (_u6dfu6e5u6e5u6e3u6e7._ۢۢۤ۟() <= 0) {
             _u6dfu6e4u6e2u6e6u6e7._۟ۡ۠ۦۤ();
-            decode = "\u06e3\u06e0\u06e3";
+            state = "\u06e3\u06e0\u06e3";
             continue;
           }
-          decode = "\u06e6\u06e8\u06df";
+          state = "\u06e6\u06e8\u06df";
           continue;
         case 1711418:
           return;
@@ -125,7 +125,7 @@ public class PlusAdjustsFragment_ViewBinding implements Unbinder {
             _u6dfu6e1u6e6u6e3u6df._ۣ۟ۢۢۢ();
             continue;
           }
-          decode = "\u06e8\u06e1";
+          state = "\u06e8\u06e1";
           continue;
         default:
           continue;

@@ -37,11 +37,11 @@ public class PlusAvatarFragment_ViewBinding implements Unbinder {
     ids[1] = new Integer(2132735116);
     ids[0] = new Integer(2134833988);
     // The state string selects the next binding step.
-    String decode = "\u06e1\u06e0\u06e2";
+    String state = "\u06e1\u06e0\u06e2";
     while (true) {
-      switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) decode) ^ 0x1ac569) {
+      switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ac569) {
         case 202:
-          decode = "\u06e1\u06e0\u06e2";
+          state = "\u06e1\u06e0\u06e2";
           continue;
         case 25298:
           // Throws if no view has this id or the view is not a SwipeRefreshLayout. The quoted
@@ -49,7 +49,7 @@ public class PlusAvatarFragment_ViewBinding implements Unbinder {
           target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source,
               ((Integer) ids[0]).intValue() ^ 0x37fb60, "field 'mSwipeRefreshLayout'",
               SwipeRefreshLayout.class);
-          decode = _u6dfu6e4u6e2u6e6u6e6._ۣۣ۟۠ۦ() >= 0 ? "\u06e3\u06e8\u06e8" : "\u06e2\u06e0\u06e5";
+          state = _u6dfu6e4u6e2u6e6u6e6._ۣۣ۟۠ۦ() >= 0 ? "\u06e3\u06e8\u06e8" : "\u06e2\u06e0\u06e5";
           continue;
         case 27594:
           this.target = target;
@@ -57,13 +57,13 @@ public class PlusAvatarFragment_ViewBinding implements Unbinder {
             _u6dfu6e4u6e3u6e5u6e2._ۣۡۡۧ();
             continue;
           }
-          decode = "\u06e1\u06df\u06e7";
+          state = "\u06e1\u06df\u06e7";
           continue;
         case 27616:
           // Fails the same way when the view is missing or is not a RecyclerView.
           target.mRecyclerView = Utils.findRequiredViewAsType(source, ((Integer) ids[1]).intValue() ^ 0x17f4af,
               "field 'mRecyclerView'", RecyclerView.class);
-          decode = "\u06df\u06e5\u06e1";
+          state = "\u06df\u06e5\u06e1";
           continue;
         case 30478:
           return;
@@ -75,10 +75,10 @@ public class PlusAvatarFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    String decode = "\u06e0\u06e4\u06e1";
+    String state = "\u06e0\u06e4\u06e1";
     PlusAvatarFragment obj = null;
     while (true) {
-      switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) decode) ^ 0x1aaf9a) {
+      switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aaf9a) {
         case 1028:
           throw new IllegalStateException("Bindings already cleared.");
         case 1223:
@@ -87,27 +87,27 @@ public class PlusAvatarFragment_ViewBinding implements Unbinder {
             _u6dfu6e4u6e7u6dfu6e2._ۣ۟ۥۢۦ();
             continue;
           }
-          decode = "\u06e8\u06e5\u06e5";
+          state = "\u06e8\u06e5\u06e5";
           continue;
         case 4357:
           if (_u6e1u6e0u6e8u6e3._ۣ۟ۤ۠ۧ() >= 0) {
             u6e5u6e0u6e8u6e1._ۨ۟۠۠();
             continue;
           }
-          decode = "\u06e0\u06e4\u06e1";
+          state = "\u06e0\u06e4\u06e1";
           continue;
         case 4607:
           obj.mSwipeRefreshLayout = null;
-          decode = "\u06e2\u06e2\u06e4";
+          state = "\u06e2\u06e2\u06e4";
           continue;
         case 5466:
           obj.mRecyclerView = null;
           if (_u6e8u6e0u6e3._۟ۦۧۦۣ() >= 0) {
             u6e6u6e7u6e6._۟۟ۨ۠ۢ();
-            decode = "\u06e1\u06e0\u06e1";
+            state = "\u06e1\u06e0\u06e1";
             continue;
           }
-          decode = "\u06e5\u06e6\u06e6";
+          state = "\u06e5\u06e6\u06e6";
           continue;
         case 7486:
           return;
@@ -115,21 +115,21 @@ public class PlusAvatarFragment_ViewBinding implements Unbinder {
           // A null obj here sends the state away from the field-clearing cases, so a null field
           // owner is never written.
           if (obj != null) {
-            decode = "\u06e7\u06e5\u06e0";
+            state = "\u06e7\u06e5\u06e0";
             continue;
           }
           if (_u6e4u6e4u6e3u6e8._۟ۥ۠ۦۣ() >= 0) {
             _u6e1u6e0u6dfu6e8._۠ۡۦۧ();
-            decode = "\u06e6\u06e1\u06e7";
+            state = "\u06e6\u06e1\u06e7";
             continue;
           }
-          decode = "\u06e0\u06e6\u06e4";
+          state = "\u06e0\u06e6\u06e4";
           continue;
         case 27224:
           // After this, a repeat unbind reads null from target, which the obj null check turns
           // away.
           target = null;
-          decode = "\u06e4\u06e7\u06e3";
+          state = "\u06e4\u06e7\u06e3";
           continue;
         default:
           continue;

@@ -47,15 +47,15 @@ public class PlusBackgroundsFragment_ViewBinding implements Unbinder {
     ids[2] = new Integer(2136461937);
     ids[3] = new Integer(2133511885);
     // The state string selects the next binding step.
-    String decode = "\u06e2\u06df\u06e5";
+    String state = "\u06e2\u06df\u06e5";
     while (true) {
-      switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) decode) ^ 0x1abe86) {
+      switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1abe86) {
         case 879:
           if (u6e5u6e7u6e5u6df._۟ۡۢ۠ۤ() <= 0) {
             _u6dfu6e7u6e7u6e7u6e2._۟۠ۥ۟۟();
             continue;
           }
-          decode = "\u06e2\u06df\u06e5";
+          state = "\u06e2\u06df\u06e5";
           continue;
         case 1889:
           target.mTablayout = Utils.findRequiredViewAsType(source, ((Integer) ids[2]).intValue() ^ 0x5ed10f,
@@ -64,11 +64,11 @@ public class PlusBackgroundsFragment_ViewBinding implements Unbinder {
             _u6e8u6e7u6e2u6e5._۠ۨۢ۠();
             continue;
           }
-          decode = "\u06df\u06e3";
+          state = "\u06df\u06e3";
           continue;
         case 3278:
           this.target = target;
-          decode = "\u06e1\u06e5\u06df";
+          state = "\u06e1\u06e5\u06df";
           continue;
         case 4541:
           // Throws if the view is missing or is not a LinearLayout. The quoted field name goes
@@ -76,7 +76,7 @@ public class PlusBackgroundsFragment_ViewBinding implements Unbinder {
           target.llAlpha = Utils.findRequiredViewAsType(source, ((Integer) ids[1]).intValue() ^ 0x3a57c0,
               "field 'llAlpha'", LinearLayout.class);
           if (_u6dfu6e4u6e1u6dfu6e8._ۨ۟۠ۤ() < 0) {
-            decode = "\u06e6\u06e3\u06e2";
+            state = "\u06e6\u06e3\u06e2";
           }
           continue;
         case 5186:
@@ -89,7 +89,7 @@ public class PlusBackgroundsFragment_ViewBinding implements Unbinder {
             _u6e4u6e1u6e3u6e6._ۣۣۡۧ();
             continue;
           }
-          decode = "\u06e4\u06e0\u06e3";
+          state = "\u06e4\u06e0\u06e3";
           continue;
         case 1729890:
           // Fails the same way for a view that is missing or is not a CustomViewPager.
@@ -99,7 +99,7 @@ public class PlusBackgroundsFragment_ViewBinding implements Unbinder {
             _u6dfu6e5u6e3u6e7u6e4._ۣۣ۟ۢۢ();
             continue;
           }
-          decode = "\u06e0\u06df\u06e3";
+          state = "\u06e0\u06df\u06e3";
           continue;
         default:
           continue;
@@ -109,27 +109,27 @@ public class PlusBackgroundsFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    String decode = "\u06e3\u06e7\u06e4";
+    String state = "\u06e3\u06e7\u06e4";
     PlusBackgroundsFragment obj = null;
     while (true) {
-      switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) decode) ^ 0x1abe27) {
+      switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1abe27) {
         case 4:
           throw new IllegalStateException("Bindings already cleared.");
         case 960:
           obj.sbDim = null;
-          decode = _u6dfu6e7u6e0u6dfu6e6._ۡ۠ۦۨ() <= 0 ? "\u06e5\u06e3\u06e8" : "\u06e4\u06e8\u06e5";
+          state = _u6dfu6e7u6e0u6dfu6e6._ۡ۠ۦۨ() <= 0 ? "\u06e5\u06e3\u06e8" : "\u06e4\u06e8\u06e5";
           continue;
         case 964:
-          decode = "\u06e3\u06e7\u06e4";
+          state = "\u06e3\u06e7\u06e4";
           continue;
         case 1222:
           obj.mTablayout = null;
-          decode = "\u06e7\u06e1";
+          state = "\u06e7\u06e1";
           continue;
         case 2343:
           obj = target;
           if (_u6dfu6e5u6e1u6e2u6e5._ۣۧۢ۠() > 0) {
-            decode = "\u06e1\u06df\u06e3";
+            state = "\u06e1\u06df\u06e3";
           }
           continue;
         case 4258:
@@ -139,10 +139,10 @@ public class PlusBackgroundsFragment_ViewBinding implements Unbinder {
               _u6dfu6e5u6e3u6e6u6e2._۟۟ۥۣۥ();
               continue;
             }
-            decode = "\u06e1\u06e7\u06e7";
+            state = "\u06e1\u06e7\u06e7";
             continue;
           }
-          decode = "\u06e5\u06e4\u06e2";
+          state = "\u06e5\u06e4\u06e2";
           continue;
         case 4443:
           obj.llAlpha = null;
@@ -150,7 +150,7 @@ public class PlusBackgroundsFragment_ViewBinding implements Unbinder {
             _u6dfu6dfu6e8u6e3u6e1.ۦ۠۠ۦ();
             continue;
           }
-          decode = "\u06e5\u06e2\u06e4";
+          state = "\u06e5\u06e2\u06e4";
           continue;
         case 4518:
           // Nulling target means a second unbind copies null into obj, so it stops at the check
@@ -160,13 +160,13 @@ public class PlusBackgroundsFragment_ViewBinding implements Unbinder {
             u6e6u6e2u6e1u6e5._۟ۦۧۡ();
             continue;
           }
-          decode = "\u06e1\u06e7\u06e2";
+          state = "\u06e1\u06e7\u06e2";
           continue;
         case 30627:
           return;
         case 1729277:
           obj.mViewpager = null;
-          decode = "\u06e8\u06e5\u06e1";
+          state = "\u06e8\u06e5\u06e1";
           continue;
         default:
           continue;

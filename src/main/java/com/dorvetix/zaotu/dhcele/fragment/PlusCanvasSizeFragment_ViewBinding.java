@@ -35,9 +35,9 @@ public class PlusCanvasSizeFragment_ViewBinding implements Unbinder {
     ids[1] = new Integer(2136079669);
     ids[0] = new Integer(2131377401);
     // The state string selects the next binding step.
-    String decode = "\u06e7\u06e8\u06e4";
+    String state = "\u06e7\u06e8\u06e4";
     while (true) {
-      switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) decode) ^ 0x1abe67) {
+      switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1abe67) {
         case 4228:
           return;
         case 5284:
@@ -45,21 +45,21 @@ public class PlusCanvasSizeFragment_ViewBinding implements Unbinder {
           // the message.
           target.sbPhotoMargin = Utils.findRequiredViewAsType(source, ((Integer) ids[0]).intValue() ^ 0x33f75,
               "field 'sbPhotoMargin'", SeekBar.class);
-          decode = "\u06e1\u06e2\u06e4";
+          state = "\u06e1\u06e2\u06e4";
           continue;
         case 30662:
-          decode = "\u06e7\u06e8\u06e4";
+          state = "\u06e7\u06e8\u06e4";
           continue;
         case 30788:
           this.target = target;
-          decode = "\u06e6\u06e1\u06e5";
+          state = "\u06e6\u06e1\u06e5";
           continue;
         case 32749:
           // Fails the same way when the view is missing or is not a RecyclerView.
           target.mRecyclerView = Utils.findRequiredViewAsType(source, ((Integer) ids[1]).intValue() ^ 0x58f829,
               "field 'mRecyclerView'", RecyclerView.class);
           if (_u6e1u6e0u6e8u6e3._ۣ۟ۤ۠ۧ() < 0) {
-            decode = "\u06e0\u06df\u06e2";
+            state = "\u06e0\u06df\u06e2";
           }
           continue;
         default:
@@ -70,21 +70,21 @@ public class PlusCanvasSizeFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    String decode = "\u06e6\u06e2\u06e6";
+    String state = "\u06e6\u06e2\u06e6";
     PlusCanvasSizeFragment obj = null;
     while (true) {
-      switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) decode) ^ 0x1ac9c3) {
+      switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ac9c3) {
         case 2153:
           obj = target;
           if (_u6dfu6e8u6e1u6e3._ۣ۟ۡۨ۠() >= 0) {
             _u6dfu6e2u6e0u6e5u6df._ۣ۟ۤۧۤ();
             continue;
           }
-          decode = "\u06e1\u06e7\u06df";
+          state = "\u06e1\u06e7\u06df";
           continue;
         case 3114:
           obj.mRecyclerView = null;
-          decode = "\u06e3\u06e8\u06e3";
+          state = "\u06e3\u06e8\u06e3";
           continue;
         case 25346:
           return;
@@ -95,29 +95,29 @@ public class PlusCanvasSizeFragment_ViewBinding implements Unbinder {
               _u6e1u6e4u6e8u6e0._۟ۡۨ۠ۦ();
               continue;
             }
-            decode = "\u06e1\u06df\u06e3";
+            state = "\u06e1\u06df\u06e3";
             continue;
           }
           if (_u6dfu6e5u6dfu6dfu6e0._۟ۥۣۡۨ() > 0) {
-            decode = "\u06df\u06e6\u06e7";
+            state = "\u06df\u06e6\u06e7";
           }
           continue;
         case 26438:
           // Once target is null, a repeat unbind copies null into obj and is caught by the null
           // check.
           target = null;
-          decode = _u6dfu6e6u6e8u6e8u6e0._ۨۤۥۡ() >= 0 ? "\u06e7\u06e3" : "\u06e7\u06e6\u06e8";
+          state = _u6dfu6e6u6e8u6e8u6e0._ۨۤۥۡ() >= 0 ? "\u06e7\u06e3" : "\u06e7\u06e6\u06e8";
           continue;
         case 28195:
           throw new IllegalStateException("Bindings already cleared.");
         case 32477:
           obj.sbPhotoMargin = null;
           if (_u6e8u6e6u6e0u6e5._ۨۦۣۡ() > 0) {
-            decode = "\u06e0\u06df\u06e0";
+            state = "\u06e0\u06df\u06e0";
           }
           continue;
         case 1709313:
-          decode = _u6e1u6e8u6e3u6e0._ۣۣۨۤ() <= 0 ? "\u06e7\u06e3\u06e0" : "\u06e6\u06e2\u06e6";
+          state = _u6e1u6e8u6e3u6e0._ۣۣۨۤ() <= 0 ? "\u06e7\u06e3\u06e0" : "\u06e6\u06e2\u06e6";
           continue;
         default:
           continue;
