@@ -83,13 +83,13 @@ public class PhotoCreateActivity_ViewBinding implements Unbinder {
         encodedIds[0] = new Integer(2137782281);
         View firstView = null;
         View secondView = null;
-        String hexString = "\u06e2\u06e1\u06e0";
+        String loopState = "\u06e2\u06e1\u06e0";
         // Flattened control flow: each state string selects the next step.
         while (true) {
             // The state string goes through a helper and is XORed with this mask to pick a case
             // label. The inner loops use their own masks, so labels are valid only within their
             // own switch.
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) hexString) ^ 0x1ac1aa) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) loopState) ^ 0x1ac1aa) {
                 case 2191:
                     return;
                 case 2212:
@@ -98,7 +98,7 @@ public class PhotoCreateActivity_ViewBinding implements Unbinder {
                     // message.
                     target.shapedImageView = (ShapedImageView) Utils.findRequiredViewAsType(view, ((Integer) encodedIds[2]).intValue() ^ 0x6f6142, "field 'shapedImageView'", ShapedImageView.class);
                     if (u6e6u6e8u6e3u6e1._۟ۥۥۥۢ() < 0) {
-                        hexString = "\u06e2\u06e7\u06e5";
+                        loopState = "\u06e2\u06e7\u06e5";
                     }
                     break;
                 case 27470:
@@ -107,10 +107,10 @@ public class PhotoCreateActivity_ViewBinding implements Unbinder {
                         _u6e7u6e8u6e7u6e4._ۣۣ۠۠();
                         break;
                     }
-                    hexString = "\u06e8\u06e1\u06e7";
+                    loopState = "\u06e8\u06e1\u06e7";
                     break;
                 case 27502:
-                    hexString = _u6e1u6dfu6e2u6e8._۟ۢۡۧ() <= 0 ? "\u06e3\u06e5\u06e3" : "\u06e2\u06e1\u06e0";
+                    loopState = _u6e1u6dfu6e2u6e8._۟ۢۡۧ() <= 0 ? "\u06e3\u06e5\u06e3" : "\u06e2\u06e1\u06e0";
                     break;
                 case 28214:
                     this.firstClickView = firstView;
@@ -118,7 +118,7 @@ public class PhotoCreateActivity_ViewBinding implements Unbinder {
                         ChunkTextDecoder.prepare();
                         break;
                     }
-                    hexString = "\u06e6\u06e0";
+                    loopState = "\u06e6\u06e0";
                     break;
                 case 28514:
                     // The view is fetched only to attach a click handler. The quoted method name
@@ -128,7 +128,7 @@ public class PhotoCreateActivity_ViewBinding implements Unbinder {
                         _u6dfu6e3u6e0u6e1u6e0.ۦۨۢۨ();
                         break;
                     }
-                    hexString = "\u06e5\u06e1";
+                    loopState = "\u06e5\u06e1";
                     break;
                 case 29418:
                     target.mTablayout = (CommonTabLayout) Utils.findRequiredViewAsType(view, ((Integer) encodedIds[3]).intValue() ^ 0x325c40, "field 'mTablayout'", CommonTabLayout.class);
@@ -136,7 +136,7 @@ public class PhotoCreateActivity_ViewBinding implements Unbinder {
                         _u6e4u6e1u6e0u6e0._ۣ۟ۥ۟();
                         break;
                     }
-                    hexString = "\u06e4\u06e1\u06e2";
+                    loopState = "\u06e4\u06e1\u06e2";
                     break;
                 case 29483:
                     // Stored so unbind can clear the target's fields and can detect a second call
@@ -146,12 +146,12 @@ public class PhotoCreateActivity_ViewBinding implements Unbinder {
                         _u6dfu6e5u6e3u6e7u6e2._۟ۧۡۡ۟();
                         break;
                     }
-                    hexString = "\u06e0\u06e0\u06e4";
+                    loopState = "\u06e0\u06e0\u06e4";
                     break;
                 case 31663:
                     firstView = Utils.findRequiredView(view, ((Integer) encodedIds[1]).intValue() ^ 0x669765, "method 'onViewClicked'");
                     if (_u6e0u6e0u6e6u6e1._۟ۦۡ۟ۥ() > 0) {
-                        hexString = "\u06e1\u06e8\u06e3";
+                        loopState = "\u06e1\u06e8\u06e3";
                     }
                     break;
                 case 31694:
@@ -161,21 +161,21 @@ public class PhotoCreateActivity_ViewBinding implements Unbinder {
                     secondView.setOnClickListener(new DebouncingOnClickListener() {
                         @Override
                         public void doClick(View v) {
-                            String hexString = "\u06e2\u06e1\u06e0";
+                            String state = "\u06e2\u06e1\u06e0";
                             while (true) {
-                                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) hexString) ^ 0x1ac5c6) {
+                                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ac5c6) {
                                     case 999:
                                         return;
                                     case 1990:
                                         if (_u6dfu6e4u6e1u6dfu6e8._ۨ۟۠ۤ() < 0) {
-                                            hexString = "\u06e2\u06e1\u06e0";
+                                            state = "\u06e2\u06e1\u06e0";
                                         }
                                         break;
                                     case 30535:
                                         // Both click views call the same onViewClicked, so the
                                         // handler must tell them apart by v's id.
                                         target.onViewClicked(v);
-                                        hexString = "\u06e7\u06e8\u06e2";
+                                        state = "\u06e7\u06e8\u06e2";
                                         break;
                                     default:
                                         break;
@@ -185,10 +185,10 @@ public class PhotoCreateActivity_ViewBinding implements Unbinder {
                     });
                     if (u6e5u6e0u6e8u6e1._ۨ۟۠۠() >= 0) {
                         _u6dfu6e2u6e7u6e0u6e8._۟ۤۤ۠ۨ();
-                        hexString = "\u06e8\u06e3\u06e7";
+                        loopState = "\u06e8\u06e3\u06e7";
                         break;
                     }
-                    hexString = "\u06e8\u06e2\u06df";
+                    loopState = "\u06e8\u06e2\u06df";
                     break;
                 case 1711376:
                     // Same debounced routing as the other click view. The anonymous listener
@@ -197,17 +197,17 @@ public class PhotoCreateActivity_ViewBinding implements Unbinder {
                     firstView.setOnClickListener(new DebouncingOnClickListener() {
                         @Override
                         public void doClick(View v) {
-                            String hexString = "\u06e5\u06e7\u06e2";
+                            String state = "\u06e5\u06e7\u06e2";
                             while (true) {
-                                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) hexString) ^ 0x1ab2a7) {
+                                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ab2a7) {
                                     case 2104:
                                         return;
                                     case 3111:
                                         target.onViewClicked(v);
-                                        hexString = "\u06e4\u06e6\u06e1";
+                                        state = "\u06e4\u06e6\u06e1";
                                         break;
                                     case 7463:
-                                        hexString = "\u06e5\u06e7\u06e2";
+                                        state = "\u06e5\u06e7\u06e2";
                                         break;
                                     default:
                                         break;
@@ -215,12 +215,12 @@ public class PhotoCreateActivity_ViewBinding implements Unbinder {
                             }
                         }
                     });
-                    hexString = "\u06e1\u06e1\u06e8";
+                    loopState = "\u06e1\u06e1\u06e8";
                     break;
                 case 1711414:
                     // Kept so unbind can remove this view's listener.
                     this.secondClickView = secondView;
-                    hexString = "\u06e4\u06e4\u06e4";
+                    loopState = "\u06e4\u06e4\u06e4";
                     break;
                 default:
                     break;
@@ -232,16 +232,16 @@ public class PhotoCreateActivity_ViewBinding implements Unbinder {
     public void unbind() {
         // Clears the target's fields and both listeners. A second call ends in
         // IllegalStateException.
-        String hexString = "\u06df\u06e0\u06e3";
+        String state = "\u06df\u06e0\u06e3";
         PhotoCreateActivity target = null;
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) hexString) ^ 0x1aaea2) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aaea2) {
                 case 71:
                     // Removing the listener releases the captured target. Otherwise the view would
                     // keep the activity reachable after unbind.
                     this.firstClickView.setOnClickListener(null);
                     if (u6e6u6e6u6e2u6e0._ۢۦ() > 0) {
-                        hexString = "\u06df\u06e2\u06e2";
+                        state = "\u06df\u06e2\u06e2";
                     }
                     break;
                 case 448:
@@ -252,31 +252,31 @@ public class PhotoCreateActivity_ViewBinding implements Unbinder {
                         _u6e2u6e6u6e6u6e6._۟۠ۦۧۧ();
                         break;
                     }
-                    hexString = "\u06df\u06e0\u06e6";
+                    state = "\u06df\u06e0\u06e6";
                     break;
                 case 1401:
-                    hexString = _u6e3u6dfu6e0u6e2._ۤۢۨ۟() >= 0 ? "\u06e1\u06e2\u06df" : "\u06df\u06e0\u06e3";
+                    state = _u6e3u6dfu6e0u6e2._ۤۢۨ۟() >= 0 ? "\u06e1\u06e2\u06df" : "\u06df\u06e0\u06e3";
                     break;
                 case 1469:
                     this.secondClickView.setOnClickListener(null);
                     if (_u6e7u6e8u6e7.ۦۡۡۧ() > 0) {
-                        hexString = "\u06e7\u06e8\u06e0";
+                        state = "\u06e7\u06e8\u06e0";
                     }
                     break;
                 case 2432:
                     target = this.target;
-                    hexString = "\u06e5\u06e6\u06e0";
+                    state = "\u06e5\u06e6\u06e0";
                     break;
                 case 2439:
                     target.mTablayout = null;
                     if (_u6dfu6e6u6e0u6e6u6e2._۠ۤ۠ۨ() > 0) {
-                        hexString = "\u06e1\u06e2\u06e6";
+                        state = "\u06e1\u06e2\u06e6";
                     }
                     break;
                 case 2557:
                     this.firstClickView = null;
                     if (_u6dfu6e3u6e0u6e8u6e4._ۣۨۨۢ() > 0) {
-                        hexString = "\u06e0\u06e2\u06e1";
+                        state = "\u06e0\u06e2\u06e1";
                     }
                     break;
                 case 4349:
@@ -284,12 +284,12 @@ public class PhotoCreateActivity_ViewBinding implements Unbinder {
                     // exception case, so unbind must run only once per binding.
                     if (target != null) {
                         if (_u6e0u6e7u6e2u6e2._ۣۧۡۦ() > 0) {
-                            hexString = "\u06e6\u06e6\u06e5";
+                            state = "\u06e6\u06e6\u06e5";
                         }
                         break;
                     }
                     if (_u6dfu6e6u6e3u6e7u6e7._ۣ۟ۢۦۡ() > 0) {
-                        hexString = "\u06e4\u06e5\u06e8";
+                        state = "\u06e4\u06e5\u06e8";
                     }
                     break;
                 case 5157:
@@ -299,19 +299,19 @@ public class PhotoCreateActivity_ViewBinding implements Unbinder {
                 case 7618:
                     target.titleRl = null;
                     if (_u6dfu6e2u6e4u6e4u6e7._ۤۧۢۨ() < 0) {
-                        hexString = "\u06e1\u06e6\u06e7";
+                        state = "\u06e1\u06e6\u06e7";
                     }
                     break;
                 case 26813:
                     this.secondClickView = null;
-                    hexString = "\u06e3\u06df\u06e8";
+                    state = "\u06e3\u06df\u06e8";
                     break;
                 case 27783:
                     // Nulling the target is what makes a later unbind call fail instead of
                     // clearing fields twice.
                     this.target = null;
                     if (_u6e3u6e0u6e2u6e0._ۣۣ۟ۤۨ() < 0) {
-                        hexString = "\u06e2\u06e8\u06e6";
+                        state = "\u06e2\u06e8\u06e6";
                     }
                     break;
                 default:
