@@ -53,12 +53,12 @@ public class Avatar2Fragment_ViewBinding implements Unbinder {
     ids[2] = new Integer(2133039780);
     ids[1] = new Integer(2137055910);
     ids[3] = new Integer(2133926231);
-    String area = "\u06e2\u06e2\u06e5";
+    String state = "\u06e2\u06e2\u06e5";
     while (true) {
       // Each pass turns the current state string into an int and XORs it with 0x1aa79c. The
       // matching case does one step and sets the next string, so steps run in the order the
       // strings chain, not the order written. Case 7457 is the only exit.
-      int fitness = u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) area);
+      int fitness = u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state);
       switch (fitness ^ 0x1aa79c) {
         case 25140:
           // findRequiredView throws if the source has no view with this id. The "field ..." text
@@ -66,7 +66,7 @@ public class Avatar2Fragment_ViewBinding implements Unbinder {
           // field later.
           target.mTitleRl = Utils.findRequiredView(source, ((Integer) ids[0]).intValue() ^ 0x5b86eb,
               "field 'mTitleRl'");
-          area = _u6e0u6e1u6e7u6e7._ۣ۟ۦۧ۠() <= 0 ? "\u06e4\u06e3\u06e4" : "\u06e5\u06e2\u06e2";
+          state = _u6e0u6e1u6e7u6e7._ۣ۟ۦۧ۠() <= 0 ? "\u06e4\u06e3\u06e4" : "\u06e5\u06e2\u06e2";
           continue;
         case 28248:
           // The AsType variant also checks that the found view is a ViewPager, and fails if it is
@@ -75,33 +75,33 @@ public class Avatar2Fragment_ViewBinding implements Unbinder {
               "field 'mViewpager'", ViewPager.class);
           if (_u6e1u6e4u6e3u6e3._ۧ۟() >= 0) {
             _u6e0u6e1u6e7u6e7._ۣ۟ۦۧ۠();
-            area = "\u06e6\u06e3\u06e7";
+            state = "\u06e6\u06e3\u06e7";
             continue;
           }
-          area = "\u06e4\u06e7\u06e0";
+          state = "\u06e4\u06e7\u06e0";
           continue;
         case 26049:
           target.mTablayout = Utils.findRequiredViewAsType(source, ((Integer) ids[1]).intValue() ^ 0x69e283,
               "field 'mTablayout'", SlidingTabLayout.class);
           if (_u6dfu6e0u6dfu6e0._ۡۡۡۧ() < 0) {
-            area = "\u06e8\u06e7\u06e3";
+            state = "\u06e8\u06e7\u06e3";
           }
           continue;
         case 5304:
           target.tvTitle = Utils.findRequiredViewAsType(source, ((Integer) ids[2]).intValue() ^ 0x2a9e6e,
               "field 'tvTitle'", TextView.class);
-          area = "\u06e6\u06e8\u06df";
+          state = "\u06e6\u06e8\u06df";
           continue;
         case 5433:
           // Stored so that unbind clears exactly this fragment's fields.
           this.target = target;
-          area = _u6dfu6e1u6e4u6e5u6e5._ۧۥ۟ۤ() <= 0 ? "\u06e5\u06df\u06e8" : "\u06e7\u06e4\u06e5";
+          state = _u6dfu6e1u6e4u6e5u6e5._ۧۥ۟ۤ() <= 0 ? "\u06e5\u06df\u06e8" : "\u06e7\u06e4\u06e5";
           continue;
         case 6777:
           target.mIvBack = Utils.findRequiredViewAsType(source, ((Integer) ids[4]).intValue() ^ 0x178ea8,
               "field 'mIvBack'", ImageView.class);
           if (_u6e3u6e4u6e5u6e5._ۣ۟۟ۥۤ() < 0) {
-            area = "\u06e2\u06e6\u06e8";
+            state = "\u06e2\u06e6\u06e8";
           }
           continue;
         case 7457:
@@ -109,10 +109,10 @@ public class Avatar2Fragment_ViewBinding implements Unbinder {
         case 97:
           if (_u6dfu6e7u6e7u6e3u6e7._۟ۥ۟ۦۧ() <= 0) {
             _u6e7u6e4u6e5u6e7._ۣۣ۟۠ۥ();
-            area = "\u06e4\u06e4\u06e5";
+            state = "\u06e4\u06e4\u06e5";
             continue;
           }
-          area = "\u06e2\u06e2\u06e5";
+          state = "\u06e2\u06e2\u06e5";
           continue;
         default:
           break;
@@ -122,56 +122,56 @@ public class Avatar2Fragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    String klog = "\u06e5\u06e6\u06e8";
+    String state = "\u06e5\u06e6\u06e8";
     Avatar2Fragment target = null;
     while (true) {
       // Same string-driven dispatch as the constructor, keyed with 0x1ac984. Case 32684 is the
       // only normal exit.
-      switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) klog) ^ 0x1ac984) {
+      switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ac984) {
         case 25176:
           target.mTitleRl = null;
-          klog = "\u06e3\u06e5\u06e8";
+          state = "\u06e3\u06e5\u06e8";
           continue;
         case 28184:
           target.mTablayout = null;
-          klog = "\u06e3\u06df";
+          state = "\u06e3\u06df";
           continue;
         case 1709528:
           target.mViewpager = null;
           if (_u6dfu6dfu6e8u6e0u6e6._۟ۡ۠ۥۤ() >= 0) {
             _u6e4u6e0u6e0u6df._۠۠۠ۢ();
-            klog = "\u06df\u06e4\u06e0";
+            state = "\u06df\u06e4\u06e0";
             continue;
           }
-          klog = "\u06e3\u06e0\u06e5";
+          state = "\u06e3\u06e0\u06e5";
           continue;
         case 32578:
           target.mIvBack = null;
           if (_u6e1u6e4u6e8u6e0._۟ۡۨ۠ۦ() > 0) {
-            klog = "\u06e8\u06e3\u06e1";
+            state = "\u06e8\u06e3\u06e1";
           }
           continue;
         case 30691:
           // The local copy is what the field-clearing cases write through.
           target = this.target;
           if (_u6dfu6e2u6dfu6e4u6e1._ۢ۠ۨۦ() > 0) {
-            klog = "\u06e3\u06e4\u06e5";
+            state = "\u06e3\u06e4\u06e5";
           }
           continue;
         case 32544:
           // this.target becomes null once case 32539 has cleared it, so a non-null value means the
           // bindings are still live.
           if (target != null) {
-            klog = "\u06e3\u06e4\u06e0";
+            state = "\u06e3\u06e4\u06e0";
             continue;
           }
           if (_u6dfu6e1u6e1u6e2u6e8._۟ۥۣۣۤ() > 0) {
-            klog = "\u06e2\u06e2\u06e7";
+            state = "\u06e2\u06e2\u06e7";
           }
           continue;
         case 2971:
           if (_u6e0u6dfu6e8u6e7._ۣ۟ۡ۟ۢ() < 0) {
-            klog = "\u06e5\u06e6\u06e8";
+            state = "\u06e5\u06e6\u06e8";
           }
           continue;
         case 32684:
@@ -185,7 +185,7 @@ public class Avatar2Fragment_ViewBinding implements Unbinder {
             _u6e7u6dfu6e5u6e1._۟۠۟ۧ۠();
             continue;
           }
-          klog = "\u06df\u06e4\u06e1";
+          state = "\u06df\u06e4\u06e1";
           continue;
         case 32539:
           // Dropping the reference stops this binding from keeping the fragment reachable, and
@@ -193,10 +193,10 @@ public class Avatar2Fragment_ViewBinding implements Unbinder {
           this.target = null;
           if (_u6e1u6e2u6e6.ۦۣۧ۠() <= 0) {
             _u6dfu6e4u6e0u6e7u6e2._ۢۤۤۤ();
-            klog = "\u06e0\u06e1\u06e7";
+            state = "\u06e0\u06e1\u06e7";
             continue;
           }
-          klog = "\u06e0\u06e8\u06e4";
+          state = "\u06e0\u06e8\u06e4";
           continue;
         default:
           break;

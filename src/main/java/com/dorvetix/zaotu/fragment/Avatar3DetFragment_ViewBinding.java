@@ -33,34 +33,34 @@ public class Avatar3DetFragment_ViewBinding implements Unbinder {
   public Avatar3DetFragment_ViewBinding(Avatar3DetFragment target, View source) {
     // View ids, stored XOR-masked
     Object[] ids = {new Integer(2132669041), new Integer(2131221108)};
-    String converter = "\u06e8\u06e6\u06e7";
+    String state = "\u06e8\u06e6\u06e7";
     while (true) {
       // The state string, mapped to an int and XORed with 0x1aaac5, picks the next step. Case 6145
       // is the only exit.
-      switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) converter) ^ 0x1aaac5) {
+      switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aaac5) {
         case 5316:
           // Throws if no view with this id exists or it is not a SwipeRefreshLayout. The field
           // name goes into the message.
           target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source,
               ((Integer) ids[1]).intValue() ^ 0xeda50, "field 'mSwipeRefreshLayout'",
               SwipeRefreshLayout.class);
-          converter = _u6e0u6e0u6e5u6e6._۠ۨۢۨ() <= 0 ? "\u06e8\u06e8\u06e4" : "\u06e2\u06e3\u06e5";
+          state = _u6e0u6e0u6e5u6e6._۠ۨۢۨ() <= 0 ? "\u06e8\u06e8\u06e4" : "\u06e2\u06e3\u06e5";
           continue;
         case 6145:
           return;
         case 327:
           if (_u6dfu6e0u6e5u6e7u6e5._ۨۤۨۥ() >= 0) {
             u6e6u6e3u6e4u6e7._۟۠۠۠ۧ();
-            converter = "\u06df\u06e7\u06e4";
+            state = "\u06df\u06e7\u06e4";
             continue;
           }
-          converter = "\u06e8\u06e6\u06e7";
+          state = "\u06e8\u06e6\u06e7";
           continue;
         case 293:
           target.mRecyclerView = Utils.findRequiredViewAsType(source, ((Integer) ids[0]).intValue() ^ 0x14f252,
               "field 'mRecyclerView'", RecyclerView.class);
           if (GestureStringDecoderA.getValue() < 0) {
-            converter = "\u06e5\u06e3\u06df";
+            state = "\u06e5\u06e3\u06df";
           }
           continue;
         case 25452:
@@ -70,7 +70,7 @@ public class Avatar3DetFragment_ViewBinding implements Unbinder {
             _u6e1u6e7u6dfu6e4._۟ۥۣۡ۠();
             continue;
           }
-          converter = "\u06e0\u06e8\u06e8";
+          state = "\u06e0\u06e8\u06e8";
           continue;
         default:
           break;

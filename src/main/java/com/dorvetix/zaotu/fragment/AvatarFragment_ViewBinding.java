@@ -26,7 +26,7 @@ import io.reactivex.processors._u6dfu6e2u6e5u6e4u6e0;
 import jp.co.cyberagent.android.gpuimage.filter._u6dfu6e2u6e7u6e0u6e8;
 
 /**
- * Binds and releases the two views of AvatarFragment. Each key string hashes, XORed with a
+ * Binds and releases the two views of AvatarFragment. Each state string hashes, XORed with a
  * constant, to the case that runs next.
  */
 public class AvatarFragment_ViewBinding implements Unbinder {
@@ -37,23 +37,23 @@ public class AvatarFragment_ViewBinding implements Unbinder {
      * field name appears in that error.
      */
     public AvatarFragment_ViewBinding(AvatarFragment target, View source) {
-        String key = "\u06e5\u06e7\u06e7";
+        String state = "\u06e5\u06e7\u06e7";
         Object[] values = new Object[2];
         // These stored ints are not the view ids themselves. Each is XORed with its own constant
         // at the lookup, so change both together.
         values[0] = Integer.valueOf(2135212568);
         values[1] = Integer.valueOf(2132076878);
-        // State machine: the key selects the next step until a case returns.
+        // State machine: the state selects the next step until a case returns.
         while (true) {
-            // The case labels depend on this XOR constant and on the key strings. Altering either
+            // The case labels depend on this XOR constant and on the state strings. Altering either
             // remaps every case.
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) key) ^ 0x1ab2c2) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ab2c2) {
                 case 3143:
                     this.target = target;
-                    key = "\u06e8\u06df\u06e6";
+                    state = "\u06e8\u06df\u06e6";
                     break;
                 case 6875:
-                    key = "\u06e5\u06e7\u06e7";
+                    state = "\u06e5\u06e7\u06e7";
                     break;
                 case 30597:
                     target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source,
@@ -61,7 +61,7 @@ public class AvatarFragment_ViewBinding implements Unbinder {
                             SwipeRefreshLayout.class);
                     // Only the sign of this helper's result matters here. It picks one of two next
                     // keys.
-                    key = _u6dfu6e5u6e3u6e7u6e4._ۣۣ۟ۢۢ() >= 0 ? "\u06e1\u06e5\u06df" : "\u06e7\u06e0\u06e1";
+                    state = _u6dfu6e5u6e3u6e7u6e4._ۣۣ۟ۢۢ() >= 0 ? "\u06e1\u06e5\u06df" : "\u06e7\u06e0\u06e1";
                     break;
                 case 30698:
                     return;
@@ -70,14 +70,14 @@ public class AvatarFragment_ViewBinding implements Unbinder {
                             ((Integer) values[1]).intValue() ^ 0x1de96d, "field 'mRecyclerview'",
                             RecyclerView.class);
                     if (_u6dfu6e2u6e7u6e0u6e8._۟ۤۤ۠ۨ() <= 0) {
-                        // Its result is discarded. It runs before the next key is set.
+                        // Its result is discarded. It runs before the next state is set.
                         _u6e0u6e2u6e4u6e7._۟ۤۢۢۤ();
-                        key = "\u06e4\u06e1\u06e3";
+                        state = "\u06e4\u06e1\u06e3";
                         break;
                     }
-                    key = "\u06e7\u06e1\u06e1";
+                    state = "\u06e7\u06e1\u06e1";
                     break;
-                // Default leaves the key unchanged. Every key assigned must match a listed case,
+                // Default leaves the state unchanged. Every state assigned must match a listed case,
                 // or the loop repeats.
                 default:
                     break;
@@ -87,37 +87,37 @@ public class AvatarFragment_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        String key = "\u06e1\u06e5\u06e1";
+        String state = "\u06e1\u06e5\u06e1";
         // This stays null until target is copied in. The null check in case 2207 branches on it.
         AvatarFragment avatarFragment = null;
-        // State machine: the key selects the next step until a case returns or throws.
+        // State machine: the state selects the next step until a case returns or throws.
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) key) ^ 0x1aa7dc) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aa7dc) {
                 case 2207:
                     if (avatarFragment != null) {
                         if (AdapterHelper.status() >= 0) {
                             _u6e0u6e5u6e2._ۡۨۡۢ();
                             break;
                         }
-                        key = "\u06e2\u06e4";
+                        state = "\u06e2\u06e4";
                         break;
                     }
                     if (_u6e2u6e1u6e0u6e0._۟ۤۧۥۨ() <= 0) {
                         _u6dfu6e2u6e5u6e4u6e0._۠۟۟ۨ();
-                        key = "\u06e1\u06e7\u06df";
+                        state = "\u06e1\u06e7\u06df";
                         break;
                     }
-                    key = "\u06e7\u06e4\u06e2";
+                    state = "\u06e7\u06e4\u06e2";
                     break;
                 case 2273:
                     // The fields are cleared through this copy, so target itself can be nulled
                     // separately.
                     avatarFragment = target;
-                    key = "\u06e1\u06e5\u06e7";
+                    state = "\u06e1\u06e5\u06e7";
                     break;
                 case 4408:
                     if (u6e6u6e8u6e7u6df._ۣۧۢۨ() > 0) {
-                        key = "\u06e1\u06e5\u06e1";
+                        state = "\u06e1\u06e5\u06e1";
                     }
                     break;
                 case 25209:
@@ -133,13 +133,13 @@ public class AvatarFragment_ViewBinding implements Unbinder {
                         _u6dfu6e5u6e3u6e7u6e2._۟ۧۡۡ۟();
                         break;
                     }
-                    key = "\u06e4\u06e1";
+                    state = "\u06e4\u06e1";
                     break;
                 case 1735582:
                     // A null target marks the binding as cleared.
                     target = null;
                     if (_u6dfu6e0u6dfu6e0._ۡۡۡۧ() < 0) {
-                        key = "\u06e6\u06df\u06e4";
+                        state = "\u06e6\u06df\u06e4";
                     }
                     break;
                 case 1735585:
@@ -148,7 +148,7 @@ public class AvatarFragment_ViewBinding implements Unbinder {
                         _u6dfu6e6u6e0u6e7._۟۠ۥۡۧ();
                         break;
                     }
-                    key = "\u06e7\u06e0\u06e6";
+                    state = "\u06e7\u06e0\u06e6";
                     break;
                 default:
                     break;

@@ -27,7 +27,7 @@ import okhttp3.internal.http1.u6e5u6e3u6e6u6e2;
 
 /**
  * Binds and releases the tab layout and view pager of BackgroundFragment. The case that runs next
- * comes from hashing the key string and XORing it with a constant.
+ * comes from hashing the state string and XORing it with a constant.
  */
 public class BackgroundFragment_ViewBinding implements Unbinder {
     private BackgroundFragment target;
@@ -37,51 +37,51 @@ public class BackgroundFragment_ViewBinding implements Unbinder {
      * quoted field name is used in that error.
      */
     public BackgroundFragment_ViewBinding(BackgroundFragment target, View source) {
-        String key = "\u06e7\u06e6\u06e2";
+        String state = "\u06e7\u06e6\u06e2";
         Object[] values = new Object[2];
         // The stored ints are masked. Each yields a view id only after the XOR with the constant
         // at its own lookup.
         values[0] = Integer.valueOf(2137686502);
         values[1] = Integer.valueOf(2134498882);
-        // State machine: the key selects the next step until a case returns.
+        // State machine: the state selects the next step until a case returns.
         while (true) {
             // The labels follow from this constant and the keys. The constant differs from the one
             // in unbind, so labels cannot be shared between the two switches.
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) key) ^ 0xdc9a) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0xdc9a) {
                 case 1709468:
                     return;
                 case 1710457:
                     this.target = target;
-                    // The key changes only when this helper returns a negative value. Otherwise
+                    // The state changes only when this helper returns a negative value. Otherwise
                     // this same case runs again and reassigns target.
                     if (u6e6u6e0u6e4u6e5._۟ۥۤۧ() < 0) {
-                        key = "\u06e3\u06e3\u06e7";
+                        state = "\u06e3\u06e3\u06e7";
                     }
                     break;
                 case 1730258:
                     target.mViewpager = Utils.findRequiredViewAsType(source,
                             ((Integer) values[1]).intValue() ^ 0x30df64, "field 'mViewpager'",
                             CustomViewPager.class);
-                    key = "\u06e8\u06e1\u06df";
+                    state = "\u06e8\u06e1\u06df";
                     break;
                 case 1731101:
                     target.mTablayout = Utils.findRequiredViewAsType(source,
                             ((Integer) values[0]).intValue() ^ 0x6380c3, "field 'mTablayout'",
                             SlidingTabLayout.class);
                     if (_u6dfu6e4u6e5u6e1u6e3._ۣۨۢۧ() < 0) {
-                        key = "\u06e4\u06e3\u06e7";
+                        state = "\u06e4\u06e3\u06e7";
                     }
                     break;
                 case 1733382:
                     if (_u6dfu6e2u6e5u6df._۟ۧۤۡۤ() >= 0) {
                         // Its return value is discarded.
                         u6e5u6e3u6e6u6e2.ۦۥۡۧ();
-                        key = "\u06e8\u06e5\u06e6";
+                        state = "\u06e8\u06e5\u06e6";
                         break;
                     }
-                    key = "\u06e7\u06e6\u06e2";
+                    state = "\u06e7\u06e6\u06e2";
                     break;
-                // An unmatched key is left as is, so the loop repeats with no progress.
+                // An unmatched state is left as is, so the loop repeats with no progress.
                 default:
                     break;
             }
@@ -90,17 +90,17 @@ public class BackgroundFragment_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        String key = "\u06e1\u06e3\u06e1";
+        String state = "\u06e1\u06e3\u06e1";
         // This stays null until target is copied in case 4978. Case 2892 tests it for null.
         BackgroundFragment backgroundFragment = null;
-        // State machine: the key selects the next step until a case returns or throws.
+        // State machine: the state selects the next step until a case returns or throws.
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) key) ^ 0x1abd8d) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1abd8d) {
                 case 2034:
                     // This releases the tab layout reference held by the fragment.
                     backgroundFragment.mTablayout = null;
                     if (_u6e7u6e3u6e4u6e7._ۢ۟۠۟() > 0) {
-                        key = "\u06e1\u06e0\u06e4";
+                        state = "\u06e1\u06e0\u06e4";
                     }
                     break;
                 case 2892:
@@ -109,24 +109,24 @@ public class BackgroundFragment_ViewBinding implements Unbinder {
                             _u6dfu6dfu6e8u6e3u6e1.ۦ۠۠ۦ();
                             break;
                         }
-                        key = "\u06e6\u06e2\u06e4";
+                        state = "\u06e6\u06e2\u06e4";
                         break;
                     }
-                    key = _u6dfu6e6u6e0u6e8u6e3._۠ۥۣۨ() <= 0 ? "\u06e4\u06e6\u06e3" : "\u06e0\u06e7\u06e3";
+                    state = _u6dfu6e6u6e0u6e8u6e3._۠ۥۣۨ() <= 0 ? "\u06e4\u06e6\u06e3" : "\u06e0\u06e7\u06e3";
                     break;
                 case 4904:
                     // This releases the view pager reference.
                     backgroundFragment.mViewpager = null;
-                    key = "\u06df\u06e2\u06e3";
+                    state = "\u06df\u06e2\u06e3";
                     break;
                 case 4978:
                     backgroundFragment = target;
                     if (_u6dfu6e0u6dfu6e0._ۡۡۡۧ() >= 0) {
                         _u6dfu6e1u6dfu6e1u6e7._۟ۧۥۡۡ();
-                        key = "\u06e7\u06e2";
+                        state = "\u06e7\u06e2";
                         break;
                     }
-                    key = "\u06e3\u06e5\u06e3";
+                    state = "\u06e3\u06e5\u06e3";
                     break;
                 case 5681:
                     // The message reports an unbind on a binding whose target was already cleared.
@@ -138,12 +138,12 @@ public class BackgroundFragment_ViewBinding implements Unbinder {
                         XorStringDecoder.update();
                         break;
                     }
-                    key = "\u06e1\u06e3\u06e1";
+                    state = "\u06e1\u06e3\u06e1";
                     break;
                 case 31781:
                     // Nulling target marks the binding as cleared.
                     target = null;
-                    key = StringDecoderB.status() >= 0 ? "\u06df\u06e8\u06e4" : "\u06e4\u06e5\u06e0";
+                    state = StringDecoderB.status() >= 0 ? "\u06df\u06e8\u06e4" : "\u06e4\u06e5\u06e0";
                     break;
                 default:
                     break;
