@@ -55,42 +55,42 @@ public class FreePinActivity_ViewBinding implements Unbinder {
         // nowhere else.
         Integer[] poses = new Integer[]{2132490321, 2134348011, 2138447158};
 
-        String cache = "\u06e5\u06e4";
+        String state = "\u06e5\u06e4";
 
         // Flattened control flow: the hash of the state string selects the next step.
         while (true) {
-            // A value matching no case leaves cache unchanged and loops again; only case 30564
+            // A value matching no case leaves state unchanged and loops again; only case 30564
             // returns.
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)cache) ^ 0x1abea5) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)state) ^ 0x1abea5) {
                 case 835:
                     // Throws IllegalStateException if the id is absent or the view is not an
                     // ImageView.
                     target.ivCancel = Utils.findRequiredViewAsType(source, 0x7F1DB2 ^ poses[2], "field 'ivCancel'", ImageView.class);
-                    // If this guard fails, cache is not updated and the same case runs again.
+                    // If this guard fails, state is not updated and the same case runs again.
                     if (_u6dfu6e7u6e5u6e3u6e1._ۤ۠ۢ() <= 0) {
                         _u6e1u6e4u6e8u6e0._۟ۡۨ۠ۦ();
                     } else {
-                        cache = "\u06e8\u06e7\u06e0";
+                        state = "\u06e8\u06e7\u06e0";
                     }
                     break;
                 case 1859:
                     target.tvNote = Utils.findRequiredViewAsType(source, 0x3E9465 ^ poses[1], "field 'tvNote'", TextView.class);
                     if (_u6dfu6dfu6e7u6e3u6e2._۟ۡۥۧۡ() < 0) {
-                        cache = "\u06e5\u06e2\u06e3";
+                        state = "\u06e5\u06e2\u06e3";
                     }
                     break;
                 case 2075:
                     // Bound untyped, so mTitleRl is only known to be a View.
                     target.mTitleRl = Utils.findRequiredView(source, 0x123C56 ^ poses[0], "field 'mTitleRl'");
                     if (_u6e8u6e4u6e0u6e8._۟ۦۣ۟۟() < 0) {
-                        cache = "\u06e4\u06e0\u06e2";
+                        state = "\u06e4\u06e0\u06e2";
                     }
                     break;
                 case 30564:
                     return;
                 case 31495:
                     if (_u6e1u6e1u6e7u6e4._۠۟ۨۦ() > 0) {
-                        cache = "\u06e5\u06e4";
+                        state = "\u06e5\u06e4";
                     }
                     break;
                 case 1729082:
@@ -100,7 +100,7 @@ public class FreePinActivity_ViewBinding implements Unbinder {
                     if (u6e6u6e6u6e2u6e0._ۢۦ() <= 0) {
                         _u6dfu6e1u6e3u6e7u6df._ۣۣ۟ۧ();
                     } else {
-                        cache = "\u06e3\u06e5\u06e0";
+                        state = "\u06e3\u06e5\u06e0";
                     }
                     break;
                 default:
@@ -113,17 +113,17 @@ public class FreePinActivity_ViewBinding implements Unbinder {
     public void unbind() {
         FreePinActivity target = null;
 
-        String cache = "\u06e8\u06e3";
+        String state = "\u06e8\u06e3";
 
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)cache) ^ 0x1aba63) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)state) ^ 0x1aba63) {
                 case 224:
                     // Nulling the fields keeps the activity from holding views after teardown.
                     target.mTitleRl = null;
                     if (_u6dfu6e1u6e6u6e2u6e4._ۣۨ۟۟() <= 0) {
                         u6e5u6e7u6e7u6e8._ۨۦۣۦ();
                     } else {
-                        cache = "\u06e1\u06e7\u06e2";
+                        state = "\u06e1\u06e7\u06e2";
                     }
                     break;
                 case 231:
@@ -136,7 +136,7 @@ public class FreePinActivity_ViewBinding implements Unbinder {
                     if (_u6e0u6e8u6e8u6e8.ۦۥۣ۟() >= 0) {
                         u6e6u6e6u6e3u6e6.ۦ۟ۨۦ();
                     } else {
-                        cache = "\u06e4\u06e5\u06e4";
+                        state = "\u06e4\u06e5\u06e4";
                     }
                     break;
                 case 2052:
@@ -144,7 +144,7 @@ public class FreePinActivity_ViewBinding implements Unbinder {
                 case 5349:
                     target.ivCancel = null;
                     if (_u6e2u6e8u6e6u6df._۟ۡ۠۠ۥ() > 0) {
-                        cache = "\u06e2\u06e0\u06e5";
+                        state = "\u06e2\u06e0\u06e5";
                     }
                     break;
                 case 5407:
@@ -152,14 +152,14 @@ public class FreePinActivity_ViewBinding implements Unbinder {
                     if (_u6e1u6e7u6e2u6df.ۥۣۦۡ() >= 0) {
                         _u6e0u6e3u6e0u6e6._۟ۤ۟ۦۧ();
                     } else {
-                        cache = "\u06e1\u06df\u06e4";
+                        state = "\u06e1\u06df\u06e4";
                     }
                     break;
                 case 7494:
                     if (u6e5u6e2u6e2._۟ۦۣ۠ۧ() <= 0) {
                         _u6dfu6e2u6e7u6e3u6df._ۣ۟ۢۥۤ();
                     } else {
-                        cache = "\u06e8\u06e3";
+                        state = "\u06e8\u06e3";
                     }
                     break;
                 case 32523:
@@ -168,14 +168,14 @@ public class FreePinActivity_ViewBinding implements Unbinder {
                         if (_u6e4u6e1u6e6u6df._ۣ۟ۦۣۧ() <= 0) {
                             _u6e8u6e1u6e4u6e6._۟ۦۡ۟ۦ();
                         } else {
-                            cache = "\u06e5\u06e6\u06e2";
+                            state = "\u06e5\u06e6\u06e2";
                         }
                     } else {
                         if (GestureStringDecoder.getOffset() >= 0) {
                             u6e5u6e8u6e0u6e4.ۥۣۦۨ();
-                            cache = "\u06e2\u06e3\u06e3";
+                            state = "\u06e2\u06e3\u06e3";
                         } else {
-                            cache = "\u06e4\u06e5\u06e5";
+                            state = "\u06e4\u06e5\u06e5";
                         }
                     }
                     break;
@@ -186,7 +186,7 @@ public class FreePinActivity_ViewBinding implements Unbinder {
                     if (_u6e8u6e4u6e3u6df.ۥ۟۠ۧ() >= 0) {
                         _u6e8u6e1u6e4u6e6._۟ۦۡ۟ۦ();
                     } else {
-                        cache = "\u06e7\u06e2\u06e3";
+                        state = "\u06e7\u06e2\u06e3";
                     }
                     break;
                 default:
