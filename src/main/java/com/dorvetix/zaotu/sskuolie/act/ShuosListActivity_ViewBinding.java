@@ -66,11 +66,11 @@ public class ShuosListActivity_ViewBinding implements Unbinder {
     }
 
     /**
-     * Each pass hashes decs and picks one binding step; the loop is only left through the return
+     * Each pass hashes loopState and picks one binding step; the loop is only left through the return
      * case, so every new state string must lead to that case.
      */
     public ShuosListActivity_ViewBinding(ShuosListActivity target, View source) {
-        String decs = "\u06e7\u06e0\u06df";
+        String loopState = "\u06e7\u06e0\u06df";
         Object[] keys = new Object[6];
         // View ids are stored XORed and recovered with the constant at the use site; changing
         // either side changes which id is looked up.
@@ -90,11 +90,11 @@ public class ShuosListActivity_ViewBinding implements Unbinder {
         while (true) {
             // Cases are selected by hash value, not by position, so their textual order says
             // nothing about execution order.
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) decs) ^ 0x1aa79c) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) loopState) ^ 0x1aa79c) {
                 case 157:
                     target.mRecyclerView = Utils.findRequiredViewAsType(source, ((Integer) keys[2]).intValue() ^ 0x7a1ef2, "field 'mRecyclerView'", RecyclerView.class);
                     if (_u6dfu6e6u6e0u6e3u6e3._۟۠۟ۨ() < 0) {
-                        decs = "\u06e5\u06e3\u06df";
+                        loopState = "\u06e5\u06e3\u06df";
                     }
                     break;
                 case 2054:
@@ -129,7 +129,7 @@ public class ShuosListActivity_ViewBinding implements Unbinder {
                         }
                     });
                     if (_u6dfu6e3u6dfu6dfu6e0._ۣ۟ۡۧۥ() < 0) {
-                        decs = "\u06e7\u06e1\u06df";
+                        loopState = "\u06e7\u06e1\u06df";
                     }
                     break;
                 case 3109:
@@ -140,17 +140,17 @@ public class ShuosListActivity_ViewBinding implements Unbinder {
                         _u6e2u6dfu6e7u6e5._۟۠۟۠۠();
                         break;
                     } else {
-                        decs = "\u06e7\u06e4\u06e6";
+                        loopState = "\u06e7\u06e4\u06e6";
                         break;
                     }
                 case 4385:
                     i = ((Integer) keys[3]).intValue() ^ 0x2124c5;
                     if (_u6e7u6e4u6e5u6e2._۟ۤۡ۠ۤ() <= 0) {
                         _u6e0u6e5u6e2._ۡۨۡۢ();
-                        decs = "\u06e5\u06e6\u06e2";
+                        loopState = "\u06e5\u06e6\u06e2";
                         break;
                     } else {
-                        decs = "\u06e7\u06e2";
+                        loopState = "\u06e7\u06e2";
                         break;
                     }
                 case 5310:
@@ -177,7 +177,7 @@ public class ShuosListActivity_ViewBinding implements Unbinder {
                             }
                         }
                     });
-                    decs = "\u06e7\u06e1\u06e2";
+                    loopState = "\u06e7\u06e1\u06e2";
                     break;
                 case 5475:
                     target.titleTv = Utils.findRequiredViewAsType(source, ((Integer) keys[0]).intValue() ^ 0x7ea195, "field 'titleTv'", TextView.class);
@@ -185,7 +185,7 @@ public class ShuosListActivity_ViewBinding implements Unbinder {
                         _u6e1u6e6u6e0._۟۠ۡۥۤ();
                         break;
                     } else {
-                        decs = "\u06e3\u06e5\u06df";
+                        loopState = "\u06e3\u06e5\u06df";
                         break;
                     }
                 case 6557:
@@ -196,7 +196,7 @@ public class ShuosListActivity_ViewBinding implements Unbinder {
                         _u6e1u6e6u6e8u6e7._۟ۡۥۣۥ();
                         break;
                     } else {
-                        decs = "\u06e4\u06e3\u06e7";
+                        loopState = "\u06e4\u06e3\u06e7";
                         break;
                     }
                 case 7636:
@@ -206,16 +206,16 @@ public class ShuosListActivity_ViewBinding implements Unbinder {
                         _u6dfu6dfu6e8u6e0u6e6._۟ۡ۠ۥۤ();
                         break;
                     } else {
-                        decs = "\u06e1\u06e8\u06e1";
+                        loopState = "\u06e1\u06e8\u06e1";
                         break;
                     }
                 case 7676:
                     target.mTitleRl = Utils.findRequiredView(source, ((Integer) keys[1]).intValue() ^ 0x891f1e, "field 'mTitleRl'");
-                    decs = "\u06e2\u06e5\u06e2";
+                    loopState = "\u06e2\u06e5\u06e2";
                     break;
                 case 24984:
                     if (ConfigGuard.check() > 0) {
-                        decs = "\u06e7\u06e0\u06df";
+                        loopState = "\u06e7\u06e0\u06df";
                     }
                     break;
                 case 25141:
@@ -223,18 +223,18 @@ public class ShuosListActivity_ViewBinding implements Unbinder {
                     // listener.
                     this.view7f0901e1 = view;
                     if (_u6e1u6e4u6e4._ۨۤۤۡ() < 0) {
-                        decs = "\u06e2\u06e6\u06e6";
+                        loopState = "\u06e2\u06e6\u06e6";
                     }
                     break;
                 case 25274:
                     // Stored before any field is set; unbind() treats a non-null target as proof
                     // that bindings are live.
                     this.target = target;
-                    decs = _u6dfu6e2u6dfu6e7u6e0._۟ۥۦ۠۠() >= 0 ? "\u06e4\u06e5\u06e4" : "\u06e4\u06e4\u06e0";
+                    loopState = _u6dfu6e2u6dfu6e7u6e0._۟ۥۦ۠۠() >= 0 ? "\u06e4\u06e5\u06e4" : "\u06e4\u06e4\u06e0";
                     break;
                 case 25300:
                     target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, ((Integer) keys[4]).intValue() ^ 0x588d28, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-                    decs = "\u06df\u06df\u06e1";
+                    loopState = "\u06df\u06df\u06e1";
                     break;
                 case 25305:
                     return;
@@ -243,7 +243,7 @@ public class ShuosListActivity_ViewBinding implements Unbinder {
                     // reports both uses.
                     view = Utils.findRequiredView(source, i, "field 'ivSearch' and method 'onViewClicked'");
                     if (_u6e3u6e2u6e6u6e4.ۥ۟ۨۦ() < 0) {
-                        decs = "\u06e0\u06e7\u06e0";
+                        loopState = "\u06e0\u06e7\u06e0";
                     }
                     break;
                 default:

@@ -73,20 +73,20 @@ public class ShuosFragment_ViewBinding implements Unbinder {
     View searchView = null;
     int searchId = 0;
     // The binding steps run as a state machine keyed by the hash of the state string
-    String string = "\u06e4\u06e0\u06e8";
+    String loopState = "\u06e4\u06e0\u06e8";
     while (true) {
-      switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) string) ^ 0xdcda) {
+      switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) loopState) ^ 0xdcda) {
         case 5: {
           // Throws IllegalStateException quoting this description if source has no view with this
           // id, so a missing layout entry fails at bind time rather than on first click.
           searchView = Utils.findRequiredView(source, searchId, "field 'ivSearch' and method 'onViewClicked'");
           if (StringDecoder.status() > 0) {
-            string = "\u06e2\u06e0\u06e2";
+            loopState = "\u06e2\u06e0\u06e2";
           }
           continue;
         }
         case 1709373: {
-          string = "\u06e4\u06e0\u06e8";
+          loopState = "\u06e4\u06e0\u06e8";
           continue;
         }
         case 1711834: {
@@ -95,7 +95,7 @@ public class ShuosFragment_ViewBinding implements Unbinder {
         case 1711845: {
           this.searchClickView = searchView;
           if (_u6dfu6e3u6dfu6e0u6e7._۟ۨۥۨ() > 0) {
-            string = "\u06df\u06e7\u06e0";
+            loopState = "\u06df\u06e7\u06e0";
           }
           continue;
         }
@@ -104,13 +104,13 @@ public class ShuosFragment_ViewBinding implements Unbinder {
           // makes the lookup resolve a different view.
           searchId = 0x2efc1d ^ ((Integer) array[2]).intValue();
           if (_u6e3u6e7u6e7u6e3._۟ۦۢۦۦ() < 0) {
-            string = "\u06e7\u06e6";
+            loopState = "\u06e7\u06e6";
           }
           continue;
         }
         case 1729846: {
           this.target = target;
-          string = "\u06e2\u06e8\u06e5";
+          loopState = "\u06e2\u06e8\u06e5";
           continue;
         }
         case 1731546: {
@@ -121,14 +121,14 @@ public class ShuosFragment_ViewBinding implements Unbinder {
             _u6dfu6e1u6e8u6e8u6e2._۟ۥۣۨۧ();
             continue;
           }
-          string = "\u06df\u06df\u06e0";
+          loopState = "\u06df\u06df\u06e0";
           continue;
         }
         case 1732286: {
           // castView throws if the view found for this id is not an ImageView.
           target.ivSearch = Utils.castView(searchView, searchId, "field 'ivSearch'", ImageView.class);
           if (_u6dfu6e7u6e6u6e6u6e1._۟ۢۦۣ۟() < 0) {
-            string = "\u06e6\u06e7\u06e0";
+            loopState = "\u06e6\u06e7\u06e0";
           }
           continue;
         }
@@ -141,7 +141,7 @@ public class ShuosFragment_ViewBinding implements Unbinder {
             _u6dfu6e0u6e2u6e0u6e6.ۦۣۡ۠();
             continue;
           }
-          string = "\u06e5\u06df\u06e3";
+          loopState = "\u06e5\u06df\u06e3";
           continue;
         }
         case 1733562: {
@@ -150,23 +150,23 @@ public class ShuosFragment_ViewBinding implements Unbinder {
           backView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-              String string = "\u06e4\u06e2\u06e0";
+              String state = "\u06e4\u06e2\u06e0";
               while (true) {
                 // This uses the same hash-keyed loop as the constructor but its own XOR constant,
                 // and the case labels only match that constant.
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) string) ^ 0x1abe61) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1abe61) {
                   case 1091: {
                     // Both buttons call the same handler, which has to tell them apart by the view
                     // it receives.
                     target.onViewClicked(view);
-                    string = "\u06e0\u06e0\u06df";
+                    state = "\u06e0\u06e0\u06df";
                     continue;
                   }
                   case 5310: {
                     return;
                   }
                   case 31687: {
-                    string = "\u06e4\u06e2\u06e0";
+                    state = "\u06e4\u06e2\u06e0";
                     continue;
                   }
                   default: {
@@ -180,16 +180,16 @@ public class ShuosFragment_ViewBinding implements Unbinder {
             _u6dfu6e1u6e6u6e4._ۨۡۦ۠();
             continue;
           }
-          string = "\u06e6\u06e5\u06df";
+          loopState = "\u06e6\u06e5\u06df";
           continue;
         }
         case 1735458: {
           searchView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-              String string = "\u06e0\u06e8\u06e6";
+              String state = "\u06e0\u06e8\u06e6";
               while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) string) ^ 0x1abe65) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1abe65) {
                   case 3268: {
                     return;
                   }
@@ -197,14 +197,14 @@ public class ShuosFragment_ViewBinding implements Unbinder {
                     target.onViewClicked(view);
                     if (_u6dfu6e0u6dfu6e6u6df._ۧۥۣۧ() >= 0) {
                       _u6dfu6e6u6e8u6e8u6e0._ۨۤۥۡ();
-                      string = "\u06e1\u06e5\u06e1";
+                      state = "\u06e1\u06e5\u06e1";
                       continue;
                     }
-                    string = "\u06e2\u06e2\u06e1";
+                    state = "\u06e2\u06e2\u06e1";
                     continue;
                   }
                   case 32674: {
-                    string = "\u06e0\u06e8\u06e6";
+                    state = "\u06e0\u06e8\u06e6";
                     continue;
                   }
                   default: {
@@ -216,10 +216,10 @@ public class ShuosFragment_ViewBinding implements Unbinder {
           });
           if (_u6e0u6e7u6e4u6df._۟ۢۡۥ۟() <= 0) {
             _u6e0u6e7u6dfu6df._۟۟ۧۢۧ();
-            string = "\u06e4\u06e7\u06e5";
+            loopState = "\u06e4\u06e7\u06e5";
             continue;
           }
-          string = "\u06e3\u06e7\u06e4";
+          loopState = "\u06e3\u06e7\u06e4";
           continue;
         }
         case 1735558: {
@@ -228,23 +228,23 @@ public class ShuosFragment_ViewBinding implements Unbinder {
             u6e5u6dfu6e5u6e7._ۧۦۤ۟();
             continue;
           }
-          string = "\u06df\u06df\u06e8";
+          loopState = "\u06df\u06df\u06e8";
           continue;
         }
         case 1735634: {
           this.backClickView = backView;
           if (_u6e1u6e0u6e8u6e6._۟ۡۤۥ() > 0) {
-            string = "\u06e1\u06e6\u06e5";
+            loopState = "\u06e1\u06e6\u06e5";
           }
           continue;
         }
         case 1735642: {
           backView = Utils.findRequiredView(source, backId, "field 'ivBack' and method 'onViewClicked'");
           if (u6e6u6e5u6dfu6df._ۧۡۤۢ() <= 0) {
-            string = "\u06e0\u06e0\u06df";
+            loopState = "\u06e0\u06e0\u06df";
             continue;
           }
-          string = "\u06df\u06e2\u06df";
+          loopState = "\u06df\u06e2\u06df";
           continue;
         }
         // A hash with no listed case leaves the state string unchanged, so the loop spins forever;
@@ -262,12 +262,12 @@ public class ShuosFragment_ViewBinding implements Unbinder {
    */
   @Override
   public void unbind() {
-    String string = "\u06e0\u06df\u06e3";
+    String state = "\u06e0\u06df\u06e3";
     ShuosFragment target = null;
     while (true) {
-        switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) string) ^ 0x1aaf20) {
+        switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aaf20) {
             case 29: {
-                string = StringCipher.status() <= 0 ? "\u06e7\u06e1\u06e5" : "\u06e0\u06df\u06e3";
+                state = StringCipher.status() <= 0 ? "\u06e7\u06e1\u06e5" : "\u06e0\u06df\u06e3";
                 continue;
             }
             case 60: {
@@ -276,7 +276,7 @@ public class ShuosFragment_ViewBinding implements Unbinder {
                     _u6e2u6e1u6e0u6e6._ۣ۟ۤۡۢ();
                     continue;
                 }
-                string = "\u06e4\u06e2\u06e0";
+                state = "\u06e4\u06e2\u06e0";
                 continue;
             }
             case 1248: {
@@ -284,21 +284,21 @@ public class ShuosFragment_ViewBinding implements Unbinder {
                 // views no longer keep the fragment reachable.
                 this.searchClickView.setOnClickListener(null);
                 if (_u6e7u6e6u6e4u6e5._ۣ۟ۤۢ۟() < 0) {
-                    string = "\u06e4\u06e6\u06df";
+                    state = "\u06e4\u06e6\u06df";
                 }
                 continue;
             }
             case 1508: {
                 target = this.target;
                 if (_u6dfu6e4u6e7u6dfu6e2._ۣ۟ۥۢۦ() > 0) {
-                    string = "\u06df\u06e3";
+                    state = "\u06df\u06e3";
                 }
                 continue;
             }
             case 1853: {
                 this.backClickView.setOnClickListener(null);
                 if (_u6e4u6e3u6e2u6e1._۟ۧ۟ۥ۠() < 0) {
-                    string = "\u06e5\u06df\u06e4";
+                    state = "\u06e5\u06df\u06e4";
                 }
                 continue;
             }
@@ -307,7 +307,7 @@ public class ShuosFragment_ViewBinding implements Unbinder {
             }
             case 4778: {
                 this.backClickView = null;
-                string = "\u06e5\u06e6\u06e8";
+                state = "\u06e5\u06e6\u06e8";
                 continue;
             }
             case 5378: {
@@ -316,22 +316,22 @@ public class ShuosFragment_ViewBinding implements Unbinder {
                     _u6e8u6e7u6e0u6e4._ۣ۟۠ۦۤ();
                     continue;
                 }
-                string = "\u06e0\u06e7\u06e7";
+                state = "\u06e0\u06e7\u06e7";
                 continue;
             }
             case 5448: {
                 this.target = null;
                 if (_u6dfu6e0u6e5u6e4u6e4._ۢۨۤ() >= 0) {
                     _u6dfu6e5u6e6u6e7u6e8._ۣ۟ۨۧۡ();
-                    string = "\u06e5\u06e5\u06e2";
+                    state = "\u06e5\u06e5\u06e2";
                     continue;
                 }
-                string = "\u06e8\u06e0\u06e2";
+                state = "\u06e8\u06e0\u06e2";
                 continue;
             }
             case 5565: {
                 this.searchClickView = null;
-                string = "\u06df\u06e8\u06e6";
+                state = "\u06df\u06e8\u06e6";
                 continue;
             }
             case 26186: {
@@ -344,18 +344,18 @@ public class ShuosFragment_ViewBinding implements Unbinder {
                     _u6dfu6e0u6dfu6e4u6e6._۟۟ۦۨ۠();
                     continue;
                 }
-                string = "\u06e1\u06e4\u06df";
+                state = "\u06e1\u06e4\u06df";
                 continue;
             }
             case 1733828: {
                 // target is null only once an earlier unbind has cleared this.target, so a second
                 // call goes to the throwing state instead of touching the fragment.
                 if (target != null) {
-                    string = _u6e1u6e2u6dfu6df._۟ۤۧۤ() <= 0 ? "\u06e7\u06e2\u06e2" : "\u06e4\u06e4\u06e8";
+                    state = _u6e1u6e2u6dfu6df._۟ۤۧۤ() <= 0 ? "\u06e7\u06e2\u06e2" : "\u06e4\u06e4\u06e8";
                     continue;
                 }
                 if (_u6dfu6e6u6e6u6e5u6e2.ۥۥۦۢ() > 0) {
-                    string = "\u06e8\u06e4\u06e6";
+                    state = "\u06e8\u06e4\u06e6";
                 }
                 continue;
             }
