@@ -31,7 +31,7 @@ public class DsFrameFragment_ViewBinding implements Unbinder {
   private DsFrameFragment target;
 
   public DsFrameFragment_ViewBinding(DsFrameFragment target, View source) {
-    String valueController;
+    String state;
     Object queryNumberPutValue[];
 
     // The stored integers are masked view ids. Each lookup XORs a slot with its own constant, so
@@ -39,34 +39,34 @@ public class DsFrameFragment_ViewBinding implements Unbinder {
     queryNumberPutValue = new Object[2];
     queryNumberPutValue[1] = Integer.valueOf(2134198701);
     queryNumberPutValue[0] = Integer.valueOf(2137553460);
-    valueController = "\u06e3\u06e6\u06e6";
+    state = "\u06e3\u06e6\u06e6";
 
     // Flattened control flow: the state string selects the next step.
     while (true) {
       // Dispatch depends on this exact XOR constant matching the case labels, so the constant and
       // labels cannot be edited separately.
-      switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) valueController) ^ 0x1ab35e) {
+      switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ab35e) {
         case 1469:
           this.target = target;
           if (u6e5u6e3u6e3u6e6._ۣ۟ۨۨ() < 0)
-            valueController = "\u06e7\u06e1\u06e4";
+            state = "\u06e7\u06e1\u06e4";
           break;
         case 3389:
           if (_u6dfu6e1u6e8u6e3u6df._ۣ۟ۥۥۤ() <= 0) {
             _u6dfu6e7u6e5u6e1u6e0._۟ۥۣۤۤ();
             break;
           }
-          valueController = "\u06e3\u06e6\u06e6";
+          state = "\u06e3\u06e6\u06e6";
           break;
         case 6233:
           // The lookup throws when the view is missing or not a RecyclerView, so binding stops
           // before the fragment can use an unset field.
           target.mRecyclerView = Utils.findRequiredViewAsType(source, (((Integer) queryNumberPutValue[0]).intValue() ^ 0x617a17), "field 'mRecyclerView'", RecyclerView.class);
-          valueController = "\u06e2\u06e5";
+          state = "\u06e2\u06e5";
           break;
         case 30228:
           target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, (((Integer) queryNumberPutValue[1]).intValue() ^ 0x3c4989), "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-          valueController = "\u06e0\u06e1\u06e8";
+          state = "\u06e0\u06e1\u06e8";
           break;
         case 1732381:
           return;
