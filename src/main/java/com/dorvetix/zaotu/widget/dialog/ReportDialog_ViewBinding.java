@@ -63,12 +63,12 @@ public class ReportDialog_ViewBinding implements Unbinder {
   }
 
   /**
-   * The binding runs as a state loop. boundListPosition selects the next case, and each case sets
+   * The binding runs as a state loop. loopState selects the next case, and each case sets
    * the following state before continuing. The loop leaves only through the case that returns, so
    * any new step must be given its own state and be linked into the chain.
    */
   public ReportDialog_ViewBinding(final ReportDialog target, View source) {
-    String boundListPosition = "\u06e0\u06e7\u06e1";
+    String loopState = "\u06e0\u06e7\u06e1";
     // Each stack entry, XORed with the constant at its lookup site, gives the id passed to
     // findRequiredView. Changing either value changes which view is bound.
     Object[] stack = new Object[4];
@@ -82,15 +82,15 @@ public class ReportDialog_ViewBinding implements Unbinder {
     View view4 = null;
     while (true) {
       dispatch: while (true) {
-        switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) boundListPosition) ^ 0x1ab9c7) {
+        switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) loopState) ^ 0x1ab9c7) {
           case 14:
             // findRequiredView throws if the id is not in the hierarchy. The text "method
             // 'onClick'" names the binding in that error message.
             view4 = Utils.findRequiredView(source, ((int)stack[2]) ^ 0x904df1, "method 'onClick'");
             if (_u6dfu6e0u6e2u6e0u6e6.ۦۣۡ۠() >= 0) {
-              boundListPosition = "\u06e0\u06df\u06e0";
+              loopState = "\u06e0\u06df\u06e0";
             } else {
-              boundListPosition = "\u06e1\u06e1\u06e2";
+              loopState = "\u06e1\u06e1\u06e2";
             }
             continue dispatch;
           case 803:
@@ -121,22 +121,22 @@ public class ReportDialog_ViewBinding implements Unbinder {
                 } while (true);
               }
             });
-            boundListPosition = "\u06e1\u06e6";
+            loopState = "\u06e1\u06e6";
             continue dispatch;
           case 2853:
             return;
           case 2872:
             view3 = Utils.findRequiredView(source, ((int)stack[0]) ^ 0x41c996, "method 'onClick'");
             if (_u6dfu6e5u6e4u6dfu6e0.ۦۡۧ() >= 0) {
-              boundListPosition = "\u06e5\u06e8\u06e3";
+              loopState = "\u06e5\u06e8\u06e3";
               _u6dfu6e5u6e8u6e4u6e6._۟ۡۦ۠ۥ();
             } else {
-              boundListPosition = "\u06e0\u06e2\u06e2";
+              loopState = "\u06e0\u06e2\u06e2";
             }
             continue dispatch;
           case 2980:
             boundButton2 = view2;
-            boundListPosition = "\u06e4\u06e8\u06e8";
+            loopState = "\u06e4\u06e8\u06e8";
             continue dispatch;
           case 3911:
             view4.setOnClickListener(new DebouncingOnClickListener() {
@@ -168,14 +168,14 @@ public class ReportDialog_ViewBinding implements Unbinder {
             if (_u6dfu6e4u6e5u6e3u6df._۟ۧۦۤ۠() >= 0) {
               u6e6u6e8u6df._ۢۦۡۨ();
             } else {
-              boundListPosition = "\u06e2\u06e5\u06e2";
+              loopState = "\u06e2\u06e5\u06e2";
             }
             continue dispatch;
           case 4045:
             if (u6e6u6e4u6e8u6e3._ۨۡ۟ۡ() <= 0) {
-              boundListPosition = "\u06e5\u06e4\u06e1";
+              loopState = "\u06e5\u06e4\u06e1";
             } else {
-              boundListPosition = "\u06e0\u06e7\u06e1";
+              loopState = "\u06e0\u06e7\u06e1";
             }
             continue dispatch;
           case 4733:
@@ -184,7 +184,7 @@ public class ReportDialog_ViewBinding implements Unbinder {
             if (StringDecoder.check() >= 0) {
               u6e6u6e3u6e4u6df._ۣۧۥ۠();
             } else {
-              boundListPosition = "\u06e4\u06df\u06e4";
+              loopState = "\u06e4\u06df\u06e4";
             }
             continue dispatch;
           case 4839:
@@ -192,7 +192,7 @@ public class ReportDialog_ViewBinding implements Unbinder {
             if (_u6dfu6e5u6e3u6e8u6e5._ۣ۟۟ۨۦ() >= 0) {
               u6e5u6e2u6dfu6e6._ۣۣۣ۟ۤ();
             } else {
-              boundListPosition = "\u06e6\u06e5\u06e0";
+              loopState = "\u06e6\u06e5\u06e0";
             }
             continue dispatch;
           case 5785:
@@ -221,21 +221,21 @@ public class ReportDialog_ViewBinding implements Unbinder {
               }
             });
             if (_u6e0u6e7u6e0u6e4._۟ۢۡۢۦ() <= 0) {
-              boundListPosition = "\u06e8\u06e6\u06e8";
+              loopState = "\u06e8\u06e6\u06e8";
             } else {
-              boundListPosition = "\u06e2\u06e4\u06e4";
+              loopState = "\u06e2\u06e4\u06e4";
             }
             continue dispatch;
           case 5893:
             boundButton4 = view4;
             if (_u6e8u6e4u6e3u6df.ۥ۟۠ۧ() < 0) {
-              boundListPosition = "\u06e3\u06e3\u06e0";
+              loopState = "\u06e3\u06e3\u06e0";
             }
             continue dispatch;
           case 30892:
             view2 = Utils.findRequiredView(source, ((int)stack[3]) ^ 0x8a7d81, "method 'onClick'");
             if (_u6e8u6e6u6e4u6df._ۣ۟ۢ() < 0) {
-              boundListPosition = "\u06e2\u06e0\u06e1";
+              loopState = "\u06e2\u06e0\u06e1";
             }
             continue dispatch;
           case 31686:
@@ -265,17 +265,17 @@ public class ReportDialog_ViewBinding implements Unbinder {
                 } while (true);
               }
             });
-            boundListPosition = "\u06e6\u06e0\u06e5";
+            loopState = "\u06e6\u06e0\u06e5";
             continue dispatch;
           case 31881:
             // Each view is stored in a field only after it has been found, so unbind() relies on
             // the constructor having finished before any field is read.
             boundButton1 = view;
-            boundListPosition = "\u06e1\u06e6\u06e3";
+            loopState = "\u06e1\u06e6\u06e3";
             continue dispatch;
           case 1730018:
             view = Utils.findRequiredView(source, ((int)stack[1]) ^ 0x2364be, "method 'onClick'");
-            boundListPosition = "\u06e7\u06e1\u06e8";
+            loopState = "\u06e7\u06e1\u06e8";
             continue dispatch;
           default:
             continue dispatch;
@@ -288,30 +288,30 @@ public class ReportDialog_ViewBinding implements Unbinder {
   public void unbind() {
     // unbind() also runs as a state loop. It clears the listener of each stored view, nulls the
     // view fields and target, and returns from its final case.
-    String boundListPosition = "\u06e7\u06e3\u06e1";
+    String state = "\u06e7\u06e3\u06e1";
     do {
       step: {
-        switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) boundListPosition) ^ 0x1abdad) {
+        switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1abdad) {
           case 6:
             boundButton4 = null;
             if (_u6dfu6e4u6e6u6e0u6e1._۟۟ۥۤۦ() > 0) {
-              boundListPosition = "\u06e6\u06e3\u06e8";
+              state = "\u06e6\u06e3\u06e8";
             }
             break;
           case 911:
             boundButton2 = null;
-            boundListPosition = "\u06e5\u06e5\u06e1";
+            state = "\u06e5\u06e5\u06e1";
             break;
           case 1004:
             // The listener is removed before the field is nulled. Doing it in the other order
             // would leave the listener attached to the view with no reference left to remove it.
             boundButton1.setOnClickListener(null);
-            boundListPosition = "\u06e2\u06e7\u06e1";
+            state = "\u06e2\u06e7\u06e1";
             break;
           case 1807:
             target = null;
             if (_u6dfu6e4u6e6u6e0u6df._ۣۢۤۥ() > 0) {
-              boundListPosition = "\u06e1\u06e0\u06e0";
+              state = "\u06e1\u06e0\u06e0";
             }
             break;
           case 3729:
@@ -319,13 +319,13 @@ public class ReportDialog_ViewBinding implements Unbinder {
             if (_u6dfu6e4u6e7u6dfu6e2._ۣ۟ۥۢۦ() <= 0) {
               u6e6u6dfu6e5u6e4._۟۠ۡۥۡ();
             } else {
-              boundListPosition = "\u06e6\u06e4";
+              state = "\u06e6\u06e4";
             }
             break;
           case 4876:
             boundButton4.setOnClickListener(null);
             if (_u6dfu6dfu6e2u6e8u6e7._۟ۧۢۥ۟() < 0) {
-              boundListPosition = "\u06e5\u06e0\u06e6";
+              state = "\u06e5\u06e0\u06e6";
             }
             break;
           case 6765:
@@ -337,35 +337,35 @@ public class ReportDialog_ViewBinding implements Unbinder {
             // to detaching listeners.
             if (target != null) {
               if (u6e6u6e3u6e4u6df._ۣۧۥ۠() > 0) {
-                boundListPosition = "\u06e4\u06e6\u06e4";
+                state = "\u06e4\u06e6\u06e4";
               }
             } else if (_u6e8u6e7u6dfu6e5._۟ۥۦۢۧ() <= 0) {
               _u6dfu6dfu6e5u6e1u6e8._ۢۡۨۢ();
             } else {
-              boundListPosition = "\u06df\u06e5\u06e6";
+              state = "\u06df\u06e5\u06e6";
             }
             break;
           case 30795:
             boundButton2.setOnClickListener(null);
-            boundListPosition = "\u06e5\u06e4\u06e1";
+            state = "\u06e5\u06e4\u06e1";
             break;
           case 31846:
             boundButton3.setOnClickListener(null);
             if (_u6e0u6e6u6e8u6e4._ۣ۟ۡ۟ۡ() >= 0) {
               _u6e0u6e7u6e4u6df._۟ۢۡۥ۟();
             } else {
-              boundListPosition = "\u06e6\u06e8\u06e4";
+              state = "\u06e6\u06e8\u06e4";
             }
             break;
           case 32719:
             boundButton3 = null;
-            boundListPosition = "\u06e7\u06e6\u06e5";
+            state = "\u06e7\u06e6\u06e5";
             break;
           case 1728787:
             return;
           case 1730127:
             if (u6e6u6e5u6dfu6df._ۧۡۤۢ() > 0) {
-              boundListPosition = "\u06e7\u06e3\u06e1";
+              state = "\u06e7\u06e3\u06e1";
             }
             break;
           default:
