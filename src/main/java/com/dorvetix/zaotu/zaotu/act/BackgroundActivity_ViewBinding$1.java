@@ -28,25 +28,25 @@ class BackgroundActivity_ViewBinding$1 extends DebouncingOnClickListener {
     int i;
 
 
-    String ciphervalue = "\u06e1\u06e0\u06e4";
+    String state = "\u06e1\u06e0\u06e4";
 
     while (true) {
-        i = u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) ciphervalue) ^ 0x1aba83;
+        i = u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aba83;
         if (i != 3192) {
             if (i != 5158) {
                 if (i == 29507) {
                     if (_u6e0u6e7u6dfu6df._۟۟ۧۢۧ() >= 0) {
                         _u6dfu6e1u6dfu6e0u6e1._ۣۤ۟ۨ();
-                        ciphervalue = "\u06e7\u06e3\u06e8";
+                        state = "\u06e7\u06e3\u06e8";
                     } else {
-                        ciphervalue = "\u06e1\u06e0\u06e4";
+                        state = "\u06e1\u06e0\u06e4";
                     }
                 }
             } else {
                 // The clicked view is passed through so onViewClicked can tell which bound view
                 // fired.
                 this.target.onViewClicked(view);
-                ciphervalue = "\u06e3\u06e7\u06df";
+                state = "\u06e3\u06e7\u06df";
             }
         } else {
             // The only exit from the loop. It is reached once the state leaves the forwarding

@@ -26,10 +26,10 @@ class BackgroundActivity_ViewBinding$2 extends DebouncingOnClickListener {
     int i;
 
 
-    String stringvalue = "\u06e6\u06e6\u06df";
+    String state = "\u06e6\u06e6\u06df";
 
     while (true) {
-        i = u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) stringvalue) ^ 0x1ac56a;
+        i = u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ac56a;
         if (i != 1909) {
             if (i != 25110) {
                 if (i == 30701) {
@@ -37,13 +37,13 @@ class BackgroundActivity_ViewBinding$2 extends DebouncingOnClickListener {
                     break;
                 }
             } else {
-                stringvalue = "\u06e6\u06e6\u06df";
+                state = "\u06e6\u06e6\u06df";
             }
         } else {
             // Forwards to the same handler as the first listener, passing the clicked view along.
             this.target.onViewClicked(view);
             if (_u6e1u6dfu6e5u6e3._ۣ۠۟ۢ() > 0) {
-                stringvalue = "\u06e2\u06e1\u06e6";
+                state = "\u06e2\u06e1\u06e6";
             }
         }
     }

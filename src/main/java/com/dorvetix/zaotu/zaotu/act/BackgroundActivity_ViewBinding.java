@@ -75,7 +75,7 @@ public BackgroundActivity_ViewBinding(BackgroundActivity backgroundActivity, Vie
     int dispatch;
 
 
-    String ciphervalue = "\u06e5\u06df\u06e0";
+    String state = "\u06e5\u06df\u06e0";
 
     // Both stay null until their findRequiredView branch runs. The setOnClickListener branches
     // dereference them, so a state order that reaches a listener step first throws
@@ -93,7 +93,7 @@ public BackgroundActivity_ViewBinding(BackgroundActivity backgroundActivity, Vie
     while (true) {
         // Only the branch whose value matches this result runs on a pass. A value that matches
         // none leaves the state unchanged, and the loop repeats.
-        dispatch = u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) ciphervalue) ^ 0x1ac1a5;
+        dispatch = u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ac1a5;
         if (dispatch != 2125) {
             if (dispatch != 2191) {
                 if (dispatch != 26278) {
@@ -110,10 +110,10 @@ public BackgroundActivity_ViewBinding(BackgroundActivity backgroundActivity, Vie
                                                         // unbind sees a null target.
                                                         this.target = backgroundActivity;
                                                         if (_u6e2u6dfu6e7u6e3.ۥۤۥۣ() < 0) {
-                                                            ciphervalue = "\u06e3\u06e1\u06e5";
+                                                            state = "\u06e3\u06e1\u06e5";
                                                         } else {
                                                             _u6e4u6e7u6e1u6e4._۟ۡۢۢۨ();
-                                                            ciphervalue = "\u06e7\u06e3\u06e1";
+                                                            state = "\u06e7\u06e3\u06e1";
                                                         }
                                                     }
                                                 } else {
@@ -121,7 +121,7 @@ public BackgroundActivity_ViewBinding(BackgroundActivity backgroundActivity, Vie
                                                     // when the id is absent. The quoted text names the
                                                     // binding in that error.
                                                     mrequiredview = Utils.findRequiredView(v, iArr[2] ^ 0x58b7e7, "method 'onViewClicked'");
-                                                    ciphervalue = "\u06e3\u06e4\u06e5";
+                                                    state = "\u06e3\u06e4\u06e5";
                                                 }
                                             } else {
                                                 // findRequiredViewAsType also casts to the given
@@ -131,16 +131,16 @@ public BackgroundActivity_ViewBinding(BackgroundActivity backgroundActivity, Vie
                                                 if (_u6e2u6e6u6e6u6e6._۟۠ۦۧۧ() <= 0) {
                                                     _u6dfu6e2u6dfu6e4u6e1._ۢ۠ۨۦ();
                                                 } else {
-                                                    ciphervalue = "\u06e2\u06e3\u06e1";
+                                                    state = "\u06e2\u06e3\u06e1";
                                                 }
                                             }
                                         } else {
                                             // Kept so unbind can clear this view's listener.
                                             firstClickView = mrequiredview;
                                             if (_u6dfu6e3u6e8u6e4u6df._۟۠ۦۡۤ() >= 0) {
-                                                ciphervalue = "\u06e7\u06e8\u06e4";
+                                                state = "\u06e7\u06e8\u06e4";
                                             } else {
-                                                ciphervalue = "\u06e0\u06e2\u06df";
+                                                state = "\u06e0\u06e2\u06df";
                                             }
                                         }
                                     } else {
@@ -148,22 +148,22 @@ public BackgroundActivity_ViewBinding(BackgroundActivity backgroundActivity, Vie
                                         if (_u6dfu6e2u6e3u6e8u6e7._۟ۡۨۨۤ() <= 0) {
                                             _u6dfu6e5u6e1u6e2u6e5._ۣۧۢ۠();
                                         } else {
-                                            ciphervalue = "\u06df\u06df\u06e3";
+                                            state = "\u06df\u06df\u06e3";
                                         }
                                     }
                                 } else {
                                     mrequiredview2 = Utils.findRequiredView(v, iArr[4] ^ 0x5e30f2, "method 'onViewClicked'");
                                     if (_u6dfu6e1u6e2u6e0._۟ۥۧ۟ۦ() < 0) {
-                                        ciphervalue = "\u06df\u06e8\u06e2";
+                                        state = "\u06df\u06e8\u06e2";
                                     } else {
                                         _u6e2u6e8u6e0u6e8._۟ۢ۟ۧ();
                                     }
                                 }
                             } else {
                                 if (_u6dfu6e5u6e1u6e1._ۡ۠ۥ() <= 0) {
-                                    ciphervalue = "\u06e1\u06e2\u06e8";
+                                    state = "\u06e1\u06e2\u06e8";
                                 } else {
-                                    ciphervalue = "\u06e5\u06df\u06e0";
+                                    state = "\u06e5\u06df\u06e0";
                                 }
                             }
                         } else {
@@ -172,17 +172,17 @@ public BackgroundActivity_ViewBinding(BackgroundActivity backgroundActivity, Vie
                             // apart.
                             mrequiredview.setOnClickListener(new BackgroundActivity_ViewBinding$1(this, backgroundActivity));
                             if (_u6dfu6e7u6e0u6e0u6e5._ۣۣ۟ۨ() < 0) {
-                                ciphervalue = "\u06e1\u06e8\u06e7";
+                                state = "\u06e1\u06e8\u06e7";
                             }
                         }
                     } else {
                         secondClickView = mrequiredview2;
-                        ciphervalue = "\u06e8\u06e8\u06e8";
+                        state = "\u06e8\u06e8\u06e8";
                     }
                 } else {
                     backgroundActivity.slidingTabLayout = Utils.findRequiredViewAsType(v, iArr[1] ^ 0x839a08, "field 'slidingTabLayout'", SlidingTabLayout.class);
                     if (_u6dfu6e0u6e4u6e0u6e0.ۥۨۦۥ() < 0) {
-                        ciphervalue = "\u06e4\u06e4\u06df";
+                        state = "\u06e4\u06e4\u06df";
                     }
                 }
             } else {
@@ -193,9 +193,9 @@ public BackgroundActivity_ViewBinding(BackgroundActivity backgroundActivity, Vie
         } else {
             mrequiredview2.setOnClickListener(new BackgroundActivity_ViewBinding$2(this, backgroundActivity));
             if (_u6e2u6e2u6e5u6e3._ۢۢۨۤ() <= 0) {
-                ciphervalue = "\u06e5\u06e3\u06e1";
+                state = "\u06e5\u06e3\u06e1";
             } else {
-                ciphervalue = "\u06e8\u06e2\u06e4";
+                state = "\u06e8\u06e2\u06e4";
             }
         }
     }
@@ -210,13 +210,13 @@ public BackgroundActivity_ViewBinding(BackgroundActivity backgroundActivity, Vie
     int start;
 
 
-    String ciphervalue = "\u06e3\u06e0\u06e1";
+    String state = "\u06e3\u06e0\u06e1";
 
     // Null until the branch that copies this.target runs. The branches that null the activity's
     // fields dereference it, so they must come after that copy.
     BackgroundActivity mbackgroundactivity = null;
     while (true) {
-        start = u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) ciphervalue) ^ 0x1aba7e;
+        start = u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aba7e;
         if (start != 2007) {
             if (start != 2297) {
                 if (start != 3162) {
@@ -232,11 +232,11 @@ public BackgroundActivity_ViewBinding(BackgroundActivity backgroundActivity, Vie
                                                         if (start == 32629) {
                                                             secondClickView = null;
                                                             if (_u6dfu6e5u6e1u6e2u6e1._ۤۨۥۥ() > 0) {
-                                                                ciphervalue = "\u06df\u06e7\u06e0";
+                                                                state = "\u06df\u06e7\u06e0";
                                                             }
                                                         }
                                                     } else {
-                                                        ciphervalue = "\u06e3\u06e0\u06e1";
+                                                        state = "\u06e3\u06e0\u06e1";
                                                     }
                                                 } else {
                                                     // The only exception in unbind, carrying the message
@@ -248,7 +248,7 @@ public BackgroundActivity_ViewBinding(BackgroundActivity backgroundActivity, Vie
                                                 if (u6e5u6e0u6e7u6e0._۟۠ۥۧۧ() <= 0) {
                                                     _u6dfu6dfu6e6u6dfu6e4._۟ۡۢۥ۠();
                                                 } else {
-                                                    ciphervalue = "\u06e2\u06e1\u06e6";
+                                                    state = "\u06e2\u06e1\u06e6";
                                                 }
                                             }
                                         } else {
@@ -258,9 +258,9 @@ public BackgroundActivity_ViewBinding(BackgroundActivity backgroundActivity, Vie
                                             firstClickView.setOnClickListener(null);
                                             if (StringCipher.length() <= 0) {
                                                 _u6dfu6e2u6e2u6e7u6e4.ۦۢ۠ۦ();
-                                                ciphervalue = "\u06e1\u06e4\u06e7";
+                                                state = "\u06e1\u06e4\u06e7";
                                             } else {
-                                                ciphervalue = "\u06e0\u06e8\u06e0";
+                                                state = "\u06e0\u06e8\u06e0";
                                             }
                                         }
                                     } else {
@@ -273,13 +273,13 @@ public BackgroundActivity_ViewBinding(BackgroundActivity backgroundActivity, Vie
                                     if (mbackgroundactivity != null) {
                                         if (_u6dfu6e1u6dfu6e0u6e1._ۣۤ۟ۨ() <= 0) {
                                             _u6dfu6e7u6e5u6e1u6df._ۣۨۥ۠();
-                                            ciphervalue = "\u06e4\u06e0\u06df";
+                                            state = "\u06e4\u06e0\u06df";
                                         } else {
-                                            ciphervalue = "\u06e0\u06e4\u06e2";
+                                            state = "\u06e0\u06e4\u06e2";
                                         }
                                     } else {
                                         if (_u6e3u6e3u6e6u6e0._۟ۡۡ۟ۧ() > 0) {
-                                            ciphervalue = "\u06e8\u06e7\u06e7";
+                                            state = "\u06e8\u06e7\u06e7";
                                         }
                                     }
                                 }
@@ -287,33 +287,33 @@ public BackgroundActivity_ViewBinding(BackgroundActivity backgroundActivity, Vie
                                 firstClickView = null;
                                 if (_u6dfu6e0u6dfu6e0._ۡۡۡۧ() >= 0) {
                                     _u6dfu6e5u6e6u6e8u6e1._۟۠۟ۦ۠();
-                                    ciphervalue = "\u06e6\u06e5\u06e7";
+                                    state = "\u06e6\u06e5\u06e7";
                                 } else {
-                                    ciphervalue = "\u06e5\u06e0\u06e4";
+                                    state = "\u06e5\u06e0\u06e4";
                                 }
                             }
                         } else {
                             // Nulling target is what a later unbind call sees when it checks the
                             // copied value.
                             this.target = null;
-                            ciphervalue = "\u06e3\u06e3\u06e2";
+                            state = "\u06e3\u06e3\u06e2";
                         }
                     } else {
                         mbackgroundactivity.titleRl = null;
-                        ciphervalue = "\u06e8\u06df\u06e7";
+                        state = "\u06e8\u06df\u06e7";
                     }
                 } else {
                     mbackgroundactivity = this.target;
                     if (_u6dfu6e3u6dfu6e0u6e7._۟ۨۥۨ() <= 0) {
                         _u6dfu6e2u6e4u6e7u6e2._۠۠ۧۡ();
                     } else {
-                        ciphervalue = "\u06e1\u06df\u06e7";
+                        state = "\u06e1\u06df\u06e7";
                     }
                 }
             } else {
                 mbackgroundactivity.slidingTabLayout = null;
                 if (u6e6u6e3u6dfu6e2.ۥۥ۟ۡ() < 0) {
-                    ciphervalue = "\u06df\u06e5\u06e7";
+                    state = "\u06df\u06e5\u06e7";
                 }
             }
         } else {
@@ -323,7 +323,7 @@ public BackgroundActivity_ViewBinding(BackgroundActivity backgroundActivity, Vie
             if (_u6e3u6e8u6e2u6e1._ۢۥ۠۠() <= 0) {
                 _u6e7u6e1u6e4u6e0._ۣ۟۠ۢ();
             } else {
-                ciphervalue = "\u06e7\u06df\u06e3";
+                state = "\u06e7\u06df\u06e3";
             }
         }
     }
