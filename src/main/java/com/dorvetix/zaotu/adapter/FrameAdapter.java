@@ -101,10 +101,10 @@ public class FrameAdapter extends BaseQuickAdapter<BeanDressups.Bean, BaseViewHo
     public FrameAdapter(List<BeanDressups.Bean> data, int column) {
         // The item layout id is recovered by XOR-ing the boxed constant with the mask.
         super(((Integer) (new Object[]{new Integer(2132262268)})[0]).intValue() ^ 0x1bbc43, data);
-        String diyaoa = "\u06e1\u06e3\u06e1";
+        String state = "\u06e1\u06e3\u06e1";
         // Steps are selected by the current state string
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) diyaoa) ^ 0x1ac200) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ac200) {
                 case 26942:
                     // One step stores the caller's column and another step stores a fixed 4.
                     // Whichever step runs last is the value convert divides by.
@@ -113,15 +113,15 @@ public class FrameAdapter extends BaseQuickAdapter<BeanDressups.Bean, BaseViewHo
                         _u6e0u6e4u6e5u6e5._ۢۧۤۤ();
                         continue;
                     }
-                    diyaoa = "\u06e5\u06e3\u06df";
+                    state = "\u06e5\u06e3\u06df";
                     continue;
                 case 27100:
                     if (ProviderHelper.check() >= 0) {
                         _u6e2u6e6u6e8._۠۟ۦۤ();
-                        diyaoa = "\u06e3\u06e0\u06e1";
+                        state = "\u06e3\u06e0\u06e1";
                         continue;
                     }
-                    diyaoa = "\u06e1\u06e3\u06e1";
+                    state = "\u06e1\u06e3\u06e1";
                     continue;
                 case 27903:
                     this.columCount = 4;
@@ -129,13 +129,13 @@ public class FrameAdapter extends BaseQuickAdapter<BeanDressups.Bean, BaseViewHo
                         SlantLayoutHelper.apply();
                         continue;
                     }
-                    diyaoa = "\u06e0\u06e3\u06e1";
+                    state = "\u06e0\u06e3\u06e1";
                     continue;
                 case 31745:
                     // This return is the constructor's only exit. Every state string assigned here
                     // must map to a listed case.
                     return;
-                // An unlisted state leaves diyaoa unchanged, so the loop would repeat this branch
+                // An unlisted value leaves state unchanged, so the loop would repeat this branch
                 // without end.
                 default:
                     continue;
@@ -163,11 +163,11 @@ public class FrameAdapter extends BaseQuickAdapter<BeanDressups.Bean, BaseViewHo
         String coverMin = null;
         String url = null;
         String cover = null;
-        String diyaoa = "\u06e5\u06e2\u06e7";
+        String state = "\u06e5\u06e2\u06e7";
         // Steps are selected by the current state string
         while (true) {
             outer: {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) diyaoa) ^ 0x1aaae2) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aaae2) {
                     case 6:
                         // A sticker-type item loads its original cover rather than the thumbnail
                         // chain.
@@ -179,7 +179,7 @@ public class FrameAdapter extends BaseQuickAdapter<BeanDressups.Bean, BaseViewHo
                                 StringDecoder.apply();
                                 continue;
                             }
-                            diyaoa = "\u06e6\u06e1\u06e4";
+                            state = "\u06e6\u06e1\u06e4";
                             continue;
                         }
                         break outer;
@@ -191,15 +191,15 @@ public class FrameAdapter extends BaseQuickAdapter<BeanDressups.Bean, BaseViewHo
                             _u6dfu6e8u6e1u6e3._ۣ۟ۡۨ۠();
                             continue;
                         }
-                        diyaoa = "\u06e4\u06e0\u06e8";
+                        state = "\u06e4\u06e0\u06e8";
                         continue;
                     case 387:
                         flow[6] = new Integer(2130975627);
                         flow[7] = new Integer(2136836188);
-                        diyaoa = "\u06e2\u06e3\u06e7";
+                        state = "\u06e2\u06e3\u06e7";
                         continue;
                     case 418:
-                        diyaoa = "\u06e8\u06e3";
+                        state = "\u06e8\u06e3";
                         // The full cover becomes the URL only on the path where the thumbnail was
                         // empty.
                         url = cover;
@@ -209,18 +209,18 @@ public class FrameAdapter extends BaseQuickAdapter<BeanDressups.Bean, BaseViewHo
                             _u6dfu6dfu6e4u6e5u6df._۟۠۟ۡۧ();
                             continue;
                         }
-                        diyaoa = "\u06e5\u06e2\u06e7";
+                        state = "\u06e5\u06e2\u06e7";
                         continue;
                     case 509:
                         // The hidden state is the XOR result. Both branches of the VIP check set
                         // visibility, so a recycled badge never carries over.
                         ivVip.setVisibility(((Integer) flow[2]).intValue() ^ 0x6572a8);
                         if (_u6dfu6e5u6dfu6e5u6e5.ۥۦۤ۠() < 0) {
-                            diyaoa = "\u06e2\u06df\u06e6";
+                            state = "\u06e2\u06df\u06e6";
                         }
                         continue;
                     case 765:
-                        diyaoa = _u6e8u6e6u6e0u6e7._۟ۤۥۦۡ() >= 0 ? "\u06e6\u06e0\u06e4" : "\u06e5\u06e4\u06df";
+                        state = _u6e8u6e6u6e0u6e7._۟ۤۥۦۡ() >= 0 ? "\u06e6\u06e0\u06e4" : "\u06e5\u06e4\u06df";
                         continue;
                     case 1128:
                         // Falls back to the full cover when the thumbnail URL is empty according
@@ -228,13 +228,13 @@ public class FrameAdapter extends BaseQuickAdapter<BeanDressups.Bean, BaseViewHo
                         if (StringUtil.isEmpty(coverMin)) {
                             cover = item.getCover();
                             if (_u6dfu6e1u6e5u6e6._ۧۤ۟۠() <= 0) {
-                                diyaoa = "\u06e2\u06e6\u06e1";
+                                state = "\u06e2\u06e6\u06e1";
                                 continue;
                             }
-                            diyaoa = "\u06e0\u06e3\u06e3";
+                            state = "\u06e0\u06e3\u06e3";
                             continue;
                         }
-                        diyaoa = "\u06e8\u06e3";
+                        state = "\u06e8\u06e3";
                         continue;
                     case 1468:
                         // Reassigning the mutated params is what makes the new square size take
@@ -247,7 +247,7 @@ public class FrameAdapter extends BaseQuickAdapter<BeanDressups.Bean, BaseViewHo
                             MvpDataHelper.apply();
                             continue;
                         }
-                        diyaoa = "\u06e2\u06e6\u06e0";
+                        state = "\u06e2\u06e6\u06e0";
                         continue;
                     case 3101:
                         // Behaviour varies with the package end name. Each flavour string selects
@@ -257,7 +257,7 @@ public class FrameAdapter extends BaseQuickAdapter<BeanDressups.Bean, BaseViewHo
                                 _u6e3u6e5u6e6u6e6._ۧۨۥۢ();
                                 continue;
                             }
-                            diyaoa = "\u06e0\u06e0\u06e4";
+                            state = "\u06e0\u06e0\u06e4";
                             continue;
                         }
                         break outer;
@@ -267,19 +267,19 @@ public class FrameAdapter extends BaseQuickAdapter<BeanDressups.Bean, BaseViewHo
                     case 28526:
                         if (_u6dfu6e2u6e5u6df._۟ۧۤۡۤ() >= 0) {
                             _u6dfu6e0u6e2u6e2._ۣ۟ۤ۟ۤ();
-                            diyaoa = "\u06e5\u06e6\u06e4";
+                            state = "\u06e5\u06e6\u06e4";
                             continue;
                         }
-                        diyaoa = "\u06e4\u06e0\u06e8";
+                        state = "\u06e4\u06e0\u06e8";
                         continue;
                     case 3458:
-                        diyaoa = "\u06df\u06df\u06e6";
+                        state = "\u06df\u06df\u06e6";
                         continue;
                     case 3489:
                         if (!"fengs".equals(LogicUtils.getPackageEndName())
                                 && !"chicps".equals(LogicUtils.getPackageEndName())) {
                             if (_u6dfu6e5u6e1u6e5u6e4._ۤۤۧ۠() > 0) {
-                                diyaoa = "\u06e8\u06df\u06df";
+                                state = "\u06e8\u06df\u06df";
                             }
                             continue;
                         }
@@ -289,43 +289,43 @@ public class FrameAdapter extends BaseQuickAdapter<BeanDressups.Bean, BaseViewHo
                         // cover.
                         if ("faceplus".equals(LogicUtils.getPackageEndName())
                                 && Const.QQPLAY_TYPE_FRAME.intValue() == item.getType()) {
-                            diyaoa = "\u06e3\u06e8\u06e2";
+                            state = "\u06e3\u06e8\u06e2";
                             continue;
                         }
                         if (u6e6u6e3u6dfu6e2.ۥۥ۟ۡ() >= 0) {
                             u6e6u6e8u6e3u6e1._۟ۥۥۥۢ();
                             continue;
                         }
-                        diyaoa = "\u06e0\u06e8\u06e4";
+                        state = "\u06e0\u06e8\u06e4";
                         continue;
                     case 3556:
                         // Both views come from the current holder, so the fields are updated for
                         // each bind.
                         ivVip = (ImageView) helper.getView(((Integer) flow[1]).intValue() ^ 0x63fef3);
                         llBg = (RelativeLayout) helper.getView(((Integer) flow[3]).intValue() ^ 0x46fdbc);
-                        diyaoa = "\u06e2\u06e2\u06e4";
+                        state = "\u06e2\u06e2\u06e4";
                         continue;
                     case 4878:
                         // Selection must be reapplied on each bind, or a recycled background keeps
                         // the old highlight.
                         llBg.setSelected(item.isSelected());
-                        diyaoa = "\u06e2\u06e6\u06e3";
+                        state = "\u06e2\u06e6\u06e3";
                         continue;
                     case 5896:
                         // Slots 1 to 7 are filled in separate steps. Slot 0 is also filled later.
                         flow = new Object[8];
                         flow[1] = new Integer(2137718010);
                         if (_u6dfu6e4u6e8u6e5u6e5._ۣ۟ۧۤۤ() <= 0) {
-                            diyaoa = "\u06e2\u06e3\u06e7";
+                            state = "\u06e2\u06e3\u06e7";
                             continue;
                         }
-                        diyaoa = "\u06e8\u06e5";
+                        state = "\u06e8\u06e5";
                         continue;
                     case 6180:
                         flow[5] = new Integer(2134466840);
                         flow[0] = new Integer(2140654052);
                         if (_u6e1u6e0u6e4u6e0._ۣۢۧۧ() > 0) {
-                            diyaoa = "\u06e2\u06e1\u06e2";
+                            state = "\u06e2\u06e1\u06e2";
                         }
                         continue;
                     case 6214:
@@ -333,12 +333,12 @@ public class FrameAdapter extends BaseQuickAdapter<BeanDressups.Bean, BaseViewHo
                             // 0 is View.VISIBLE.
                             ivVip.setVisibility(0);
                             if (u6e5u6e8u6e8u6e1._ۣ۟۟ۦۦ() > 0) {
-                                diyaoa = "\u06e6\u06e4\u06e8";
+                                state = "\u06e6\u06e4\u06e8";
                             }
                             continue;
                         }
                         if (_u6e0u6e2u6e4u6e7._۟ۤۢۢۤ() > 0) {
-                            diyaoa = "\u06e0\u06e2\u06e1";
+                            state = "\u06e0\u06e2\u06e1";
                         }
                         continue;
                     case 6241:
@@ -347,19 +347,19 @@ public class FrameAdapter extends BaseQuickAdapter<BeanDressups.Bean, BaseViewHo
                             _u6e7u6e4u6e5u6e7._ۣۣ۟۠ۥ();
                             continue;
                         }
-                        diyaoa = "\u06df\u06e2\u06e3";
+                        state = "\u06df\u06e2\u06e3";
                         continue;
                     case 6313:
                     case 7338:
                         if (_u6dfu6e1u6e1u6e5u6e4._۟ۤۥۣۨ() > 0) {
-                            diyaoa = "\u06e2\u06df\u06e6";
+                            state = "\u06e2\u06df\u06e6";
                         }
                         continue;
                     case 6315:
                         // view and mIv point at the same ImageView, and the layout params below
                         // are read from it.
                         view = mIv = (ImageView) helper.getView(((Integer) flow[6]).intValue() ^ 0xd1a09);
-                        diyaoa = "\u06e6\u06df\u06e0";
+                        state = "\u06e6\u06df\u06e0";
                         continue;
                     case 6584:
                         // Function icons load a local resource id instead of a URL.
@@ -367,7 +367,7 @@ public class FrameAdapter extends BaseQuickAdapter<BeanDressups.Bean, BaseViewHo
                                 .apply(options)
                                 .into(mIv);
                         if (u6e6u6e6u6e0u6e4._ۧۧۨۤ() > 0) {
-                            diyaoa = "\u06e7\u06e2\u06e3";
+                            state = "\u06e7\u06e2\u06e3";
                         }
                         continue;
                     case 6653:
@@ -377,10 +377,10 @@ public class FrameAdapter extends BaseQuickAdapter<BeanDressups.Bean, BaseViewHo
                         placeResid = 0x371a1c ^ ((Integer) flow[4]).intValue();
                         options.placeholder(placeResid);
                         if (_u6e0u6e1u6e3u6e6._ۤ۠ۡۦ() <= 0) {
-                            diyaoa = "\u06e1\u06e0\u06e8";
+                            state = "\u06e1\u06e0\u06e8";
                             continue;
                         }
-                        diyaoa = "\u06e7\u06e4\u06e3";
+                        state = "\u06e7\u06e4\u06e3";
                         continue;
                     case 7679:
                         // Tries the thumbnail first, and coverMin keeps it for the empty check.
@@ -390,17 +390,17 @@ public class FrameAdapter extends BaseQuickAdapter<BeanDressups.Bean, BaseViewHo
                             coverMin = url;
                             continue;
                         }
-                        diyaoa = "\u06e1\u06df\u06e8";
+                        state = "\u06e1\u06df\u06e8";
                         coverMin = url;
                         continue;
                     case 25130:
                         if (!"txdashi".equals(LogicUtils.getPackageEndName())) {
                             if (TxDashiObjectHelper.check2() <= 0) {
                                 _u6dfu6dfu6e3u6e5u6e3.ۥۦ۟۠();
-                                diyaoa = "\u06e8\u06e5\u06e3";
+                                state = "\u06e8\u06e5\u06e3";
                                 continue;
                             }
-                            diyaoa = "\u06df\u06df\u06df";
+                            state = "\u06df\u06df\u06df";
                             continue;
                         }
                         break;
@@ -413,18 +413,18 @@ public class FrameAdapter extends BaseQuickAdapter<BeanDressups.Bean, BaseViewHo
                             _u6dfu6e4u6e2u6e6u6e7._۟ۡ۠ۦۤ();
                             continue;
                         }
-                        diyaoa = "\u06e1\u06e6\u06e3";
+                        state = "\u06e1\u06e6\u06e3";
                         continue;
                     case 27400:
                         if (PayStringDecoder.check() <= 0) {
                             u6e6u6e6u6e2u6e0._ۢۦ();
                             continue;
                         }
-                        diyaoa = "\u06e2\u06df\u06e8";
+                        state = "\u06e2\u06df\u06e8";
                         continue;
                     case 27499:
                         if (_u6dfu6e4u6e1u6dfu6e8._ۨ۟۠ۤ() < 0) {
-                            diyaoa = "\u06df\u06e6\u06e3";
+                            state = "\u06df\u06e6\u06e3";
                         }
                         continue;
                     case 27527: {
@@ -440,7 +440,7 @@ public class FrameAdapter extends BaseQuickAdapter<BeanDressups.Bean, BaseViewHo
                                 - mContext.getResources()
                                 .getDimensionPixelSize(((Integer) flow[0]).intValue() ^ 0x90cbfd) * 2;
                         if (u6e6u6e0u6e7u6e4._ۨۦ۠۟() < 0) {
-                            diyaoa = "\u06e8\u06e1\u06e8";
+                            state = "\u06e8\u06e1\u06e8";
                         }
                         continue;
                     }
@@ -453,7 +453,7 @@ public class FrameAdapter extends BaseQuickAdapter<BeanDressups.Bean, BaseViewHo
                             _u6dfu6e7u6e2u6e7u6e0._ۤ۟ۤ۟();
                             continue;
                         }
-                        diyaoa = "\u06e6\u06e0\u06df";
+                        state = "\u06e6\u06e0\u06df";
                         continue;
                     case 28484:
                         options.error(placeResid);
@@ -464,22 +464,22 @@ public class FrameAdapter extends BaseQuickAdapter<BeanDressups.Bean, BaseViewHo
                                 _u6dfu6e3u6dfu6e7u6e0.ۦۣۨ();
                                 continue;
                             }
-                            diyaoa = "\u06e2\u06e8\u06e0";
+                            state = "\u06e2\u06e8\u06e0";
                             continue;
                         }
                         if (_u6e0u6e1u6e2u6e2._ۤۥۡۡ() >= 0) {
                             _u6dfu6e0u6e6u6e7u6e5._ۣ۟ۤ۟ۢ();
-                            diyaoa = "\u06e6\u06e4\u06e7";
+                            state = "\u06e6\u06e4\u06e7";
                             continue;
                         }
-                        diyaoa = "\u06df\u06e1\u06e5";
+                        state = "\u06df\u06e1\u06e5";
                         continue;
                     case 28554:
                         if (TxDashiFragmentUtil.check() >= 0) {
                             _u6dfu6e5u6e3u6df._ۤۢۧ۠();
                             continue;
                         }
-                        diyaoa = "\u06e4\u06e5\u06df";
+                        state = "\u06e4\u06e5\u06df";
                         continue;
                     case 1734169:
                         // Glide cancels any earlier request on the same target, so a later load
@@ -491,7 +491,7 @@ public class FrameAdapter extends BaseQuickAdapter<BeanDressups.Bean, BaseViewHo
                             _u6dfu6e4u6e7u6e0u6df._۟ۦۣۤۥ();
                             continue;
                         }
-                        diyaoa = "\u06df\u06e8\u06e8";
+                        state = "\u06df\u06e8\u06e8";
                         continue;
                     case 1734175:
                         flow[3] = new Integer(2135949033);
@@ -500,7 +500,7 @@ public class FrameAdapter extends BaseQuickAdapter<BeanDressups.Bean, BaseViewHo
                             _u6e3u6e7u6e7u6e3._۟ۦۢۦۦ();
                             continue;
                         }
-                        diyaoa = "\u06e0\u06e4\u06e5";
+                        state = "\u06e0\u06e4\u06e5";
                         continue;
                     default:
                         continue;
@@ -511,11 +511,11 @@ public class FrameAdapter extends BaseQuickAdapter<BeanDressups.Bean, BaseViewHo
                     _u6e2u6dfu6e0u6e2._ۧۦۤۤ();
                     continue;
                 }
-                diyaoa = "\u06e0\u06e0\u06e4";
+                state = "\u06e0\u06e0\u06e4";
                 continue;
             }
             // Every break outer lands here with this single state.
-            diyaoa = "\u06df\u06e1\u06e2";
+            state = "\u06df\u06e1\u06e2";
         }
     }
 }
