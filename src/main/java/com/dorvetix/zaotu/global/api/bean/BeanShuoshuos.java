@@ -50,25 +50,25 @@ public class BeanShuoshuos extends BeanBase {
      * every value the state string can produce must match a case for the method to move on.
      */
     public void setData(Data data) {
-        String contract168 = "\u06e2\u06e4\u06e3";
+        String state = "\u06e2\u06e4\u06e3";
         while (true) {
             // A break here leaves only the switch, not the while loop. Each pass recomputes the
-            // key from contract168 XOR 0xdc5e.
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) contract168)^0xdc5e) {
+            // key from state XOR 0xdc5e.
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state)^0xdc5e) {
                 case 1709207:
-                    // When the check is not positive, the call runs and contract168 keeps its
+                    // When the check is not positive, the call runs and state keeps its
                     // value, so the next pass takes this same case again.
                     if (_u6dfu6e7u6e0u6e0u6df._ۣۡۥۧ() <= 0) {
                         _u6dfu6e0u6e5u6e7u6e5._ۨۤۨۥ();
                         break;
                     }
-                    contract168 = "\u06e2\u06e4\u06e3";
+                    state = "\u06e2\u06e4\u06e3";
                     break;
                 case 1732287:
                     // Stores the reference as passed in; no copy is made, so later changes to the
                     // caller's object show through getData.
                     this.data = data;
-                    contract168 = "\u06e5\u06e3\u06df";
+                    state = "\u06e5\u06e3\u06df";
                     break;
                 case 1729119:
                     return;
@@ -99,9 +99,9 @@ public class BeanShuoshuos extends BeanBase {
          * state string alone picks the next case.
          */
         public void setList(List<Bean> list) {
-            String contract167 = "\u06df\u06e7\u06e5";
+            String state = "\u06df\u06e7\u06e5";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) contract167)^0x1ac94d) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state)^0x1ac94d) {
                     case 28336:
                         // Keeps the caller's list by reference. Adding to or clearing it elsewhere
                         // changes what getList returns.
@@ -110,14 +110,14 @@ public class BeanShuoshuos extends BeanBase {
                             _u6dfu6e7u6e5u6e1u6e0._۟ۥۣۤۤ();
                             break;
                         }
-                        contract167 = "\u06e8\u06e3\u06e3";
+                        state = "\u06e8\u06e3\u06e3";
                         break;
 
                     case 2273:
-                        // If the check returns 0 or more, contract167 is unchanged and this case
+                        // If the check returns 0 or more, state is unchanged and this case
                         // repeats on the next pass.
                         if (_u6dfu6e6u6e3u6dfu6e3._ۣ۟ۨۨۤ() < 0) {
-                            contract167 = "\u06df\u06e7\u06e5";
+                            state = "\u06df\u06e7\u06e5";
                         }
                         break;
                     case 5:
@@ -127,22 +127,22 @@ public class BeanShuoshuos extends BeanBase {
         }
 
         /**
-         * Only the case holding the assignment changes state. The third case resets contract169 to
+         * Only the case holding the assignment changes state. The third case resets state to
          * its start value, sending control back through the loop.
          */
         public void setTotal(int total) {
-            String contract169 = "\u06e6\u06e8";
+            String state = "\u06e6\u06e8";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) contract169)^0xdcdc) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state)^0xdcdc) {
                     case 39:
                         return;
                     case 30:
                         this.total = total;
 
-                        contract169 = "\u06e8\u06e3";
+                        state = "\u06e8\u06e3";
                         break;
                     case 1711843:
-                        contract169 = "\u06e6\u06e8";
+                        state = "\u06e6\u06e8";
                         break;
                 }
             }
@@ -216,48 +216,48 @@ public class BeanShuoshuos extends BeanBase {
          * on this object; the other cases only pick the next state or call out.
          */
         public void setCateid(int cateid) {
-            String contract163 = "\u06e5\u06e3\u06e1";
+            String state = "\u06e5\u06e3\u06e1";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) contract163)^0x1ac528) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state)^0x1ac528) {
                     case 31531:
                         this.cateid = cateid;
 
-                        contract163 = "\u06e4\u06e6\u06e7";
+                        state = "\u06e4\u06e6\u06e7";
                         break;
                     case 32653:
                         return;
                     case 30575:
 
-                        contract163 = "\u06e5\u06e3\u06e1";
+                        state = "\u06e5\u06e3\u06e1";
                         break;
                 }
             }
         }
 
         public void setCatname(String catname) {
-            String contract166 = "\u06e8\u06df\u06e5";
+            String state = "\u06e8\u06df\u06e5";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) contract166)^0x1ab323) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state)^0x1ab323) {
                     case 6335:
                         return;
                     case 6150:
                         if (_u6e4u6e3u6dfu6df._۠ۨۢ۠() < 0) {
-                            contract166 = "\u06e8\u06df\u06e5";
+                            state = "\u06e8\u06df\u06e5";
                         }
                         break;
                     case 31725:
                         this.catname = catname;
 
-                        contract166 = "\u06e0\u06e6\u06e2";
+                        state = "\u06e0\u06e6\u06e2";
                         break;
                 }
             }
         }
 
         public void setComments(int comments) {
-            String contract162 = "\u06e1\u06e5\u06e1";
+            String state = "\u06e1\u06e5\u06e1";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) contract162)^0x1aab5d) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state)^0x1aab5d) {
                     case 27002:
                         return;
                     case 1118:
@@ -265,15 +265,15 @@ public class BeanShuoshuos extends BeanBase {
                             _u6dfu6dfu6e1u6e2u6e4._ۡۧۢ۠();
                             break;
                         }
-                        contract162 = "\u06e1\u06e5\u06e1";
+                        state = "\u06e1\u06e5\u06e1";
                         break;
                     case 1120:
                         this.comments = comments;
-                        // When this check is not positive, contract162 keeps its value and this
+                        // When this check is not positive, state keeps its value and this
                         // case runs again. Assigning the same value twice leaves the field as it
                         // was.
                         if (_u6e3u6e3u6e6u6e0._۟ۡۡ۟ۧ() > 0) {
-                            contract162 = "\u06e6\u06e6\u06e7";
+                            state = "\u06e6\u06e6\u06e7";
                             break;
                         }
                         break;
@@ -282,14 +282,14 @@ public class BeanShuoshuos extends BeanBase {
         }
 
         public void setContent(String content) {
-            String contract170 = "\u06e0\u06e7\u06e7";
+            String state = "\u06e0\u06e7\u06e7";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) contract170)^0x1ac8ea) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state)^0x1ac8ea) {
                     case 461:
                         return;
                     case 25386:
                         this.content = content;
-                        contract170 = "\u06e8\u06e2\u06e1";
+                        state = "\u06e8\u06e2\u06e1";
                         break;
                     case 32:
                         // While this check holds, AdapterUtil.update() runs and the state stays
@@ -299,22 +299,22 @@ public class BeanShuoshuos extends BeanBase {
                             AdapterUtil.update();
                             break;
                         }
-                        contract170 = "\u06e0\u06e7\u06e7";
+                        state = "\u06e0\u06e7\u06e7";
                         break;
                 }
             }
         }
 
         public void setId(String id) {
-            String contract165 = "\u06e4\u06e5\u06e2";
+            String state = "\u06e4\u06e5\u06e2";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) contract165)^0x1ab6bd) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state)^0x1ab6bd) {
                     case 3132:
                         this.id = id;
                         // When the check is not positive, this case, including the assignment,
                         // repeats with the same id.
                         if (_u6dfu6e4u6dfu6e2u6e8._ۣ۟ۢ۟ۤ() > 0) {
-                            contract165 = "\u06e2\u06e0\u06e1";
+                            state = "\u06e2\u06e0\u06e1";
                             break;
                         }
                         break;
@@ -326,77 +326,77 @@ public class BeanShuoshuos extends BeanBase {
                             break;
                         }
 
-                        contract165 = "\u06e4\u06e5\u06e2";
+                        state = "\u06e4\u06e5\u06e2";
                         break;
                 }
             }
         }
 
         public void setLike(int like) {
-            String contract161 = "\u06df\u06df\u06e4";
+            String state = "\u06df\u06df\u06e4";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) contract161)^0x1aab5c) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state)^0x1aab5c) {
                     case 25303:
 
-                        contract161 = "\u06df\u06df\u06e4";
+                        state = "\u06df\u06df\u06e4";
                         break;
                     case 1091:
                         return;
                     case 3160:
                         this.like = like;
-                        // While the check holds, StringDecryptor.updateLike() runs and contract161
+                        // While the check holds, StringDecryptor.updateLike() runs and state
                         // is unchanged, so this assignment and call repeat on the next pass.
                         if (_u6e3u6e7u6e7u6e3._۟ۦۢۦۦ() >= 0) {
                             StringDecryptor.updateLike();
                             break;
                         }
 
-                        contract161 = "\u06e1\u06e4\u06e2";
+                        state = "\u06e1\u06e4\u06e2";
                         break;
                 }
             }
         }
 
         public void setLiked(int liked) {
-            String contract172 = "\u06e3\u06e4\u06e4";
+            String state = "\u06e3\u06e4\u06e4";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) contract172)^0x1abe64) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state)^0x1abe64) {
                     case 2247:
                         this.liked = liked;
 
-                        contract172 = "\u06e1\u06e0\u06e7";
+                        state = "\u06e1\u06e0\u06e7";
                         break;
                     case 4300:
                         return;
                     case 4378:
-                        // Both branches change contract172, so this case never repeats directly;
+                        // Both branches change state, so this case never repeats directly;
                         // the non-positive branch also calls out before moving on.
                         if (_u6e8u6e6u6e1u6e6._ۧۧۧۦ() <= 0) {
                             _u6e1u6dfu6e5u6e3._ۣ۠۟ۢ();
-                            contract172 = "\u06e8\u06e3";
+                            state = "\u06e8\u06e3";
                             break;
                         }
 
-                        contract172 = "\u06e3\u06e4\u06e4";
+                        state = "\u06e3\u06e4\u06e4";
                         break;
                 }
             }
         }
 
         public void setLikes(int likes) {
-            String contract164 = "\u06e7\u06e2\u06e6";
+            String state = "\u06e7\u06e2\u06e6";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) contract164)^0x1ab324) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state)^0x1ab324) {
                     case 5343:
                         return;
                     case 6331:
 
-                        contract164 = "\u06e7\u06e2\u06e6";
+                        state = "\u06e7\u06e2\u06e6";
                         break;
                     case 30287:
                         this.likes = likes;
                         if (_u6dfu6e7u6e5u6e4u6e0._۟ۡۤۡۥ() > 0) {
-                            contract164 = "\u06df\u06e7\u06e3";
+                            state = "\u06df\u06e7\u06e3";
                             break;
                         }
                         break;
@@ -405,26 +405,26 @@ public class BeanShuoshuos extends BeanBase {
         }
 
         public void setLikesd(int likesd) {
-            String contract171 = "\u06e8\u06e2\u06e8";
+            String state = "\u06e8\u06e2\u06e8";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) contract171)^0x1abe60) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state)^0x1abe60) {
                     case 31563:
 
                         return;
                     case 1729209:
                         // The non-positive branch runs the call and moves to a new state. The
-                        // other branch resets contract171 to its start value.
+                        // other branch resets state to its start value.
                         if (_u6e3u6e0u6dfu6e1._ۣۧۥ۠() <= 0) {
                             _u6dfu6e7u6e0u6e4u6e4._ۣ۠ۦۣ();
-                            contract171 = "\u06e0\u06e0\u06e7";
+                            state = "\u06e0\u06e0\u06e7";
                             break;
                         }
-                        contract171 = "\u06e8\u06e2\u06e8";
+                        state = "\u06e8\u06e2\u06e8";
                         break;
                     case 30542:
                         this.likesd = likesd;
 
-                        contract171 = "\u06e7\u06e0\u06e4";
+                        state = "\u06e7\u06e0\u06e4";
 
                         break;
                 }
@@ -432,13 +432,13 @@ public class BeanShuoshuos extends BeanBase {
         }
 
         public void setNickname(String nickname) {
-            String contract160 = "\u06e2\u06e6\u06e0";
+            String state = "\u06e2\u06e6\u06e0";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) contract160)^0x1aa743) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state)^0x1aa743) {
                     case 5215:
                         this.nickname = nickname;
 
-                        contract160 = "\u06e8\u06e7\u06e4";
+                        state = "\u06e8\u06e7\u06e4";
                         break;
                     case 28294:
                         return;
@@ -447,37 +447,37 @@ public class BeanShuoshuos extends BeanBase {
                         // itself.
                         if (u6e5u6e2u6e3u6e1._۟ۧۧ۠ۡ() >= 0) {
 
-                            contract160 = "\u06e8\u06df";
+                            state = "\u06e8\u06df";
                             break;
                         }
 
 
-                        contract160 = "\u06e2\u06e6\u06e0";
+                        state = "\u06e2\u06e6\u06e0";
                         break;
                 }
             }
         }
 
         public void setUid(int uid) {
-            String contract173 = "\u06e1\u06df\u06e6";
+            String state = "\u06e1\u06df\u06e6";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) contract173)^0x1abe04) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state)^0x1abe04) {
                     case 122:
                         return;
                     case 2233:
                         // While checkUid returns 0 or more, TextCodec.updateUid() runs and
-                        // contract173 keeps its value, so the call can repeat.
+                        // state keeps its value, so the call can repeat.
                         if (StringDecoder.checkUid() >= 0) {
                             TextCodec.updateUid();
                             break;
                         }
 
-                        contract173 = "\u06e1\u06df\u06e6";
+                        state = "\u06e1\u06df\u06e6";
                         break;
                     case 4236:
                         this.uid = uid;
                         if (_u6e3u6dfu6e8u6e0._ۣ۟ۤۧ۠() > 0) {
-                            contract173 = "\u06e5\u06e7\u06e0";
+                            state = "\u06e5\u06e7\u06e0";
                             break;
                         }
 
