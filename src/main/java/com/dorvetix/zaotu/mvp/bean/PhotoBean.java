@@ -48,29 +48,29 @@ public class PhotoBean {
 
     // Setters run as a state loop keyed on the hash of a marker string.
     public void setId(long id) {
-        String indexTag = "\u06e4\u06e4\u06df";
+        String state = "\u06e4\u06e4\u06df";
         while(true) {
-            // The XOR with a per-method constant turns the tag's hash into a case label. A result
-            // that matches no label falls to default, which loops again without changing the tag.
-            switch(u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)indexTag) ^ 0xdc9a) {
+            // The XOR with a per-method constant turns the state's hash into a case label. A result
+            // that matches no label falls to default, which loops again without changing state.
+            switch(u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)state) ^ 0xdc9a) {
                 case 1730245:
                     // The field is written before the check below, so it is already set whichever
-                    // tag the loop takes next.
+                    // state the loop takes next.
                     this.id = id;
                     if(_u6dfu6e2u6e7u6e3u6df._ۣ۟ۢۥۤ() >= 0) {
                         CtStringDecoder.refreshView();
-                        indexTag = "\u06e6\u06e3\u06e0";
+                        state = "\u06e6\u06e3\u06e0";
                         continue;
                     }
-                    indexTag = "\u06e3\u06e6\u06e0";
+                    state = "\u06e3\u06e6\u06e0";
                     continue;
                 case 1731143:
                     return;
                 case 1734435:
-                    // A non-negative result leaves the tag as it is, so this case is evaluated
+                    // A non-negative result leaves state as it is, so this case is evaluated
                     // again on the next pass.
                     if(AdapterHelper.indexValue() < 0) {
-                        indexTag = "\u06e4\u06e4\u06df";
+                        state = "\u06e4\u06e4\u06df";
                     }
                     continue;
                 default:
@@ -80,17 +80,17 @@ public class PhotoBean {
     }
 
     public void setLocalPath(String localPath) {
-        String pathTag = "\u06df\u06e6\u06e1";
+        String state = "\u06df\u06e6\u06e1";
         while(true) {
-            switch(u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)pathTag) ^ 0xdc9c) {
+            switch(u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)state) ^ 0xdc9c) {
                 case 156:
-                    pathTag = "\u06df\u06e6\u06e1";
+                    state = "\u06df\u06e6\u06e1";
                     continue;
                 case 1710749:
                     return;
                 case 1735494:
                     this.localPath = localPath;
-                    pathTag = "\u06e7\u06e7\u06e1";
+                    state = "\u06e7\u06e7\u06e1";
                     continue;
                 default:
                     continue;
@@ -99,21 +99,21 @@ public class PhotoBean {
     }
 
     public void setSelected(boolean selected) {
-        String selectTag = "\u06df\u06e8";
+        String state = "\u06df\u06e8";
         while(true) {
-            switch(u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)selectTag) ^ 0x1aa7fc) {
+            switch(u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)state) ^ 0x1aa7fc) {
                 case 6612:
-                    // A positive result resets the tag to its starting value. Otherwise the tag
+                    // A positive result resets state to its starting value. Otherwise state
                     // stays the same and this case runs again.
                     if(_u6dfu6e7u6e1u6dfu6e8._ۣ۟۟ۡۧ() > 0) {
-                        selectTag = "\u06df\u06e8";
+                        state = "\u06df\u06e8";
                     }
                     continue;
                 case 28314:
                     return;
                 case 1735701:
                     this.selected = selected;
-                    selectTag = _u6e4u6e2u6e2u6df._ۣ۟ۦۥ() >= 0 ? "\u06e7\u06e3\u06e8" : "\u06e8\u06e4\u06e2";
+                    state = _u6e4u6e2u6e2u6df._ۣ۟ۦۥ() >= 0 ? "\u06e7\u06e3\u06e8" : "\u06e8\u06e4\u06e2";
                     continue;
                 default:
                     continue;
@@ -122,24 +122,24 @@ public class PhotoBean {
     }
 
     public void setUrl(String url) {
-        String indexTag = "\u06e5\u06e1";
+        String state = "\u06e5\u06e1";
         while(true) {
-            switch(u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)indexTag) ^ 0x1ab342) {
+            switch(u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)state) ^ 0x1ab342) {
                 case 2378:
                     return;
                 case 5216:
-                    // When the check passes, the call runs and the tag is not changed, so this
+                    // When the check passes, the call runs and state is not changed, so this
                     // case repeats on the next pass.
                     if(_u6dfu6dfu6e2u6e0u6e6.ۦۨۧ۟() >= 0) {
                         _u6dfu6e2u6e4u6e4u6e7._ۤۧۢۨ();
                         continue;
                     }
-                    indexTag = "\u06e5\u06e1";
+                    state = "\u06e5\u06e1";
                     continue;
                 case 1732574:
                     this.url = url;
                     if(AutofitHelper3.argType() > 0) {
-                        indexTag = "\u06e4\u06e1\u06e5";
+                        state = "\u06e4\u06e1\u06e5";
                     }
                     continue;
                 default:

@@ -30,19 +30,19 @@ public class PhotoFrameBean {
 
     // Setters run as a state loop keyed on the hash of a marker string.
     public void setBitmap(Bitmap bitmap) {
-        String tag = "\u06e2\u06e8\u06e1";
+        String state = "\u06e2\u06e8\u06e1";
         while(true) {
             // Only the return case leaves the loop. The cases that write the field or reset the
-            // tag always continue.
-            switch(u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)tag) ^ 0x1ac209) {
+            // state always continue.
+            switch(u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)state) ^ 0x1ac209) {
                 case 29010:
                     // The Bitmap reference is stored as given, so later changes to that same
                     // Bitmap object show through getBitmap.
                     this.bitmap = bitmap;
-                    tag = "\u06e5\u06e1\u06e8";
+                    state = "\u06e5\u06e1\u06e8";
                     continue;
                 case 29972:
-                    tag = "\u06e2\u06e8\u06e1";
+                    state = "\u06e2\u06e8\u06e1";
                     continue;
                 case 32709:
                     return;
@@ -53,15 +53,15 @@ public class PhotoFrameBean {
     }
 
     public void setDrawable(int drawable) {
-        String tag = "\u06e5\u06e5\u06e1";
+        String state = "\u06e5\u06e5\u06e1";
         while(true) {
-            switch(u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)tag) ^ 0x1ab2e0) {
+            switch(u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)state) ^ 0x1ab2e0) {
                 case 3233:
                     this.drawable = drawable;
-                    tag = "\u06e4\u06e8";
+                    state = "\u06e4\u06e8";
                     continue;
                 case 31242:
-                    tag = "\u06e5\u06e5\u06e1";
+                    state = "\u06e5\u06e5\u06e1";
                     continue;
                 case 1732196:
                     return;
@@ -72,18 +72,18 @@ public class PhotoFrameBean {
     }
 
     public void setSelect(boolean select) {
-        String tag = "\u06e0\u06e5\u06e5";
+        String state = "\u06e0\u06e5\u06e5";
         while(true) {
-            switch(u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)tag) ^ 0x1ababf) {
+            switch(u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)state) ^ 0x1ababf) {
                 case 4415:
                     this.isSelect = select;
-                    tag = "\u06e8\u06e4";
+                    state = "\u06e8\u06e4";
                     continue;
                 case 7552:
-                    // A positive result sets the tag back to its initial value. Otherwise the tag
+                    // A positive result sets state back to its initial value. Otherwise state
                     // is unchanged and this case runs again.
                     if(StringDecoder.decodeLevel() > 0) {
-                        tag = "\u06e0\u06e5\u06e5";
+                        state = "\u06e0\u06e5\u06e5";
                     }
                     continue;
                 case 1730115:
