@@ -243,11 +243,9 @@ public class Feedback210ListData extends BaseData {
         }
 
         public void setGood(int good) {
-            // Despite its name, callback holds only a state key. Nothing is ever called through
-            // it.
-            String callback = "\u06e8\u06e2\u06e8";
+            String state = "\u06e8\u06e2\u06e8";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) callback) ^ 0x1abe9c) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1abe9c) {
                     case 1277:
                         return;
                     case 30642:
@@ -255,7 +253,7 @@ public class Feedback210ListData extends BaseData {
                         // A non-negative check leaves the key unchanged, so this assignment case
                         // is dispatched again.
                         if (_u6e8u6e6u6e3u6e2._۟ۤۤۨۨ() < 0) {
-                            callback = "\u06e4\u06e4\u06e1";
+                            state = "\u06e4\u06e4\u06e1";
                         }
                         break;
                     case 1729914:
@@ -265,7 +263,7 @@ public class Feedback210ListData extends BaseData {
                             _u6dfu6dfu6e3u6e5u6e3.ۥۦ۟۠();
                             break;
                         } else {
-                            callback = "\u06e8\u06e2\u06e8";
+                            state = "\u06e8\u06e2\u06e8";
                             break;
                         }
                     default:
@@ -295,18 +293,18 @@ public class Feedback210ListData extends BaseData {
         }
 
         public void setLink_icon(String link_icon) {
-            String message = "\u06e4\u06e8\u06e4";
+            String state = "\u06e4\u06e8\u06e4";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) message) ^ 0xdc7f) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0xdc7f) {
                     case 129:
                         return;
                     case 1710586:
-                        message = "\u06e4\u06e8\u06e4";
+                        state = "\u06e4\u06e8\u06e4";
                         break;
                     case 1730207:
                         this.link_icon = link_icon;
                         if (_u6dfu6dfu6e5u6dfu6e8._ۤۨۥۡ() > 0) {
-                            message = "\u06e8\u06e6";
+                            state = "\u06e8\u06e6";
                             break;
                         } else {
                             // Calling the check here discards its result. The key stays unchanged,
@@ -333,25 +331,24 @@ public class Feedback210ListData extends BaseData {
         }
 
         public void setAllow_see(boolean allow_see) {
-            // Like the keys in the other setters, duration is only a state string.
-            String duration = "\u06e8\u06e6\u06e0";
+            String state = "\u06e8\u06e6\u06e0";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) duration) ^ 0x1aab23) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aab23) {
                     case 5564:
                         return;
                     case 6271:
                         if (_u6dfu6e2u6dfu6e3u6e4._۟ۦۣ۠ۦ() < 0) {
-                            duration = "\u06e8\u06e6\u06e0";
+                            state = "\u06e8\u06e6\u06e0";
                             break;
                         } else {
-                            duration = "\u06e4\u06e8\u06e8";
+                            state = "\u06e4\u06e8\u06e8";
                             break;
                         }
                     case 25217:
                         // Here the key changes unconditionally after the write, unlike the setters
                         // that branch on a check first.
                         this.allow_see = allow_see;
-                        duration = "\u06e5\u06e8\u06e2";
+                        state = "\u06e5\u06e8\u06e2";
                         break;
                     default:
                         break;
@@ -360,20 +357,20 @@ public class Feedback210ListData extends BaseData {
         }
 
         public void setIs_good(boolean is_good) {
-            String path = "\u06e0\u06e7\u06df";
+            String state = "\u06e0\u06e7\u06df";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) path) ^ 0x1abda7) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1abda7) {
                     case 5663:
                         this.is_good = is_good;
                         if (_u6e1u6e4u6e3u6e3._ۧ۟() < 0) {
-                            path = "\u06e7\u06e1\u06e7";
+                            state = "\u06e7\u06e1\u06e7";
                             break;
                         } else {
                             _u6dfu6e0u6dfu6e4u6e6._۟۟ۦۨ۠();
                             break;
                         }
                     case 30062:
-                        path = "\u06e0\u06e7\u06df";
+                        state = "\u06e0\u06e7\u06df";
                         break;
                     case 30954:
                         return;
@@ -384,26 +381,26 @@ public class Feedback210ListData extends BaseData {
         }
 
         public void setAvatar(String avatar) {
-            String description = "\u06e2\u06e3\u06e6";
+            String state = "\u06e2\u06e3\u06e6";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) description) ^ 0x1aba61) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aba61) {
                     case 2212:
                         this.avatar = avatar;
                         // The two branches pick different next keys. The else branch also makes a
                         // call before moving on.
                         if (_u6e0u6e4u6e0u6e8._۟۟ۡۢ() > 0) {
-                            description = "\u06e2\u06e7\u06e1";
+                            state = "\u06e2\u06e7\u06e1";
                             break;
                         } else {
                             u6e6u6e3u6e3u6e3._ۣ۟ۡۨ۠();
-                            description = "\u06e8\u06e8\u06e8";
+                            state = "\u06e8\u06e8\u06e8";
                             break;
                         }
                     case 2397:
                         return;
                     case 3300:
                         if (_u6e8u6e3u6e0u6e4._ۣۧۧۨ() < 0) {
-                            description = "\u06e2\u06e3\u06e6";
+                            state = "\u06e2\u06e3\u06e6";
                         }
                         break;
                     default:
@@ -413,18 +410,18 @@ public class Feedback210ListData extends BaseData {
         }
 
         public void setSee_count(int see_count) {
-            String text = "\u06e5\u06e4\u06e5";
+            String state = "\u06e5\u06e4\u06e5";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) text) ^ 0x1abdcb) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1abdcb) {
                     case 1005:
                         this.see_count = see_count;
                         // The sign of this check alone decides which of two keys comes next.
                         if (_u6dfu6e5u6e5u6dfu6e3.ۦۤۤۨ() > 0) {
-                            text = "\u06e4\u06e0\u06e1";
+                            state = "\u06e4\u06e0\u06e1";
                             break;
                         } else {
                             _u6dfu6e7u6dfu6e3u6e4._ۨۢۤۧ();
-                            text = "\u06e0\u06e1\u06e6";
+                            state = "\u06e0\u06e1\u06e6";
                             break;
                         }
                     case 1070:
@@ -436,7 +433,7 @@ public class Feedback210ListData extends BaseData {
                             _u6dfu6e4u6e0u6e7u6e2._ۢۤۤۤ();
                             break;
                         } else {
-                            text = "\u06e5\u06e4\u06e5";
+                            state = "\u06e5\u06e4\u06e5";
                             break;
                         }
                     default:
@@ -446,12 +443,12 @@ public class Feedback210ListData extends BaseData {
         }
 
         public void setBgColor(Integer bgColor) {
-            String callsign = "\u06e6\u06e2\u06e0";
+            String state = "\u06e6\u06e2\u06e0";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) callsign) ^ 0x1ab2fd) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ab2fd) {
                     case 1243:
                         if (_u6e4u6e7u6e1u6e4._۟ۡۢۢۨ() < 0) {
-                            callsign = "\u06e6\u06e2\u06e0";
+                            state = "\u06e6\u06e2\u06e0";
                             break;
                         } else {
                             _u6dfu6e5u6e3u6e7u6e4._ۣۣ۟ۢۢ();
@@ -462,7 +459,7 @@ public class Feedback210ListData extends BaseData {
                         // A non-positive result keeps the key, so the bgColor write runs again on
                         // the next pass.
                         if (u6e6u6e4u6e8u6e3._ۨۡ۟ۡ() > 0) {
-                            callsign = "\u06e0\u06df";
+                            state = "\u06e0\u06df";
                         }
                         break;
                     case 1730818:
@@ -474,19 +471,19 @@ public class Feedback210ListData extends BaseData {
         }
 
         public void setCreated_at(String created_at) {
-            String title = "\u06e0\u06e7\u06e7";
+            String state = "\u06e0\u06e7\u06e7";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) title) ^ 0x1aaafe) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aaafe) {
                     case 318:
                         this.created_at = created_at;
-                        title = "\u06e7\u06e1\u06e7";
+                        state = "\u06e7\u06e1\u06e7";
                         break;
                     case 1048:
                         if (_u6e7u6e0u6e1._۟ۦۦۡۢ() >= 0) {
                             _u6dfu6e7u6e6u6e1u6df._۟ۢ۠ۦ۟();
                             break;
                         } else {
-                            title = "\u06e0\u06e7\u06e7";
+                            state = "\u06e0\u06e7\u06e7";
                             break;
                         }
                     case 28595:
@@ -498,9 +495,9 @@ public class Feedback210ListData extends BaseData {
         }
 
         public void setContent(String content) {
-            String callsign = "\u06e2\u06e8\u06e1";
+            String state = "\u06e2\u06e8\u06e1";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) callsign) ^ 0xdc43) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0xdc43) {
                     case 1711682:
                         return;
                     case 1732376:
@@ -508,15 +505,15 @@ public class Feedback210ListData extends BaseData {
                         // A non-positive result keeps the key, so content is written again with
                         // the same argument.
                         if (_u6dfu6e1u6e5u6e6._ۧۤ۟۠() > 0) {
-                            callsign = "\u06e6\u06e5\u06e0";
+                            state = "\u06e6\u06e5\u06e0";
                         }
                         break;
                     case 1734401:
                         if (_u6e2u6dfu6e0u6e2._ۧۦۤۤ() > 0) {
-                            callsign = "\u06e2\u06e8\u06e1";
+                            state = "\u06e2\u06e8\u06e1";
                             break;
                         } else {
-                            callsign = "\u06e5\u06e5\u06e4";
+                            state = "\u06e5\u06e5\u06e4";
                             break;
                         }
                     default:
@@ -526,18 +523,18 @@ public class Feedback210ListData extends BaseData {
         }
 
         public void setId(String id) {
-            String path = "\u06e4\u06e0\u06e6";
+            String state = "\u06e4\u06e0\u06e6";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) path) ^ 0x1aab01) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aab01) {
                     case 4843:
                         this.id = id;
-                        path = "\u06e8\u06e0\u06e1";
+                        state = "\u06e8\u06e0\u06e1";
                         break;
                     case 6567:
                         // A positive state resets the key to the starting string. Otherwise the
                         // key is unchanged and this case is dispatched again after the call.
                         if (GestureStringDecoderB.getGestureState() > 0) {
-                            path = "\u06e4\u06e0\u06e6";
+                            state = "\u06e4\u06e0\u06e6";
                             break;
                         } else {
                             _u6e7u6e0u6e3u6e1._۟ۥۣۦ۠();
@@ -552,23 +549,23 @@ public class Feedback210ListData extends BaseData {
         }
 
         public void setImgs(List<String> imgs) {
-            String message = "\u06e2\u06df\u06e5";
+            String state = "\u06e2\u06df\u06e5";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) message) ^ 0x1abade) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1abade) {
                     case 2198:
                         this.imgs = imgs;
                         if (_u6dfu6e7u6e0u6e0u6df._ۣۡۥۧ() <= 0) {
                             _u6dfu6e8u6e1u6e3._ۣ۟ۡۨ۠();
-                            message = "\u06e0\u06e0\u06e8";
+                            state = "\u06e0\u06e0\u06e8";
                             break;
                         } else {
-                            message = "\u06e6\u06e2\u06e0";
+                            state = "\u06e6\u06e2\u06e0";
                             break;
                         }
                     case 2528:
                         // The next key comes directly from the sign of the check: non-negative
                         // moves on, negative returns to the starting key.
-                        message = u6e6u6e8u6e3u6e1._۟ۥۥۥۢ() >= 0 ? "\u06e4\u06e2\u06e2" : "\u06e2\u06df\u06e5";
+                        state = u6e6u6e8u6e3u6e1._۟ۥۥۥۢ() >= 0 ? "\u06e4\u06e2\u06e2" : "\u06e2\u06df\u06e5";
                         break;
                     case 31610:
                         return;
@@ -579,12 +576,12 @@ public class Feedback210ListData extends BaseData {
         }
 
         public void setNickname(String nickname) {
-            String text = "\u06e2\u06e3\u06e0";
+            String state = "\u06e2\u06e3\u06e0";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) text) ^ 0xdce0) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0xdce0) {
                     case 1732191:
                         this.nickname = nickname;
-                        text = "\u06e1\u06e0\u06e3";
+                        state = "\u06e1\u06e0\u06e3";
                         break;
                     case 1733188:
                         return;
@@ -593,10 +590,10 @@ public class Feedback210ListData extends BaseData {
                         // to the starting string.
                         if (_u6e8u6e7u6e7u6e4._۟ۦۣۣۢ() <= 0) {
                             _u6e1u6e6u6e8u6e7._۟ۡۥۣۥ();
-                            text = "\u06e4\u06df\u06e8";
+                            state = "\u06e4\u06df\u06e8";
                             break;
                         } else {
-                            text = "\u06e2\u06e3\u06e0";
+                            state = "\u06e2\u06e3\u06e0";
                             break;
                         }
                     default:
@@ -606,19 +603,18 @@ public class Feedback210ListData extends BaseData {
         }
 
         public void setIs_buy(String is_buy) {
-            // musicTitle is only a state key, like the keys in the other setters.
-            String musicTitle = "\u06e3\u06e0\u06e3";
+            String state = "\u06e3\u06e0\u06e3";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) musicTitle) ^ 0x1aaee2) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aaee2) {
                     case 32:
                         if (u6e5u6e4u6e6u6e1._ۣ۟ۧۥۥ() < 0) {
-                            musicTitle = "\u06e3\u06e0\u06e3";
+                            state = "\u06e3\u06e0\u06e3";
                         }
                         break;
                     case 6340:
                         this.is_buy = is_buy;
                         // The key moves on unconditionally after is_buy is stored.
-                        musicTitle = "\u06e1\u06e3";
+                        state = "\u06e1\u06e3";
                         break;
                     case 1733312:
                         return;
@@ -629,9 +625,9 @@ public class Feedback210ListData extends BaseData {
         }
 
         public void setStatus(String status) {
-            String text = "\u06e1\u06e6\u06e2";
+            String state = "\u06e1\u06e6\u06e2";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) text) ^ 0x1aba08) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aba08) {
                     case 2123:
                         return;
                     case 5461:
@@ -639,7 +635,7 @@ public class Feedback210ListData extends BaseData {
                         // Fully qualified because a different StringDecoder, from fengs.act, is
                         // imported at the top. The two classes must not be swapped.
                         if (com.dorvetix.zaotu.pintu.act.StringDecoder.getHash() < 0) {
-                            text = "\u06e2\u06df\u06e0";
+                            state = "\u06e2\u06df\u06e0";
                             break;
                         } else {
                             _u6e1u6e0u6e4u6e0._ۣۢۧۧ();
@@ -652,7 +648,7 @@ public class Feedback210ListData extends BaseData {
                             _u6e0u6e8u6e6u6e8.ۥۣۤ۠();
                             break;
                         } else {
-                            text = "\u06e1\u06e6\u06e2";
+                            state = "\u06e1\u06e6\u06e2";
                             break;
                         }
                     default:

@@ -56,12 +56,12 @@ public class Mh20ProductsData extends BaseData {
      */
     public void setResult(List<ResultBean> result) {
         // Flattened control flow: the state string picks the next step.
-        String MhShowData = "\u06e4\u06e6\u06e4";
+        String state = "\u06e4\u06e6\u06e4";
         while (true) {
             // The state string goes through a helper, and the result is XORed with a constant that
             // differs per method. The case labels are valid only for this method's constant, so
             // none can be reused in another setter.
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) MhShowData) ^ 0x1AAB9A) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1AAB9A) {
                 case 4408:
                     this.result = result;
                     // While this check is zero or more, the state does not change and this case
@@ -71,14 +71,14 @@ public class Mh20ProductsData extends BaseData {
                         _u6e1u6e1u6e0u6e2._ۣ۟ۤۨ();
                         continue;
                     }
-                    MhShowData = "\u06e8\u06e0\u06e3";
+                    state = "\u06e8\u06e0\u06e3";
                     continue;
                 case 27198:
                     if (_u6e8u6e6u6e8u6e0._۟ۧ۠ۧ() >= 0) {
                         _u6dfu6dfu6e1u6e0u6e5._ۣ۟ۢۨ();
                         continue;
                     }
-                    MhShowData = "\u06e4\u06e6\u06e4";
+                    state = "\u06e4\u06e6\u06e4";
                     continue;
                 case 25457:
                     return;
@@ -142,11 +142,11 @@ public class Mh20ProductsData extends BaseData {
         }
 
         public void setIs_link(String is_link) {
-            String MhShowData = "\u06e5\u06e4\u06e1";
+            String state = "\u06e5\u06e4\u06e1";
             while (true) {
                 // Uses the same loop shape as setResult with its own XOR constant. is_link is
                 // written only in case 32620.
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) MhShowData) ^ 0x1AC14E) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1AC14E) {
                     case 1254:
                         // A result of zero or less leaves the state unchanged, so this case
                         // repeats until the check turns positive.
@@ -154,7 +154,7 @@ public class Mh20ProductsData extends BaseData {
                             _u6e2u6e8u6e0._۟ۢۤ۠ۥ();
                             continue;
                         }
-                        MhShowData = "\u06e5\u06e4\u06e1";
+                        state = "\u06e5\u06e4\u06e1";
                         continue;
                     case 28592:
                         return;
@@ -162,10 +162,10 @@ public class Mh20ProductsData extends BaseData {
                         this.is_link = is_link;
                         if (_u6e0u6e1u6dfu6e1._۟ۢۥۢۦ() <= 0) {
                             _u6dfu6e2u6e7u6e0u6e8._۟ۤۤ۠ۨ();
-                            MhShowData = "\u06e4\u06e0\u06e1";
+                            state = "\u06e4\u06e0\u06e1";
                             continue;
                         }
-                        MhShowData = "\u06e1\u06e3\u06e0";
+                        state = "\u06e1\u06e3\u06e0";
                         continue;
                     default:
                         continue;
@@ -174,13 +174,13 @@ public class Mh20ProductsData extends BaseData {
         }
 
         public void setIcon(String icon) {
-            String MhShowData = "\u06e3\u06e2\u06e3";
+            String state = "\u06e3\u06e2\u06e3";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) MhShowData) ^ 0x1AC1AC) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1AC1AC) {
                     case 28373:
                         return;
                     case 29553:
-                        MhShowData = "\u06e3\u06e2\u06e3";
+                        state = "\u06e3\u06e2\u06e3";
                         continue;
                     case 30664:
                         this.icon = icon;
@@ -190,7 +190,7 @@ public class Mh20ProductsData extends BaseData {
                             _u6e1u6e8u6e3u6e0._ۣۣۨۤ();
                             continue;
                         }
-                        MhShowData = "\u06e1\u06e7\u06df";
+                        state = "\u06e1\u06e7\u06df";
                         continue;
                     default:
                         continue;
@@ -199,15 +199,15 @@ public class Mh20ProductsData extends BaseData {
         }
 
         public void setId(String id) {
-            String MhShowData = "\u06e4\u06e0\u06e5";
+            String state = "\u06e4\u06e0\u06e5";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) MhShowData) ^ 0x1AB9EA) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1AB9EA) {
                     case 3:
                         this.id = id;
                         // Only a positive result changes the state. Zero or negative falls through
                         // to continue with the same state, so this case runs again.
                         if (_u6dfu6e1u6e8u6e3u6df._ۣ۟ۥۥۤ() > 0) {
-                            MhShowData = "\u06e4\u06e7\u06e0";
+                            state = "\u06e4\u06e7\u06e0";
                         }
                         continue;
                     case 855:
@@ -216,7 +216,7 @@ public class Mh20ProductsData extends BaseData {
                         // The state is reset to its starting string only when the check is
                         // negative. Otherwise it stays as it was.
                         if (EnhanceHelper.check() < 0) {
-                            MhShowData = "\u06e4\u06e0\u06e5";
+                            state = "\u06e4\u06e0\u06e5";
                         }
                         continue;
                     default:
@@ -226,23 +226,23 @@ public class Mh20ProductsData extends BaseData {
         }
 
         public void setCategory(String category) {
-            String MhShowData = "\u06e8\u06e6\u06e8";
+            String state = "\u06e8\u06e6\u06e8";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) MhShowData) ^ 0x1AA7F8) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1AA7F8) {
                     case 2146:
                         return;
                     case 28242:
                         // This is the one case that sets a new state without calling a check, so
                         // it always moves on after the assignment.
                         this.category = category;
-                        MhShowData = "\u06e1\u06e8\u06e1";
+                        state = "\u06e1\u06e8\u06e1";
                         continue;
                     case 28406:
                         if (_u6e0u6e4u6e3u6df._ۣۤۦۡ() <= 0) {
                             _u6e1u6e1u6e3u6e8._۟ۡ۟ۥۥ();
                             continue;
                         }
-                        MhShowData = "\u06e8\u06e6\u06e8";
+                        state = "\u06e8\u06e6\u06e8";
                         continue;
                     default:
                         continue;
@@ -251,16 +251,16 @@ public class Mh20ProductsData extends BaseData {
         }
 
         public void setTitle(String title) {
-            String MhShowData = "\u06e5\u06e2\u06e8";
+            String state = "\u06e5\u06e2\u06e8";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) MhShowData) ^ 0x1ABAE0) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ABAE0) {
                     case 1803:
                         this.title = title;
                         if (_u6dfu6e7u6e7u6e3u6df._ۣۦ۟ۢ() <= 0) {
                             _u6e1u6e8u6e3u6e0._ۣۣۨۤ();
                             continue;
                         }
-                        MhShowData = "\u06e1\u06e7\u06e8";
+                        state = "\u06e1\u06e7\u06e8";
                         continue;
                     case 5474:
                         return;
@@ -269,7 +269,7 @@ public class Mh20ProductsData extends BaseData {
                             _u6dfu6e0u6e1u6e5u6e0._۟ۧۢ۠۟();
                             continue;
                         }
-                        MhShowData = "\u06e5\u06e2\u06e8";
+                        state = "\u06e5\u06e2\u06e8";
                         continue;
                     default:
                         continue;
@@ -278,19 +278,19 @@ public class Mh20ProductsData extends BaseData {
         }
 
         public void setType(String type) {
-            String MhShowData = "\u06e7\u06e2\u06e7";
+            String state = "\u06e7\u06e2\u06e7";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) MhShowData) ^ 0x1AB6BF) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1AB6BF) {
                     case 3258:
                         // Only a negative result rewrites the state. Any other result repeats this
                         // case unchanged.
                         if (u6e6u6e3u6dfu6e2.ۥۥ۟ۡ() < 0) {
-                            MhShowData = "\u06e7\u06e2\u06e7";
+                            state = "\u06e7\u06e2\u06e7";
                         }
                         continue;
                     case 29651:
                         this.type = type;
-                        MhShowData = "\u06e6\u06e4\u06e0";
+                        state = "\u06e6\u06e4\u06e0";
                         continue;
                     case 30557:
                         return;
@@ -301,21 +301,21 @@ public class Mh20ProductsData extends BaseData {
         }
 
         public void setH5_url(String h5_url) {
-            String MhShowData = "\u06e4\u06e1\u06e5";
+            String state = "\u06e4\u06e1\u06e5";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) MhShowData) ^ 0x1AC969) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1AC969) {
                     case 3109:
                         // break leaves only the switch, not the while loop, so here it behaves
                         // like continue.
                         if (_u6e8u6e4u6e0u6e8._۟ۦۣ۟۟() < 0) {
-                            MhShowData = "\u06e4\u06e1\u06e5";
+                            state = "\u06e4\u06e1\u06e5";
                         }
                         break;
                     case 28214:
                         return;
                     case 29537:
                         this.h5_url = h5_url;
-                        MhShowData = "\u06df\u06e2\u06e2";
+                        state = "\u06df\u06e2\u06e2";
                         break;
                     default:
                         continue;
@@ -324,14 +324,14 @@ public class Mh20ProductsData extends BaseData {
         }
 
         public void setNeed_vip(String need_vip) {
-            String MhShowData = "\u06e0\u06e5";
+            String state = "\u06e0\u06e5";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) MhShowData) ^ 0x1AC548) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1AC548) {
                     case 29679:
                         return;
                     case 1710413:
                         this.need_vip = need_vip;
-                        MhShowData = "\u06e3\u06e4\u06e8";
+                        state = "\u06e3\u06e4\u06e8";
                         break;
                     case 1710505:
                         // break exits just the switch. Control goes back to the top of the while
@@ -340,7 +340,7 @@ public class Mh20ProductsData extends BaseData {
                             u6e6u6e6u6e4u6e4._ۣ۟ۧۡۥ();
                             break;
                         }
-                        MhShowData = "\u06e0\u06e5";
+                        state = "\u06e0\u06e5";
                         break;
                     default:
                         continue;
@@ -349,12 +349,12 @@ public class Mh20ProductsData extends BaseData {
         }
 
         public void setNeed_login(String need_login) {
-            String MhShowData = "\u06df\u06e2\u06e2";
+            String state = "\u06df\u06e2\u06e2";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) MhShowData) ^ 0x1AA762) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1AA762) {
                     case 2506:
                         if (_u6dfu6e5u6e5u6e8._ۣۧۡۦ() < 0) {
-                            MhShowData = "\u06df\u06e2\u06e2";
+                            state = "\u06df\u06e2\u06e2";
                         }
                         continue;
                     case 61:
@@ -365,7 +365,7 @@ public class Mh20ProductsData extends BaseData {
                             _u6dfu6e4u6dfu6e2u6e1._ۡ۠ۢۤ();
                             continue;
                         }
-                        MhShowData = "\u06e3\u06e7\u06e0";
+                        state = "\u06e3\u06e7\u06e0";
                         continue;
                     case 4510:
                         return;

@@ -43,16 +43,16 @@ public class MhimagesData extends BaseData {
      */
     public void setResult(List<ResultBean> result) {
         // Flattened control flow: the state string picks the next step.
-        String data = "\u06df\u06e3\u06e5";
+        String state = "\u06df\u06e3\u06e5";
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) data) ^ 0x1AC908) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1AC908) {
                 case 31317:
                     if (_u6dfu6e1u6e2u6e0._۟ۥۧ۟ۦ() >= 0) {
                         _u6dfu6e7u6dfu6e2u6e6._۟ۧۦ۠ۤ();
-                        data = "\u06e0\u06e5\u06e3";
+                        state = "\u06e0\u06e5\u06e3";
                         continue;
                     }
-                    data = "\u06df\u06e3\u06e5";
+                    state = "\u06df\u06e3\u06e5";
                     continue;
                 case 28297:
                     this.result = result;
@@ -62,7 +62,7 @@ public class MhimagesData extends BaseData {
                         _u6dfu6e4u6e7u6e2u6e1._ۣۡۨۡ();
                         continue;
                     }
-                    data = "\u06e2\u06e1\u06e5";
+                    state = "\u06e2\u06e1\u06e5";
                     continue;
                 case 31630:
                     return;
@@ -118,20 +118,20 @@ public class MhimagesData extends BaseData {
         }
 
         public void setId(String id) {
-            String data = "\u06e0\u06e8\u06e7";
+            String state = "\u06e0\u06e8\u06e7";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) data) ^ 0x1ABDE9) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ABDE9) {
                     case 2018:
                         return;
                     case 5686:
                         this.id = id;
-                        data = "\u06e4\u06e1\u06e8";
+                        state = "\u06e4\u06e1\u06e8";
                         continue;
                     case 29955:
                         // Only a positive result resets the state. Zero or negative repeats this
                         // case.
                         if (_u6e1u6e3u6dfu6e3._۟ۥۡ۟۟() > 0) {
-                            data = "\u06e0\u06e8\u06e7";
+                            state = "\u06e0\u06e8\u06e7";
                         }
                         continue;
                     default:
@@ -141,21 +141,21 @@ public class MhimagesData extends BaseData {
         }
 
         public void setCreated_at(String created_at) {
-            String data = "\u06e2\u06df\u06e5";
+            String state = "\u06e2\u06df\u06e5";
             while (true) {
                 // This setter XORs with a much smaller constant than the others, so its labels sit
                 // in a far higher range. Labels must match this constant, not another method's.
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) data) ^ 0x00DCA3) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x00DCA3) {
                     case 1711869:
                         return;
                     case 1732124:
                         if (_u6e1u6e0u6e4u6e4._ۢۢۧۡ() < 0) {
-                            data = "\u06e2\u06df\u06e5";
+                            state = "\u06e2\u06df\u06e5";
                         }
                         continue;
                     case 1732331:
                         this.created_at = created_at;
-                        data = "\u06e6\u06e8\u06e0";
+                        state = "\u06e6\u06e8\u06e0";
                         continue;
                     default:
                         continue;
@@ -164,21 +164,21 @@ public class MhimagesData extends BaseData {
         }
 
         public void setImg_width(int img_width) {
-            String data = "\u06e0\u06e2\u06e1";
+            String state = "\u06e0\u06e2\u06e1";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) data) ^ 0x1ABAA4) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ABAA4) {
                     case 2169:
                         return;
                     case 2242:
                         // The state is reset only on a positive result. Otherwise this case runs
                         // again.
                         if (NinePatchHelper.check() > 0) {
-                            data = "\u06e0\u06e2\u06e1";
+                            state = "\u06e0\u06e2\u06e1";
                         }
                         continue;
                     case 4539:
                         this.img_width = img_width;
-                        data = "\u06e2\u06e4\u06df";
+                        state = "\u06e2\u06e4\u06df";
                         continue;
                     default:
                         continue;
@@ -187,22 +187,22 @@ public class MhimagesData extends BaseData {
         }
 
         public void setCover(String cover) {
-            String data = "\u06e3\u06e2\u06e1";
+            String state = "\u06e3\u06e2\u06e1";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) data) ^ 0x1AB31F) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1AB31F) {
                     case 1405:
                         this.cover = cover;
-                        data = "\u06e1\u06e7\u06df";
+                        state = "\u06e1\u06e7\u06df";
                         continue;
                     case 2811:
                         // Zero or less sets a new state. A positive result resets it to the
                         // starting string.
                         if (_u6e7u6e6u6e6u6e3.ۦۤۤ۠() <= 0) {
                             _u6e4u6e4u6e8u6e8._ۡۥۥۨ();
-                            data = "\u06df\u06e1";
+                            state = "\u06df\u06e1";
                             continue;
                         }
-                        data = "\u06e3\u06e2\u06e1";
+                        state = "\u06e3\u06e2\u06e1";
                         continue;
                     case 7270:
                         return;
@@ -213,9 +213,9 @@ public class MhimagesData extends BaseData {
         }
 
         public void setTitle(String title) {
-            String data = "\u06e7\u06e6\u06e6";
+            String state = "\u06e7\u06e6\u06e6";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) data) ^ 0x1ABE0A) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ABE0A) {
                     case 4425:
                         return;
                     case 31725:
@@ -223,12 +223,12 @@ public class MhimagesData extends BaseData {
                         // Only a positive result changes the state. Otherwise title is assigned
                         // again on the next pass.
                         if (_u6dfu6dfu6e4u6e8u6e8._۠ۦۧۢ() > 0) {
-                            data = "\u06e1\u06e5\u06e7";
+                            state = "\u06e1\u06e5\u06e7";
                         }
                         continue;
                     case 1729200:
                         if (_u6e2u6e2u6e5u6e3._ۢۢۨۤ() > 0) {
-                            data = "\u06e7\u06e6\u06e6";
+                            state = "\u06e7\u06e6\u06e6";
                         }
                         continue;
                     default:
@@ -238,22 +238,22 @@ public class MhimagesData extends BaseData {
         }
 
         public void setImg_height(int img_height) {
-            String data = "\u06e3\u06e6\u06e0";
+            String state = "\u06e3\u06e6\u06e0";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) data) ^ 0x1AC92E) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1AC92E) {
                     case 3308:
                         return;
                     case 32689:
-                        data = "\u06e3\u06e6\u06e0";
+                        state = "\u06e3\u06e6\u06e0";
                         continue;
                     case 32755:
                         this.img_height = img_height;
                         // Both branches set a new state, so after the assignment this case does
                         // not repeat with the same state.
                         if (_u6dfu6e4u6e6u6e2u6e4._ۡۨۥۨ() < 0) {
-                            data = "\u06e7\u06e5\u06e0";
+                            state = "\u06e7\u06e5\u06e0";
                         } else {
-                            data = "\u06e2\u06e2\u06e0";
+                            state = "\u06e2\u06e2\u06e0";
                         }
                         continue;
                     default:
@@ -263,15 +263,15 @@ public class MhimagesData extends BaseData {
         }
 
         public void setIs_good(boolean is_good) {
-            String data = "\u06e0\u06e6\u06e5";
+            String state = "\u06e0\u06e6\u06e5";
             while (true) {
-                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) data) ^ 0x1AC5C9) {
+                switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1AC5C9) {
                     case 1188:
                         if (_u6dfu6e5u6e3u6e1._ۤۧۦ۠() <= 0) {
                             _u6e1u6e0u6e8u6e6._۟ۡۤۥ();
                             continue;
                         }
-                        data = "\u06e0\u06e6\u06e5";
+                        state = "\u06e0\u06e6\u06e5";
                         continue;
                     case 27216:
                         return;
@@ -280,9 +280,9 @@ public class MhimagesData extends BaseData {
                         // Both outcomes set a new state, so is_good is assigned once per pass
                         // through this case.
                         if (_u6e4u6e0u6e6u6e2._۟ۤۧۦۥ() <= 0) {
-                            data = "\u06e3\u06e4\u06e6";
+                            state = "\u06e3\u06e4\u06e6";
                         } else {
-                            data = "\u06e1\u06e8\u06e0";
+                            state = "\u06e1\u06e8\u06e0";
                         }
                         continue;
                     default:
