@@ -84,18 +84,18 @@ class LikeCallback extends StringCallback {
 
     public void onSuccess(String data, Call call, Response response) {
         BeanKuolies.Bean likedBean = null;
-        String step = "\u06e3\u06df";
+        String state = "\u06e3\u06df";
         BeanKuolies.Bean unlikedBean = null;
         Integer messageResId = null;
-        // Each pass dispatches on the current step string; only the return cases leave the loop.
+        // Each pass dispatches on the current state string; only the return cases leave the loop.
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) step) ^ 0x1ab6e2) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ab6e2) {
                 case 164:
                     // The resource id passed to getString is messageResId XOR 0x382648, so the two
                     // constants must be changed together.
                     parent.fragment.toast(parent.fragment.getString(((Integer) (new Object[]{messageResId})[0]).intValue()
                             ^ 0x382648));
-                    step = "\u06e5\u06e0\u06e7";
+                    state = "\u06e5\u06e0\u06e7";
                     continue;
                 case 231:
                     // The branch depends on the liked flag as it stands on the bean when this
@@ -103,18 +103,18 @@ class LikeCallback extends StringCallback {
                     if (bean.getLiked() == GlobalConfig.StatusNum.TYPE_ON) {
                         if (_u6e0u6e7u6e2u6e2._ۣۧۡۦ() <= 0) {
                             _u6dfu6e6u6dfu6e7u6e4._۠ۦ۠۠();
-                            step = "\u06e0\u06e3\u06e4";
+                            state = "\u06e0\u06e3\u06e4";
                             continue;
                         }
-                        step = "\u06e2\u06e3\u06e4";
+                        state = "\u06e2\u06e3\u06e4";
                         continue;
                     }
                     if (_u6e2u6e1u6e0u6e0._۟ۤۧۥۨ() <= 0) {
                         AdapterHelper.touch();
-                        step = "\u06e2\u06e0\u06e4";
+                        state = "\u06e2\u06e0\u06e4";
                         continue;
                     }
-                    step = "\u06e3\u06e1\u06e4";
+                    state = "\u06e3\u06e1\u06e4";
                     continue;
                 case 1057:
                     bean.setLiked(GlobalConfig.StatusNum.TYPE_OFF);
@@ -122,24 +122,24 @@ class LikeCallback extends StringCallback {
                         _u6dfu6e5u6e5u6dfu6e3.ۦۤۤۨ();
                         continue;
                     }
-                    step = "\u06e6\u06e5\u06e4";
+                    state = "\u06e6\u06e5\u06e4";
                     continue;
                 case 2856:
                     // Pushes the updated bean back into the adapter so the list shows the new
                     // liked state and count.
                     parent.fragment.mAdapter.setData(position, bean);
-                    step = "\u06e0\u06e5\u06e2";
+                    state = "\u06e0\u06e5\u06e2";
                     continue;
                 case 2894:
                     bean.setLiked(GlobalConfig.StatusNum.TYPE_ON);
-                    step = "\u06e6\u06e0\u06e6";
+                    state = "\u06e6\u06e0\u06e6";
                     continue;
                 case 3207:
                     // A position of -1 leads to a different step than any real index.
-                    step = position == -1 ? "\u06e7\u06e6\u06e4" : "\u06e3\u06df\u06e1";
+                    state = position == -1 ? "\u06e7\u06e6\u06e4" : "\u06e3\u06df\u06e1";
                     continue;
                 case 6177:
-                    step = "\u06e3\u06df";
+                    state = "\u06e3\u06df";
                     continue;
                 case 7583:
                 case 29447:
@@ -153,39 +153,39 @@ class LikeCallback extends StringCallback {
                         _u6dfu6e2u6e4u6e7u6e8._۟ۦۤ۟ۨ();
                         continue;
                     }
-                    step = "\u06e2\u06e5";
+                    state = "\u06e2\u06e5";
                     continue;
                 case 29674:
                     // likedBean is only assigned in case 30606, which has to run before this line.
                     // The count moves by exactly one per response.
                     likedBean.setLikes(likedBean.getLikes() + 1);
                     if (_u6dfu6e2u6e0u6e5u6e0._۟ۢ۟۟ۧ() > 0) {
-                        step = "\u06e5\u06e1\u06e6";
+                        state = "\u06e5\u06e1\u06e6";
                     }
                     continue;
                 case 29927:
                     unlikedBean = bean;
                     if (_u6e0u6dfu6e7u6e2._۟ۢۧ۠ۨ() <= 0) {
                         RandomKeyHexDecoder.touch();
-                        step = "\u06e2\u06e5\u06e7";
+                        state = "\u06e2\u06e5\u06e7";
                         continue;
                     }
-                    step = "\u06e7\u06e4\u06e0";
+                    state = "\u06e7\u06e4\u06e0";
                     continue;
                 case 30606:
                     likedBean = bean;
-                    step = "\u06e7\u06df\u06e0";
+                    state = "\u06e7\u06df\u06e0";
                     continue;
                 case 1731075:
                 case 1731101:
-                    step = "\u06e5\u06e1\u06e6";
+                    state = "\u06e5\u06e1\u06e6";
                     continue;
                 case 1731233:
                     if (_u6e4u6e2u6e1u6df._۟ۧۥۥۥ() <= 0) {
                         _u6e0u6e1u6e6u6e7._۟ۧۦۣۨ();
                         continue;
                     }
-                    step = "\u06e8\u06e7";
+                    state = "\u06e8\u06e7";
                     continue;
                 case 1731262:
                     messageResId = new Integer(2133337908);
@@ -193,7 +193,7 @@ class LikeCallback extends StringCallback {
                         HexXorDecoder.touch();
                         continue;
                     }
-                    step = "\u06e4\u06e4\u06e5";
+                    state = "\u06e4\u06e4\u06e5";
                     continue;
                 default:
                     continue;

@@ -40,24 +40,24 @@ class ReportCallback extends StringCallback {
     }
 
     public void onSuccess(String data, Call call, Response response) {
-        String step = "\u06e3\u06e8\u06e7";
+        String state = "\u06e3\u06e8\u06e7";
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) step) ^ 0xdcfb) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0xdcfb) {
                 case 1729810:
-                    step = _u6dfu6e5u6e8u6e0u6e4._۟ۡۦۤۢ() <= 0 ? "\u06e2\u06e7\u06e0" : "\u06e3\u06e8\u06e7";
+                    state = _u6dfu6e5u6e8u6e0u6e4._۟ۡۦۤۢ() <= 0 ? "\u06e2\u06e7\u06e0" : "\u06e3\u06e8\u06e7";
                     continue;
                 case 1730168:
                     return;
                 case 1731192:
                     // Closes the dialog held by the listener that sent the request.
                     parent.reportDialog.dismiss();
-                    step = "\u06e4\u06e5\u06e4";
+                    state = "\u06e4\u06e5\u06e4";
                     continue;
                 case 1731545:
                     // Reaches the fragment through three enclosing objects to show the
                     // confirmation toast.
                     parent.parent.parent.fragment.toast("\u5df2\u63d0\u4ea4\u4e3e\u62a5");
-                    step = "\u06e3\u06e3\u06e3";
+                    state = "\u06e3\u06e3\u06e3";
                     continue;
                 default:
                     continue;

@@ -67,16 +67,16 @@ class ReportDialogListener implements ReportDialog.OnShareLinstener {
     @Override
     public void OnReport(String reason) {
         Map params = null;
-        String step = "\u06e7\u06e4\u06e0";
+        String state = "\u06e7\u06e4\u06e0";
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) step) ^ 0x1ac14b) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ac14b) {
                 case 840:
                     reportDialog.dismiss();
                     if (_u6e3u6e0u6e8u6e1._ۣ۟۟۠۟() <= 0) {
                         _u6dfu6e1u6dfu6e1u6e7._۟ۧۥۡۡ();
                         continue;
                     }
-                    step = "\u06e7\u06e1\u06e8";
+                    state = "\u06e7\u06e1\u06e8";
                     continue;
                 case 1029:
                 case 27555:
@@ -84,10 +84,10 @@ class ReportDialogListener implements ReportDialog.OnShareLinstener {
                 case 1256:
                     // An empty reason, as judged by StringUtil.isEmpty, selects a different step
                     // than a filled one.
-                    step = StringUtil.isEmpty(reason) ? "\u06e6\u06e5\u06e2" : "\u06df\u06e2";
+                    state = StringUtil.isEmpty(reason) ? "\u06e6\u06e5\u06e2" : "\u06df\u06e2";
                     continue;
                 case 1865:
-                    step = "\u06e7\u06e4\u06e0";
+                    state = "\u06e7\u06e4\u06e0";
                     continue;
                 case 26321:
                     OkGo.post(Apis.getUrl(Apis.API_KL_ADDREPORT)).tag(this).upJson(params)
@@ -96,7 +96,7 @@ class ReportDialogListener implements ReportDialog.OnShareLinstener {
                         _u6e0u6e2u6e3u6e5._۠۠۠ۧ();
                         continue;
                     }
-                    step = "\u06e0\u06e0\u06e8";
+                    state = "\u06e0\u06e0\u06e8";
                     continue;
                 case 26346:
                     {
@@ -104,10 +104,10 @@ class ReportDialogListener implements ReportDialog.OnShareLinstener {
                         params.put("type", String.valueOf(Const.QQPLAY_TYPE_KUOLIE));
                         if (_u6e3u6e7u6e1u6e6._ۡۡۤ۟() >= 0) {
                             _u6dfu6e2u6e6u6e8.ۥۧ۟ۧ();
-                            step = "\u06e0\u06e0\u06e1";
+                            state = "\u06e0\u06e0\u06e1";
                             continue;
                         }
-                        step = "\u06e4\u06e4\u06df";
+                        state = "\u06e4\u06e4\u06df";
                         continue;
                     }
                 case 29577:
@@ -122,7 +122,7 @@ class ReportDialogListener implements ReportDialog.OnShareLinstener {
                             _u6e4u6e2u6e1u6df._۟ۧۥۥۥ();
                             continue;
                         }
-                        step = "\u06df\u06e4\u06e6";
+                        state = "\u06df\u06e4\u06e6";
                         continue;
                     }
                 case 31508:
@@ -133,7 +133,7 @@ class ReportDialogListener implements ReportDialog.OnShareLinstener {
                             u6e5u6e0u6e5u6e1._ۤۥۡۥ();
                             continue;
                         }
-                        step = "\u06df\u06e4\u06df";
+                        state = "\u06df\u06e4\u06df";
                         continue;
                     }
                 case 1710760:
@@ -144,7 +144,7 @@ class ReportDialogListener implements ReportDialog.OnShareLinstener {
                         _u6dfu6e3u6e0u6e8u6e7._۟ۤۤۦۣ();
                         continue;
                     }
-                    step = "\u06e2\u06e3\u06e3";
+                    state = "\u06e2\u06e3\u06e3";
                     continue;
                 default:
                     continue;
