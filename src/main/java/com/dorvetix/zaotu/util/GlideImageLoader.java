@@ -17,10 +17,10 @@ import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
 public class GlideImageLoader extends ImageLoader {
     @Override
     public void displayImage(Context context, Object path, ImageView imageView) {
-        String displayImg_ver = "\u06e7\u06e2\u06e0";
+        String state = "\u06e7\u06e2\u06e0";
         while (true) {
             // The loop runs one step per state and returns only from the returning case.
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) displayImg_ver) ^ 0xDC43) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0xDC43) {
                 case 1710374:
                     // Glide.with(context) binds the request to that context's lifecycle. path may
                     // be any model Glide accepts, such as a URL string, File, Uri or resource id.
@@ -28,7 +28,7 @@ public class GlideImageLoader extends ImageLoader {
                             .load(path)
                             .into(imageView);
                     if (_u6e2u6e8u6e0._۟ۢۤ۠ۥ() < 0) {
-                        displayImg_ver = "\u06df\u06e6\u06e1";
+                        state = "\u06df\u06e6\u06e1";
                     }
                     continue;
                 case 1735577:
@@ -36,10 +36,10 @@ public class GlideImageLoader extends ImageLoader {
                 case 1735617:
                     if (_u6e0u6e7u6e4u6df._۟ۢۡۥ۟() <= 0) {
                         _u6e8u6e7u6e2u6e5._۠ۨۢ۠();
-                        displayImg_ver = "\u06e0\u06e8\u06e8";
+                        state = "\u06e0\u06e8\u06e8";
                         continue;
                     }
-                    displayImg_ver = "\u06e7\u06e2\u06e0";
+                    state = "\u06e7\u06e2\u06e0";
                     continue;
                 default:
                     continue;

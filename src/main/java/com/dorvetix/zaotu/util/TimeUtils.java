@@ -38,23 +38,23 @@ public class TimeUtils {
     // Returns the given date moved back by one month.
     private static Date getLastDate(Date date) {
 
-        // The value of sign picks the next case, and the loop ends only through the case that
+        // The value of state picks the next case, and the loop ends only through the case that
         // returns the calendar time.
-        String sign = "\u06e8\u06e8\u06e3";
+        String state = "\u06e8\u06e8\u06e3";
         // Both stay null until their cases assign them, so the add and setTime cases depend on
         // running after those.
         Calendar calendar = null;
         Object[] objs = null;
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) sign) ^ 0x1aba22) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aba22) {
                 case 4356:
                     // Calendar.MONTH, -1
                     calendar.add(0x12cf4b ^ ((Integer) objs[0]).intValue(), 0x1bf25f ^ ((Integer) objs[1]).intValue());
-                    sign = _u6e2u6e6u6e8._۠۟ۦۤ() <= 0 ? "\u06e3\u06e7\u06e7" : "\u06e5\u06e6\u06e4";
+                    state = _u6e2u6e6u6e8._۠۟ۦۤ() <= 0 ? "\u06e3\u06e7\u06e7" : "\u06e5\u06e6\u06e4";
                     break;
                 case 32549:
                     if (_u6dfu6e5u6e0u6e1u6e5._۟۟۟ۧۤ() < 0) {
-                        sign = "\u06e8\u06e8\u06e3";
+                        state = "\u06e8\u06e8\u06e3";
                     }
                     break;
                 case 1214:
@@ -63,14 +63,14 @@ public class TimeUtils {
                         _u6dfu6e4u6e4u6e3u6e5._ۣ۟ۡۤۤ();
                         break;
                     }
-                    sign = "\u06e5\u06e1\u06df";
+                    state = "\u06e5\u06e1\u06df";
                     break;
                 case 1089:
                     // The time of day from the input is kept. A day past the end of the previous
                     // month is clamped to that month's last day.
                     return calendar.getTime();
                 case 2017:
-                    sign = StringDecoder.getValue() >= 0 ? "\u06e8\u06e5\u06e2"
+                    state = StringDecoder.getValue() >= 0 ? "\u06e8\u06e5\u06e2"
                             : "\u06e0\u06e6\u06e3";
                     break;
                 case 31620:
@@ -81,24 +81,24 @@ public class TimeUtils {
                         _u6dfu6e5u6e4u6dfu6e0.ۦۡۧ();
                         break;
                     }
-                    sign = "\u06e0\u06e2\u06e8";
+                    state = "\u06e0\u06e2\u06e8";
                     break;
                 case 29633:
                     objs = new Object[2];
                     if (_u6dfu6e0u6e2u6e2._ۣ۟ۤ۟ۤ() >= 0) {
                         u6e6u6dfu6e2u6e1._ۣ۟۠ۡۡ();
-                        sign = "\u06e3\u06e1\u06e5";
+                        state = "\u06e3\u06e1\u06e5";
                         break;
                     }
-                    sign = "\u06e1\u06e5\u06e7";
+                    state = "\u06e1\u06e5\u06e7";
                     break;
                 case 5473:
                     objs[0] = new Integer(1232713);
-                    sign = "\u06e5\u06e8\u06df";
+                    state = "\u06e5\u06e8\u06df";
                     break;
                 case 4543:
                     calendar = Calendar.getInstance();
-                    sign = _u6e0u6e2u6e4u6e7._۟ۤۢۢۤ() <= 0 ? "\u06e4\u06e8\u06e5" : "\u06e6\u06e2\u06e2";
+                    state = _u6e0u6e2u6e4u6e7._۟ۤۢۢۤ() <= 0 ? "\u06e4\u06e8\u06e5" : "\u06e6\u06e2\u06e2";
                     break;
             }
         }
@@ -110,23 +110,23 @@ public class TimeUtils {
      */
     public static String lastMonth(String datestr) throws ParseException {
         SimpleDateFormat sdf = null;
-        String sign = "\u06e4\u06e3\u06e6";
+        String state = "\u06e4\u06e3\u06e6";
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) sign) ^ 0x1ac982) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ac982) {
                 case 1709432:
                     // Parsing yields the first day of the month at midnight, so stepping back a
                     // month never needs clamping.
                     return sdf.format(getLastDate(sdf.parse(datestr)));
                 case 2117:
                     if (u6e6u6e4u6e8u6e3._ۨۡ۟ۡ() > 0) {
-                        sign = "\u06e4\u06e3\u06e6";
+                        state = "\u06e4\u06e3\u06e6";
                     }
                     break;
                 case 29637:
                     // Each call builds its own formatter because SimpleDateFormat must not be
                     // shared across threads.
                     sdf = new SimpleDateFormat("yyyyMM");
-                    sign = CtStringDecoder.getValue() >= 0 ? "\u06e6\u06e3\u06e8" : "\u06e8\u06e2";
+                    state = CtStringDecoder.getValue() >= 0 ? "\u06e6\u06e3\u06e8" : "\u06e8\u06e2";
                     break;
             }
         }
@@ -137,21 +137,21 @@ public class TimeUtils {
      * unboxed.
      */
     public static String unix2String(Long unix) {
-        String sign = "\u06e4\u06e7\u06e2";
+        String state = "\u06e4\u06e7\u06e2";
         long unixint = 0L;
 
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) sign) ^ 0x1ac9a5) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ac9a5) {
                 case 1709380:
                     // The value is converted from seconds to milliseconds, so 60 becomes 60000.
                     Date dat = new Date(unixint * 1000);
                     return new SimpleDateFormat("MM-dd HH:mm").format(dat);
                 case 29466:
                     unixint = unix;
-                    sign = "\u06e7\u06e8";
+                    state = "\u06e7\u06e8";
                     break;
                 case 1709472:
-                    sign = "\u06e4\u06e7\u06e2";
+                    state = "\u06e4\u06e7\u06e2";
                     break;
             }
         }
@@ -161,14 +161,14 @@ public class TimeUtils {
      * A null or non-numeric unixstr throws NumberFormatException.
      */
     public static String unix2String(String unixstr) {
-        String sign = "\u06e5\u06e8\u06e5";
+        String state = "\u06e5\u06e8\u06e5";
         long unix = 0L;
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) sign) ^ 0x1aa761) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aa761) {
                 case 6595:
                     unix = Long.valueOf(Long.parseLong(unixstr));
                     if (_u6e7u6dfu6e5u6e1._۟۠۟ۧ۠() > 0) {
-                        sign = "\u06e3\u06e2\u06e1";
+                        state = "\u06e3\u06e2\u06e1";
                     }
                     break;
                 case 26120:
@@ -176,7 +176,7 @@ public class TimeUtils {
                         AutofitHelper2.run();
                         break;
                     }
-                    sign = "\u06e5\u06e8\u06e5";
+                    state = "\u06e5\u06e8\u06e5";
                     break;
                 case 4355:
                     return new SimpleDateFormat("MM-dd HH:mm").format(new Date(unix * 1000));

@@ -30,9 +30,9 @@ public class ToastUtils {
      */
     public static void showToast(Context context, String sign) {
         Toast toast = null;
-        String sign1 = "\u06e2\u06e6\u06e1";
+        String state = "\u06e2\u06e6\u06e1";
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) sign1) ^ 0x1abda4) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1abda4) {
                 case 3769:
                     // A new toast is made on every call. Any earlier toast is only replaced in
                     // mTextToast and is not cancelled.
@@ -41,11 +41,11 @@ public class ToastUtils {
                         FlowGuard.run();
                         break;
                     }
-                    sign1 = "\u06df\u06e8\u06e3";
+                    state = "\u06df\u06e8\u06e3";
                     break;
                 case 29826:
                     toast.show();
-                    sign1 = "\u06e0\u06e7\u06e3";
+                    state = "\u06e0\u06e7\u06e3";
                     break;
                 case 5656:
                     return;
@@ -55,14 +55,14 @@ public class ToastUtils {
                         u6e5u6e8u6e8u6e1._ۣ۟۟ۦۦ();
                         break;
                     }
-                    sign1 = "\u06e8\u06e2\u06e0";
+                    state = "\u06e8\u06e2\u06e0";
                     break;
                 case 935:
                     if (_u6dfu6e7u6e2u6e6u6e8.ۦ۟ۨۢ() >= 0) {
                         _u6e7u6e2u6e7u6e6._۟ۢۤۡۡ();
                         break;
                     }
-                    sign1 = "\u06e2\u06e6\u06e1";
+                    state = "\u06e2\u06e6\u06e1";
                     break;
             }
         }
@@ -71,35 +71,35 @@ public class ToastUtils {
 
     public static void cancel() {
         Toast toast = null;
-        String sign = "\u06df\u06e5\u06df";
+        String state = "\u06df\u06e5\u06df";
 
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) sign) ^ 0x1ab6bd) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ab6bd) {
                 case 445:
                     toast.cancel();
-                    sign = "\u06e1\u06e7\u06e3";
+                    state = "\u06e1\u06e7\u06e3";
                     break;
                 case 1446:
                     if (_u6dfu6e8u6e1u6e3._ۣ۟ۡۨ۠() >= 0) {
                         u6e6u6e2u6e1u6e5._۟ۦۧۡ();
-                        sign = "\u06e3\u06e0\u06e8";
+                        state = "\u06e3\u06e0\u06e8";
                         break;
                     }
-                    sign = "\u06df\u06e5\u06df";
+                    state = "\u06df\u06e5\u06df";
                     break;
                 case 1731265:
                     // If showToast has never run, this null check turns cancel into a no-op.
                     if (toast != null) {
-                        sign = "\u06e3\u06e7\u06e4";
+                        state = "\u06e3\u06e7\u06e4";
                     } else if (_u6e3u6e4u6e2u6e6._۟ۡۦۢ() > 0) {
-                        sign = "\u06e1\u06e7\u06e3";
+                        state = "\u06e1\u06e7\u06e3";
                     }
                     break;
                 case 4356:
                     // The local copy makes the null check and cancel act on the same toast.
                     // mTextToast is never cleared, so a later cancel targets the same toast again.
                     toast = mTextToast;
-                    sign = "\u06e4\u06e0";
+                    state = "\u06e4\u06e0";
                     break;
                 case 6592:
                     return;

@@ -284,25 +284,25 @@ public class Utils {
         int index = 0;
         int decimalStart = 0;
         int decimalEnd = 0;
-        String strategy = "\u06e2\u06e5";
+        String state = "\u06e2\u06e5";
         String unitValForK = null;
         String unit = null;
         // Flattened state machine: each state string selects the next step
         while (true) {
             // The state string picks the case. A state with no case hits default and loops again
             // with the same state.
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) strategy) ^ 0x1aa740) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aa740) {
                 case 157:
                     if (_u6dfu6e2u6dfu6e0u6e3._۟ۢۧۡۦ() <= 0) {
                         _u6e3u6e1u6e0u6e0._ۡۨ۟۠();
                         unit = unitForYi;
                         continue;
                     }
-                    strategy = "\u06e4\u06e7\u06e0";
+                    state = "\u06e4\u06e7\u06e0";
                     unit = unitForYi;
                     continue;
                 case 225:
-                    strategy = "\u06e4\u06e3\u06e8";
+                    state = "\u06e4\u06e3\u06e8";
                     continue;
                 case 254:
                     // BigDecimal.compareTo returns exactly -1, 0 or 1, so == -1 means "less than
@@ -311,11 +311,11 @@ public class Utils {
                     if (numBigDecimal.compareTo(wNum) == -1) {
                         sbNum.append(numBigDecimal.toString());
                         if (AutofitHelper.check() > 0) {
-                            strategy = "\u06e3\u06e7\u06e3";
+                            state = "\u06e3\u06e7\u06e3";
                         }
                         continue;
                     }
-                    strategy = _u6dfu6e3u6e7u6e0u6e7._۟۠ۤۦ۠() <= 0 ? "\u06e0\u06e0" : "\u06e7\u06e7\u06e4";
+                    state = _u6dfu6e3u6e7u6e0u6e7._۟۠ۤۦ۠() <= 0 ? "\u06e0\u06e0" : "\u06e7\u06e7\u06e4";
                     continue;
                 case 2079:
                     {
@@ -325,7 +325,7 @@ public class Utils {
                             AutofitHelper3.check();
                             continue;
                         }
-                        strategy = "\u06e2\u06e1\u06e3";
+                        state = "\u06e2\u06e1\u06e3";
                         continue;
                     }
                 case 2142:
@@ -333,24 +333,24 @@ public class Utils {
                         sbNum.append(unit);
                         if (_u6dfu6e4u6e5u6e1u6e3._ۣۨۢۧ() >= 0) {
                             _u6dfu6e7u6e4u6e7.ۦ۟ۥ();
-                            strategy = "\u06e7\u06e7\u06e6";
+                            state = "\u06e7\u06e7\u06e6";
                             continue;
                         }
-                        strategy = "\u06e4\u06df\u06e1";
+                        state = "\u06e4\u06df\u06e1";
                         continue;
                     }
                 case 2495:
                     kNum = new BigDecimal("1000");
                     wNum = new BigDecimal("10000");
-                    strategy = "\u06e2\u06df\u06e5";
+                    state = "\u06e2\u06df\u06e5";
                     continue;
                 case 3076:
-                    strategy = "\u06e4\u06e1\u06df";
+                    state = "\u06e4\u06e1\u06df";
                     unitVal = emptyUnitVal;
                     unit = emptyUnit;
                     continue;
                 case 3495:
-                    strategy = "\u06df\u06e6\u06e4";
+                    state = "\u06df\u06e6\u06e4";
                     unitVal = unitValForYi;
                     continue;
                 case 3931:
@@ -358,13 +358,13 @@ public class Utils {
                     if (numBigDecimal.compareTo(wNum) != 1) {
                         if (_u6dfu6e7u6e3u6e6u6e0._ۧۧۤ۟() >= 0) {
                             _u6dfu6e2u6dfu6e3u6e4._۟ۦۣ۠ۦ();
-                            strategy = "\u06e3\u06df\u06e1";
+                            state = "\u06e3\u06df\u06e1";
                             continue;
                         }
-                        strategy = "\u06e4\u06e0";
+                        state = "\u06e4\u06e0";
                         continue;
                     }
-                    strategy = "\u06e6\u06e8\u06e5";
+                    state = "\u06e6\u06e8\u06e5";
                     continue;
                 case 4354:
                 // break leaves only the switch, not the while loop. Control then reaches the check
@@ -372,7 +372,7 @@ public class Utils {
                 case 6400:
                     break;
                 case 4543:
-                    strategy = "\u06e7\u06e1\u06e7";
+                    state = "\u06e7\u06e1\u06e7";
                     continue;
                 case 5187:
                     // With no decimal point the quotient is appended whole. For example, 20000
@@ -380,16 +380,16 @@ public class Utils {
                     if (index == -1) {
                         sbNum.append(unitVal);
                         if (_u6e1u6e4u6e4._ۨۤۤۡ() < 0) {
-                            strategy = "\u06e1\u06e4\u06e1";
+                            state = "\u06e1\u06e4\u06e1";
                         }
                         continue;
                     }
                     if (_u6dfu6e3u6e4u6e0u6e2._۟ۡۥۣۤ() < 0) {
-                        strategy = "\u06e4\u06df\u06e4";
+                        state = "\u06e4\u06df\u06e4";
                     }
                     continue;
                 case 5211:
-                    strategy = "\u06e2\u06e5";
+                    state = "\u06e2\u06e5";
                     continue;
                 case 5384:
                     yiNum = new BigDecimal("100000000");
@@ -401,7 +401,7 @@ public class Utils {
                         _u6e4u6e0u6e7u6e7._۟ۡۡۡۥ();
                         continue;
                     }
-                    strategy = "\u06e6\u06e8\u06e1";
+                    state = "\u06e6\u06e8\u06e1";
                     continue;
                 case 5410:
                     emptyUnit = "";
@@ -410,16 +410,16 @@ public class Utils {
                         emptyUnitVal = "";
                         continue;
                     }
-                    strategy = "\u06e0\u06e3\u06e7";
+                    state = "\u06e0\u06e3\u06e7";
                     emptyUnitVal = "";
                     continue;
                 case 5572:
-                    strategy = "\u06e3\u06e1\u06e0";
+                    state = "\u06e3\u06e1\u06e0";
                     continue;
                 case 6404:
                     return sbNum.toString();
                 case 6439:
-                    strategy = sbNum.length() == 0 ? "\u06e7\u06df\u06e0"
+                    state = sbNum.length() == 0 ? "\u06e7\u06df\u06e0"
                             : com.dorvetix.zaotu.pintu.adapter.StringDecoder.check() <= 0 ? "\u06e0\u06e6" : "\u06e5\u06e5\u06e4";
                     continue;
                 case 6790:
@@ -429,11 +429,11 @@ public class Utils {
                     if (!unitVal.substring(decimalStart, decimalEnd).equals("0")) {
                         sbNum.append(unitVal.substring(0, decimalEnd));
                         if (_u6e3u6e4u6e5u6e5._ۣ۟۟ۥۤ() < 0) {
-                            strategy = "\u06e1\u06e6\u06e4";
+                            state = "\u06e1\u06e6\u06e4";
                         }
                         continue;
                     }
-                    strategy = _u6e0u6e8u6e5u6df._۠ۡۧۡ() <= 0 ? "\u06e1\u06e3\u06df" : "\u06e5\u06e2\u06e3";
+                    state = _u6e0u6e8u6e5u6df._۠ۡۧۡ() <= 0 ? "\u06e1\u06e3\u06df" : "\u06e5\u06e2\u06e3";
                     continue;
                 case 6822:
                     {
@@ -442,10 +442,10 @@ public class Utils {
                         sbNum.append(unitVal.substring(0, decimalStart - 1));
                         if (_u6e3u6e8u6e2u6e8._ۣ۟۠ۢۥ() >= 0) {
                             _u6e2u6e1u6e0u6e0._۟ۤۧۥۨ();
-                            strategy = "\u06e7\u06e5\u06e3";
+                            state = "\u06e7\u06e5\u06e3";
                             continue;
                         }
-                        strategy = "\u06e6\u06e7\u06e2";
+                        state = "\u06e6\u06e7\u06e2";
                         continue;
                     }
                 case 6887:
@@ -457,14 +457,14 @@ public class Utils {
                         _u6e8u6e4u6e1u6e5._ۣۣ۟ۤۢ();
                         continue;
                     }
-                    strategy = "\u06e8\u06e4\u06e1";
+                    state = "\u06e8\u06e4\u06e1";
                     continue;
                 case 7433:
                 case 7619:
                 case 7846:
                 case 1735847:
                     if (_u6dfu6dfu6e1u6e4u6e5._۟ۥۦۤۤ() < 0) {
-                        strategy = "\u06e4\u06e7\u06e0";
+                        state = "\u06e4\u06e7\u06e0";
                     }
                     continue;
                 case 7490:
@@ -472,7 +472,7 @@ public class Utils {
                         _u6e7u6e1u6e8u6e4._ۡۨۥۧ();
                         continue;
                     }
-                    strategy = "\u06df\u06e6";
+                    state = "\u06df\u06e6";
                     continue;
                 case 7491:
                     if (_u6e7u6e2u6e5u6e1._۟ۧۡ۟۠() <= 0) {
@@ -480,7 +480,7 @@ public class Utils {
                         unit = unitForW;
                         continue;
                     }
-                    strategy = "\u06e8\u06e6\u06e1";
+                    state = "\u06e8\u06e6\u06e1";
                     unitVal = unitValForW;
                     unit = unitForW;
                     continue;
@@ -491,13 +491,13 @@ public class Utils {
                         // When a dot is found, at least one digit always follows it in
                         // BigDecimal.toString. So decimalEnd never runs past the string's length.
                         index = unitVal.indexOf(".");
-                        strategy = "\u06e2\u06e5\u06e6";
+                        state = "\u06e2\u06e5\u06e6";
                         continue;
                     }
                     break;
                 case 7814:
                     if (NinePatchHelper.check() < 0) {
-                        strategy = "\u06e5\u06e5\u06e0";
+                        state = "\u06e5\u06e5\u06e0";
                     }
                     continue;
                 case 7817:
@@ -506,7 +506,7 @@ public class Utils {
                     decimalStart = index + 1;
                     decimalEnd = decimalStart + 1;
                     if (_u6dfu6e5u6e6u6e6u6e7._ۣۣ۠۟() < 0) {
-                        strategy = "\u06e5\u06e1\u06e2";
+                        state = "\u06e5\u06e1\u06e2";
                     }
                     continue;
                 case 24900:
@@ -516,17 +516,17 @@ public class Utils {
                             _u6dfu6e1u6e3u6e7u6df._ۣۣ۟ۧ();
                             continue;
                         }
-                        strategy = "\u06df\u06e8\u06e4";
+                        state = "\u06df\u06e8\u06e4";
                         continue;
                     }
                     if (_u6e4u6e3u6e6u6e0._ۡۥ۟۠() <= 0) {
                         NineGridHelper.check();
                         continue;
                     }
-                    strategy = "\u06e4\u06e0";
+                    state = "\u06e4\u06e0";
                     continue;
                 case 25101:
-                    strategy = "\u06e2\u06e0\u06e0";
+                    state = "\u06e2\u06e0\u06e0";
                     continue;
                 case 25160:
                     // Plain "0" result, returned without going through sbNum.
@@ -535,7 +535,7 @@ public class Utils {
                     {
                         sbNum.append(unit);
                         if (_u6dfu6e7u6dfu6dfu6e5._۟۠ۤۥ۠() > 0) {
-                            strategy = "\u06e5\u06e6\u06e8";
+                            state = "\u06e5\u06e6\u06e8";
                         }
                         continue;
                     }
@@ -548,10 +548,10 @@ public class Utils {
                             _u6e8u6e6u6e8u6e0._۟ۧ۠ۧ();
                             continue;
                         }
-                        strategy = "\u06e8\u06e4\u06e0";
+                        state = "\u06e8\u06e4\u06e0";
                         continue;
                     }
-                    strategy = u6e6u6e3u6dfu6e2.ۥۥ۟ۡ() >= 0 ? "\u06e1\u06e6\u06e6" : "\u06df\u06e5\u06e4";
+                    state = u6e6u6e3u6dfu6e2.ۥۥ۟ۡ() >= 0 ? "\u06e1\u06e6\u06e6" : "\u06df\u06e5\u06e4";
                     continue;
                 case 25891:
                     // For example, 123456 / 10000 gives "12.3456", which formatting later shortens
@@ -560,10 +560,10 @@ public class Utils {
                     unitForW = "w";
                     if (u6e5u6dfu6e6u6e1._ۧۥۦۢ() <= 0) {
                         _u6e8u6e0u6e6u6e6._۟ۤۡ۠ۢ();
-                        strategy = "\u06e6\u06e0\u06e5";
+                        state = "\u06e6\u06e0\u06e5";
                         continue;
                     }
-                    strategy = "\u06e4\u06e1\u06e0";
+                    state = "\u06e4\u06e1\u06e0";
                     continue;
                 case 28559:
                     // When the number equals 100000000, neither inner branch runs. Control falls
@@ -574,19 +574,19 @@ public class Utils {
                                 u6e6u6e8u6e2u6e4._ۧۨۡۡ();
                                 continue;
                             }
-                            strategy = "\u06e4\u06e8";
+                            state = "\u06e4\u06e8";
                             continue;
                         }
-                        strategy = "\u06e2\u06e0\u06e0";
+                        state = "\u06e2\u06e0\u06e0";
                         continue;
                     }
                 case 25920:
                     if (_u6e3u6e8u6e2u6e1._ۢۥ۠۠() <= 0) {
                         _u6dfu6e5u6e3u6e7u6e4._ۣۣ۟ۢۢ();
-                        strategy = "\u06e2\u06e6\u06e7";
+                        state = "\u06e2\u06e6\u06e7";
                         continue;
                     }
-                    strategy = "\u06e8\u06e1\u06df";
+                    state = "\u06e8\u06e1\u06df";
                     continue;
                 case 28196:
                     // Below 10000 only the thousand unit can apply. Exactly 1000 is told apart
@@ -597,16 +597,16 @@ public class Utils {
                                 _u6e4u6e8u6e6u6e4._ۣۥۤۥ();
                                 continue;
                             }
-                            strategy = "\u06e8\u06e4\u06e8";
+                            state = "\u06e8\u06e4\u06e8";
                             continue;
                         }
-                        strategy = "\u06e5\u06e0\u06e2";
+                        state = "\u06e5\u06e0\u06e2";
                         continue;
                     }
-                    strategy = u6e6u6e3u6dfu6e2.ۥۥ۟ۡ() >= 0 ? "\u06e1\u06e6\u06e6" : "\u06df\u06e5\u06e4";
+                    state = u6e6u6e3u6dfu6e2.ۥۥ۟ۡ() >= 0 ? "\u06e1\u06e6\u06e6" : "\u06df\u06e5\u06e4";
                     continue;
                 case 28197:
-                    strategy = "\u06df\u06e4\u06e6";
+                    state = "\u06df\u06e4\u06e6";
                     unitVal = unitValForK;
                     unit = unitForK;
                     continue;
@@ -617,10 +617,10 @@ public class Utils {
                             _u6e4u6e8u6e6u6e4._ۣۥۤۥ();
                             continue;
                         }
-                        strategy = "\u06e5\u06e0\u06e2";
+                        state = "\u06e5\u06e0\u06e2";
                         continue;
                     }
-                    strategy = "\u06e2\u06e0\u06e0";
+                    state = "\u06e2\u06e0\u06e0";
                     continue;
                 case 28230:
                     // For example, 250000000 / 100000000 gives "2.5", shown as "2.5" followed by
@@ -631,29 +631,29 @@ public class Utils {
                         _u6e2u6dfu6e0u6e2._ۧۦۤۤ();
                         continue;
                     }
-                    strategy = "\u06e0\u06e0\u06e7";
+                    state = "\u06e0\u06e0\u06e7";
                     continue;
                 case 28238:
                     if (isInt == null) {
                         if (_u6dfu6e5u6e3u6e8u6df._۟ۤۥۣۡ() < 0) {
-                            strategy = "\u06e1\u06e3\u06e1";
+                            state = "\u06e1\u06e3\u06e1";
                         }
                         continue;
                     }
                     if (_u6dfu6e3u6e7u6e3._ۣۣۧۥ() < 0) {
-                        strategy = "\u06e1\u06e3\u06e1";
+                        state = "\u06e1\u06e3\u06e1";
                     }
                     continue;
                 case 28387:
                     if (_u6dfu6e2u6dfu6e4u6e1._ۢ۠ۨۦ() > 0) {
-                        strategy = "\u06e4\u06e0\u06e2";
+                        state = "\u06e4\u06e0\u06e2";
                     }
                     continue;
                 case 1735427:
                     // sbNum must exist before any state that appends to it or reads its length.
                     sbNum = new StringBuffer();
                     if (com.dorvetix.zaotu.pintu.config.StringDecoder.check() > 0) {
-                        strategy = "\u06e8\u06e1\u06e7";
+                        state = "\u06e8\u06e1\u06e7";
                     }
                     continue;
                 case 1735484:
@@ -663,17 +663,17 @@ public class Utils {
                             _u6e0u6e8u6e8u6e7._ۣۨۨۥ();
                             continue;
                         }
-                        strategy = "\u06e6\u06e8\u06e5";
+                        state = "\u06e6\u06e8\u06e5";
                         continue;
                     }
-                    strategy = "\u06e8\u06df\u06e6";
+                    state = "\u06e8\u06df\u06e6";
                     continue;
                 case 1735620:
                     if (u6e5u6e6u6e5u6e7._۟۟ۨۦۥ() <= 0) {
                         _u6dfu6e7u6e4u6e8u6e0._۠۟ۨۧ();
                         continue;
                     }
-                    strategy = "\u06e6\u06e5\u06df";
+                    state = "\u06e6\u06e5\u06df";
                     continue;
                 default:
                     continue;
@@ -681,7 +681,7 @@ public class Utils {
             // Runs only after a break out of the switch. It may move the machine to another state
             // before the next pass.
             if (_u6dfu6e6u6e1u6e1u6e8._۟ۧۤۨۨ() < 0) {
-                strategy = "\u06e5\u06e6\u06e8";
+                state = "\u06e5\u06e6\u06e8";
             }
         }
     }
@@ -692,12 +692,12 @@ public class Utils {
         AssetManager assetManager = null;
         StringBuilder stringBuilder = null;
         String line = null;
-        String stop = "\u06e0\u06e8";
+        String state = "\u06e0\u06e8";
         while (true) {
-            // The case is chosen from stop and the constant 0x1ac569, so changing either changes
-            // which case runs. Every stop assigned must match a listed case, because default
-            // leaves stop unchanged and the loop would repeat it forever.
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) stop) ^ 0x1ac569) {
+            // The case is chosen from state and the constant 0x1ac569, so changing either changes
+            // which case runs. Every state assigned must match a listed case, because default
+            // leaves state unchanged and the loop would repeat it forever.
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ac569) {
                 case 121: {
                     try {
                         // readLine strips the line terminator and returns null at the end of the
@@ -706,7 +706,7 @@ public class Utils {
                         if (_u6e0u6dfu6e4u6e2._۟ۡۡۥۦ() >= 0) {
                             TxDashiObjectHelper.tick();
                         } else {
-                            stop = "\u06e0\u06e2\u06df";
+                            state = "\u06e0\u06e2\u06df";
                         }
                     } catch (IOException e) {
                         // The exception is only logged; the method returns the text read so far.
@@ -714,7 +714,7 @@ public class Utils {
                         if (_u6dfu6e1u6e8u6e8u6e2._۟ۥۣۨۧ() >= 0) {
                             _u6e8u6dfu6e1u6e5._ۢۨ۠ۡ();
                         } else {
-                            stop = "\u06e6\u06e5\u06e7";
+                            state = "\u06e6\u06e5\u06e7";
                         }
                     }
                     break;
@@ -727,26 +727,26 @@ public class Utils {
                     if (StringDecryptor.state() >= 0) {
                         RandomKeyHexDecoder.tick();
                     } else {
-                        stop = "\u06e7\u06df\u06e8";
+                        state = "\u06e7\u06df\u06e8";
                     }
                     break;
                 }
                 case 3109: {
                     if (_u6dfu6e3u6e3u6e8u6e3._۟ۤۨۨۢ() < 0) {
-                        stop="\u06e5\u06e4\u06e1";
+                        state="\u06e5\u06e4\u06e1";
                     }
                     break;
                 }
                 case 28269:{
                     // No separator is added, so a file holding "a\nb" is returned as "ab".
                     stringBuilder.append(line);
-                    stop="\u06e5\u06e4\u06e1";
+                    state="\u06e5\u06e4\u06e1";
                     break;
                 }
                 case 28276: {
                     // A non-null line goes on to be appended. A null line ends reading and moves
                     // toward the return.
-                    stop = line != null ? "\u06e0\u06e1\u06e5" : SvgStringDecoderB.state() <= 0 ? "\u06e8\u06e8\u06e3" : "\u06e6\u06e5\u06e7";
+                    state = line != null ? "\u06e0\u06e1\u06e5" : SvgStringDecoderB.state() <= 0 ? "\u06e8\u06e8\u06e3" : "\u06e6\u06e5\u06e7";
                     break;
                 }
                 case 30670: {
@@ -756,14 +756,14 @@ public class Utils {
                         InputStreamReader inputStreamReader = new InputStreamReader(assetManager.open(fileName));
                         reader = new BufferedReader(inputStreamReader);
                         if (_u6dfu6e6u6e4u6e3._ۣۢۨۧ() > 0) {
-                            stop="\u06e7\u06df\u06e8";
+                            state="\u06e7\u06df\u06e8";
                         }
                     }catch (IOException e){
                         e.printStackTrace();
                         if (_u6dfu6e1u6e8u6e8u6e2._۟ۥۣۨۧ() >= 0) {
                             _u6e8u6dfu6e1u6e5._ۢۨ۠ۡ();
                         } else {
-                            stop = "\u06e6\u06e5\u06e7";
+                            state = "\u06e6\u06e5\u06e7";
                         }
                     }
                     break;
@@ -771,16 +771,16 @@ public class Utils {
                 case 31531:
                     if (_u6e4u6e8u6e0._۟ۤۢۢ۟() <= 0) {
                         _u6dfu6e6u6e1u6e5.ۥۣۨ();
-                        stop = "\u06e4\u06e5\u06e6";
+                        state = "\u06e4\u06e5\u06e6";
                     }else{
-                        stop = "\u06e0\u06e8";
+                        state = "\u06e0\u06e8";
                     }
                     break;
                 case 31563: {
                     if (_u6e8u6e0u6e6u6e6._۟ۤۡ۠ۢ() <= 0) {
                         _u6dfu6e2u6e0u6dfu6e5._ۣ۟ۢۢۤ();
                     }else{
-                        stop = "\u06df\u06e7\u06e0";
+                        state = "\u06df\u06e7\u06e0";
                     }
                     break;
                 }
@@ -788,15 +788,15 @@ public class Utils {
                     // The asset manager has to be set here before the open step at 135 runs, since
                     // that step calls open on it.
                     assetManager = XFrame.getContext().getAssets();
-                    stop = "\u06e2\u06e2\u06e7";
+                    state = "\u06e2\u06e2\u06e7";
                     break;
                 }
                 case 32758: {
                     if(AdapterObserverHelper.state()<=0){
                         _u6dfu6e2u6e0u6e4u6df.ۥۡ۠۠();
-                        stop="\u06e0\u06e0\u06e0";
+                        state="\u06e0\u06e0\u06e0";
                     }else{
-                        stop="\u06e5\u06e5\u06df";
+                        state="\u06e5\u06e5\u06df";
                     }
                     break;
                 }
@@ -807,7 +807,7 @@ public class Utils {
                     if (_u6dfu6e0u6e8u6e3u6e2._۟ۧ۠ۨۦ() <= 0) {
                         _u6e4u6e6u6e2u6e6._۟۠ۤۨۢ();
                     }else{
-                        stop="\u06e5\u06e5\u06df";
+                        state="\u06e5\u06e5\u06df";
                     }
                     break;
                 }
@@ -828,17 +828,17 @@ public class Utils {
         double q = 0.0;
         String shh = null;
         StringBuilder sbb = null;
-        String stop="\u06df\u06e1\u06e0";
+        String state="\u06df\u06e1\u06e0";
         while (true) {
-            // Same dispatch as in getJson, with its own constant 0x1ac624. Stop values from one
+            // Same dispatch as in getJson, with its own constant 0x1ac624. State values from one
             // method do not select matching cases in another.
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) stop) ^ 0x1ac624) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ac624) {
                 case 844: {
                     try {
                         sb.append(removeLast0(String.valueOf(q)));
                     }catch (Exception e){
                         if (_u6dfu6e3u6e0u6e8u6e4._ۣۨۨۢ() > 0) {
-                            stop = "\u06e2\u06e8\u06e5";
+                            state = "\u06e2\u06e8\u06e5";
                         }
                         // Every catch in this method follows the same rule: on failure, result
                         // falls back to the original num text.
@@ -846,7 +846,7 @@ public class Utils {
                         break;
                     }
                     if (u6e6u6e0u6e1u6e4._ۣ۟ۤ۟ۥ() > 0) {
-                        stop="\u06e1\u06e1\u06df";
+                        state="\u06e1\u06e1\u06df";
                     }
                     break;
                 }
@@ -856,14 +856,14 @@ public class Utils {
                         if (_u6dfu6dfu6e0u6e5u6e4._۟ۧۦۥ() <= 0) {
                             _u6e8u6e0u6e8u6e0._۟ۥۨۦۣ();
                             result = num;
-                            stop = "\u06e5\u06e1\u06e4";
+                            state = "\u06e5\u06e1\u06e4";
                         }else{
-                            stop="\u06df\u06e6\u06df";
+                            state="\u06df\u06e6\u06df";
                             result=num;
                         }
                         break;
                     }
-                    stop = _u6e7u6e5u6e3u6df.ۥۡۢۢ() <= 0 ? "\u06e3\u06e8\u06e8" : "\u06e4\u06e5\u06e7";
+                    state = _u6e7u6e5u6e3u6df.ۥۡۢۢ() <= 0 ? "\u06e3\u06e8\u06e8" : "\u06e4\u06e5\u06e7";
                     break;
                 case 1031: {
                     // Here n is at least 10000. Only values strictly above it are divided, so
@@ -871,10 +871,10 @@ public class Utils {
                     if (n > 10000) {
                         z = (double) n / 10000;
                         if (_u6e1u6e1u6e7u6e4._۠۟ۨۦ() > 0) {
-                            stop="\u06df\u06e2";
+                            state="\u06df\u06e2";
                         }
                     }else{
-                        stop=u6e6u6e2u6e5u6df._ۣ۟ۡ۠ۤ()<=0 ? "\u06e4\u06e6\u06e3" : "\u06e2\u06e8\u06e6";
+                        state=u6e6u6e2u6e5u6df._ۣ۟ۡ۠ۤ()<=0 ? "\u06e4\u06e6\u06e3" : "\u06e2\u06e8\u06e6";
                     }
                     break;
                 }
@@ -883,10 +883,10 @@ public class Utils {
                         // The "W" suffix is appended after the digits from step 275, so the order
                         // of these two steps sets the text order.
                         sbb.append("W");
-                        stop = "\u06e6\u06e1\u06df";
+                        state = "\u06e6\u06e1\u06df";
                     }catch (Exception e){
                         if (_u6dfu6e3u6e0u6e8u6e4._ۣۨۨۢ() > 0) {
-                            stop = "\u06e2\u06e8\u06e5";
+                            state = "\u06e2\u06e8\u06e5";
                         }
                         result = num;
                     }
@@ -900,7 +900,7 @@ public class Utils {
                         return result;
                     }catch (Exception e){
                         if (_u6dfu6e3u6e0u6e8u6e4._ۣۨۨۢ() > 0) {
-                            stop = "\u06e2\u06e8\u06e5";
+                            state = "\u06e2\u06e8\u06e5";
                         }
                         result = num;
                     }
@@ -909,17 +909,17 @@ public class Utils {
                 case 4002: {
                     try {
                         sbb.append(removeLast0(shh));
-                        stop = "\u06e6\u06e2\u06e4";
+                        state = "\u06e6\u06e2\u06e4";
                     }catch (Exception e){
                         if (_u6dfu6e3u6e0u6e8u6e4._ۣۨۨۢ() > 0) {
-                            stop = "\u06e2\u06e8\u06e5";
+                            state = "\u06e2\u06e8\u06e5";
                         }
                         result = num;
                     }
                     break;
                 }
                 case 24858: {
-                    stop=u6e5u6e5u6e3u6e7.ۥ۟ۧ۟()<0?"\u06e0\u06e4\u06e4":"\u06e2\u06e2\u06df";
+                    state=u6e5u6e5u6e3u6e7.ۥ۟ۧ۟()<0?"\u06e0\u06e4\u06e4":"\u06e2\u06e2\u06df";
                     break;
                 }
                 case 24901: {
@@ -927,15 +927,15 @@ public class Utils {
                         sbb = new StringBuilder();
                     }catch (Exception e){
                         if (_u6dfu6e3u6e0u6e8u6e4._ۣۨۨۢ() > 0) {
-                            stop = "\u06e2\u06e8\u06e5";
+                            state = "\u06e2\u06e8\u06e5";
                         }
                         result = num;
                         break;
                     }
                     if(u6e6u6e2u6e5u6df._ۣ۟ۡ۠ۤ()<=0){
-                        stop = "\u06e8\u06e5\u06e5";
+                        state = "\u06e8\u06e5\u06e5";
                     }else{
-                        stop="\u06e8\u06e5\u06e3";
+                        state="\u06e8\u06e5\u06e3";
                     }
                     break;
                 }
@@ -944,9 +944,9 @@ public class Utils {
                     // String.valueOf(q) yields "1.5" before removeLast0 and "K".
                     if (n > 1000) {
                         q = (double) n / 1000;
-                        stop = "\u06e0\u06e6\u06e4";
+                        state = "\u06e0\u06e6\u06e4";
                     }else{
-                        stop = _u6e7u6e5u6e3u6df.ۥۡۢۢ() <= 0 ? "\u06e3\u06e8\u06e8" : "\u06e4\u06e5\u06e7";
+                        state = _u6e7u6e5u6e3u6df.ۥۡۢۢ() <= 0 ? "\u06e3\u06e8\u06e8" : "\u06e4\u06e5\u06e7";
                     }
                     break;
                 }
@@ -957,27 +957,27 @@ public class Utils {
                         thousandResult = sb.toString();
                     }catch (Exception e){
                         if (_u6dfu6e3u6e0u6e8u6e4._ۣۨۨۢ() > 0) {
-                            stop = "\u06e2\u06e8\u06e5";
+                            state = "\u06e2\u06e8\u06e5";
                         }
                         result = num;
                         break;
                     }
                     if(_u6dfu6e6u6e1u6e5.ۥۣۨ()<0){
-                        stop="\u06e0\u06e4\u06e8";
+                        state="\u06e0\u06e4\u06e8";
                     }
                     break;
                 }
                 case 27065: {
-                    stop = "\u06df\u06e1\u06e0";
+                    state = "\u06df\u06e1\u06e0";
                     break;
                 }
                 case 27968: {
                     if (u6e6u6e5u6e4u6e0._۟۠۟۟ۤ() <= 0) {
                         _u6dfu6e7u6e2u6e7u6e0._ۤ۟ۤ۟();
                         result=thousandResult;
-                        stop = "\u06e2\u06df\u06df";
+                        state = "\u06e2\u06df\u06df";
                     }else{
-                        stop="\u06e4\u06e5\u06e7";
+                        state="\u06e4\u06e5\u06e7";
                         result=thousandResult;
                     }
                     break;
@@ -989,16 +989,16 @@ public class Utils {
                         n = Double.parseDouble(num);
                     }catch (Exception e){
                         if (_u6dfu6e3u6e0u6e8u6e4._ۣۨۨۢ() > 0) {
-                            stop = "\u06e2\u06e8\u06e5";
+                            state = "\u06e2\u06e8\u06e5";
                         }
                         result = num;
                         break;
                     }
                     if (u6e5u6e1u6e3u6e5._ۡۨ() >= 0) {
                         ByteXorDecoder.tick();
-                        stop = "\u06e4\u06e5\u06df";
+                        state = "\u06e4\u06e5\u06df";
                     }else{
-                        stop = "\u06e6\u06e6\u06e3";
+                        state = "\u06e6\u06e6\u06e3";
                     }
                     break;
                 }
@@ -1007,13 +1007,13 @@ public class Utils {
                         sb = new StringBuilder();
                     }catch (Exception e){
                         if (_u6dfu6e3u6e0u6e8u6e4._ۣۨۨۢ() > 0) {
-                            stop = "\u06e2\u06e8\u06e5";
+                            state = "\u06e2\u06e8\u06e5";
                         }
                         result = num;
                         break;
                     }
                     if(_u6dfu6e7u6e7u6e7u6e2._۟۠ۥ۟۟()>0){
-                        stop="\u06e7\u06e2\u06e3";
+                        state="\u06e7\u06e2\u06e3";
                     }
                     break;
                 }
@@ -1023,21 +1023,21 @@ public class Utils {
                         result=num;
                     }
                     else{
-                        stop="\u06e7\u06e3\u06e1";
+                        state="\u06e7\u06e3\u06e1";
                         // The scan starts at the first pair.
                         result=num;
                     }
                     break;
                 }
                 case 30075: {
-                    stop = _u6e7u6e5u6e3u6df.ۥۡۢۢ() <= 0 ? "\u06e3\u06e8\u06e8" : "\u06e4\u06e5\u06e7";
+                    state = _u6e7u6e5u6e3u6df.ۥۡۢۢ() <= 0 ? "\u06e3\u06e8\u06e8" : "\u06e4\u06e5\u06e7";
                     break;
                 }
                 case 31695: {
                     if (_u6dfu6e6u6e3u6dfu6e3._ۣ۟ۨۨۤ() >= 0) {
                         _u6dfu6e5u6e8u6e0u6e4._۟ۡۦۤۢ();
                     } else {
-                        stop="\u06e0\u06e4\u06e4";
+                        state="\u06e0\u06e4\u06e4";
                     }
                     break;
                 }
@@ -1047,10 +1047,10 @@ public class Utils {
                 case 1710636:{
                     try {
                         shh=String.valueOf(z);
-                        stop="\u06df\u06e2\u06e4";
+                        state="\u06df\u06e2\u06e4";
                     }catch (Exception e){
                         if (_u6dfu6e3u6e0u6e8u6e4._ۣۨۨۢ() > 0) {
-                            stop = "\u06e2\u06e8\u06e5";
+                            state = "\u06e2\u06e8\u06e5";
                         }
                         result = num;
                     }
@@ -1063,7 +1063,7 @@ public class Utils {
                         numberFormat = new DecimalFormat("00000");
                     }catch (Exception e){
                         if (_u6dfu6e3u6e0u6e8u6e4._ۣۨۨۢ() > 0) {
-                            stop = "\u06e2\u06e8\u06e5";
+                            state = "\u06e2\u06e8\u06e5";
                         }
                         result = num;
                         break;
@@ -1071,7 +1071,7 @@ public class Utils {
                     if(u6e5u6e6u6e4._ۨۡۤۢ()<=0){
                         _u6dfu6e2u6e3u6e8u6e7._۟ۡۨۨۤ();
                     }else{
-                        stop = "\u06e0\u06e8";
+                        state = "\u06e0\u06e8";
                     }
                     break;
                 }
@@ -1093,19 +1093,19 @@ public class Utils {
         String result = null;
         int len = 0;
         StringBuilder sb = null;
-        String stop="\u06e8\u06e7\u06e1";
+        String state="\u06e8\u06e7\u06e1";
         while (true) {
             // Same dispatch scheme, using the constant 0x1aa7fb for this method.
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) stop) ^ 0x1aa7fb) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aa7fb) {
                 case 38: {
-                    stop=u6e5u6e7u6e5u6e5._ۣۣ۟۟ۡ()<0?"\u06e6\u06e4\u06df":"\u06e6\u06e2\u06e4";
+                    state=u6e5u6e7u6e5u6e5._ۣۣ۟۟ۡ()<0?"\u06e6\u06e4\u06df":"\u06e6\u06e2\u06e4";
                     break;
                 }
                 case 229:{
                     // len is read once after the split. The loop bound therefore never changes
                     // while the pairs are scanned.
                     len = arrUrl.length;
-                    stop="\u06e0\u06e7\u06e5";
+                    state="\u06e0\u06e7\u06e5";
                     break;
                 }
                 case  260:{
@@ -1113,7 +1113,7 @@ public class Utils {
                         _u6e2u6e1u6e6u6e5._ۢ۠ۦ();
                         result=defaultValue;
                     }else{
-                        stop="\u06e5\u06e1\u06e0";
+                        state="\u06e5\u06e1\u06e0";
                         result=defaultValue;
                     }
                     break;
@@ -1123,25 +1123,25 @@ public class Utils {
                         _u6dfu6e1u6e1u6e6u6df._۟ۢۨۡ۟();
                         index=i;
                     }else{
-                        stop="\u06df\u06e6\u06e4";
+                        state="\u06df\u06e6\u06e4";
                         index=i;
                     }
                     break;
                 }
                 case 2214:{
-                    stop=_u6dfu6dfu6e4u6e5u6df._۟۠۟ۡۧ()<0?"\u06e3\u06e7":"\u06e6\u06e2\u06e2";
+                    state=_u6dfu6dfu6e4u6e5u6df._۟۠۟ۡۧ()<0?"\u06e3\u06e7":"\u06e6\u06e2\u06e2";
                     break;
                 }
                 case 2270: {
                     // Everything after the first "?" is split on "&". With no "?", indexOf gives
                     // -1 and the whole url is split, so "a=1&b=2" yields two pairs.
                     arrUrl = url.substring(url.indexOf("?") + 1).split("&");
-                    stop = "\u06df\u06e0\u06df";
+                    state = "\u06df\u06e0\u06df";
                     break;
                 }
                 case 2361:
                     if(_u6e8u6e5u6e7u6e1._ۨ۠۠ۥ()<0){
-                        stop="\u06e8\u06e7\u06e1";
+                        state="\u06e8\u06e7\u06e1";
                     }else{
                         _u6dfu6e3u6e8u6e4._ۣۣۧ۟();
                     }
@@ -1149,21 +1149,21 @@ public class Utils {
                 case 2386: {
                     if(_u6e8u6e3u6e4u6e4.ۦ۠ۢ۟()>=0){
                         _u6dfu6e4u6e2u6e6u6e7._۟ۡ۠ۦۤ();
-                        stop = "\u06df\u06df\u06e7";
+                        state = "\u06df\u06df\u06e7";
                         index=0;
                     }else{
-                        stop="\u06e3\u06e0\u06e2";
+                        state="\u06e3\u06e0\u06e2";
                         index=0;
                     }
                     break;
                 }
                 case 3141:{
-                    stop = "\u06e1\u06e0\u06e8";
+                    state = "\u06e1\u06e0\u06e8";
                     break;
                 }
                 case 3174: {
                     if (_u6dfu6e0u6e5u6e1u6df._ۧۤۥۤ() == 0) {
-                        stop = "\u06e1\u06e6\u06e2";
+                        state = "\u06e1\u06e6\u06e2";
                         result=value;
                     }else{
                         _u6e1u6e8u6e3u6e0._ۣۣۨۤ();
@@ -1173,14 +1173,14 @@ public class Utils {
                 }
                 case 4064:
                 case 26138: {
-                    stop = "\u06e3\u06e0\u06e2";
+                    state = "\u06e3\u06e0\u06e2";
                     break;
                 }
                 case 4320:{
                     // Together with step 575 this builds the search key "name=". For name "id" the
                     // key is "id=".
                     sb.append(name);
-                    stop="\u06e4\u06e5\u06e8";
+                    state="\u06e4\u06e5\u06e8";
                     break;
                 }
                 case 4574: {
@@ -1189,12 +1189,12 @@ public class Utils {
                     if (index < len) {
                         if (_u6e0u6e5u6e5u6e7._ۣۡۢ۠() <= 0) {
                             _u6dfu6e6u6e8u6df._ۣۧۦ۟();
-                            stop = "\u06e0\u06e7\u06e6";
+                            state = "\u06e0\u06e7\u06e6";
                         }else{
-                            stop="\u06e7\u06e3\u06e4";
+                            state="\u06e7\u06e3\u06e4";
                         }
                     } else {
-                        stop = "\u06e2\u06e5\u06e6";
+                        state = "\u06e2\u06e5\u06e6";
                     }
                     break;
                 }
@@ -1204,7 +1204,7 @@ public class Utils {
                     if(_u6dfu6e3u6e4u6e0u6e5.ۥۢ۟ۦ()>=0){
                         _u6e7u6e7u6e3u6e7._ۤۥۧ۟();
                     }else{
-                        stop = "\u06df\u06df\u06df";
+                        state = "\u06df\u06df\u06df";
                     }
                     break;
                 }
@@ -1212,7 +1212,7 @@ public class Utils {
                     // Together with the index = i steps at 477 and 480, this advances the scan by
                     // one pair per pass.
                     i=index+1;
-                    stop="\u06e1\u06e7\u06e7";
+                    state="\u06e1\u06e7\u06e7";
                     break;
                 }
                 case 6652:
@@ -1220,7 +1220,7 @@ public class Utils {
                     if(_u6dfu6e0u6e4u6e0u6e0.ۥۨۦۥ()>=0){
                         _u6e0u6e7u6e0u6e4._۟ۢۡۢۦ();
                     }else{
-                        stop="\u06e5\u06e1\u06e0";
+                        state="\u06e5\u06e1\u06e0";
                     }
                     break;
                 }
@@ -1229,18 +1229,18 @@ public class Utils {
                 }
                 case 7548:{
                     sb.append("=");
-                    stop = "\u06e7\u06e3\u06e1";
+                    state = "\u06e7\u06e3\u06e1";
                     break;
                 }
                 case 25203:{
                     paramTemp = arrUrl[index];
-                    stop="\u06e8\u06e4\u06e8";
+                    state="\u06e8\u06e4\u06e8";
                     break;
                 }
                 case 25214:{
                     str = sb.toString();
                     if(_u6dfu6e1u6e4u6e2u6e4._۟ۡۦۦۥ()<0){
-                        stop="\u06e1\u06e4\u06e8";
+                        state="\u06e1\u06e4\u06e8";
                     }
                     break;
                 }
@@ -1251,13 +1251,13 @@ public class Utils {
                     if(_u6dfu6e3u6e7u6e3._ۣۣۧۥ()>=0){
                         _u6dfu6e0u6e7u6e2u6e1._ۣۢۧۤ();
                     }else{
-                        stop="\u06e0\u06e6\u06e3";
+                        state="\u06e0\u06e6\u06e3";
                     }
                     break;
                 }
                 case 28217:{
                     sb = new StringBuilder();
-                    stop=_u6dfu6e6u6e0u6e6u6e2._۠ۤ۠ۨ()<=0?"\u06df\u06e5\u06e3":"\u06e3\u06e8\u06e0";
+                    state=_u6dfu6e6u6e0u6e6u6e2._۠ۤ۠ۨ()<=0?"\u06df\u06e5\u06e3":"\u06e3\u06e8\u06e0";
                     break;
                 }
                 case 28311:{
@@ -1265,10 +1265,10 @@ public class Utils {
                     // "id=" is also found in "uid=5".
                     if (paramTemp.contains(str)) {
                         if (_u6e8u6e6u6e0u6e7._۟ۤۥۦۡ() < 0) {
-                            stop = "\u06e6\u06e8\u06e1";
+                            state = "\u06e6\u06e8\u06e1";
                         }
                     }else{
-                        stop = "\u06e2\u06e2\u06e8";
+                        state = "\u06e2\u06e2\u06e8";
                     }
                     break;
                 }

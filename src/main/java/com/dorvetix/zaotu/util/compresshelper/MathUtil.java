@@ -118,9 +118,9 @@ public class MathUtil {
         // roundingMode stays null until it is assigned; unboxing it in the divide branch before
         // then would throw NullPointerException.
         Integer roundingMode = null;
-        String key = "\u06e6\u06e8\u06df";
+        String state = "\u06e6\u06e8\u06df";
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) key) ^ 0x1ac963) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ac963) {
                 case 225:
                     // the xor yields rounding mode 4 (ROUND_HALF_UP)
                     return new BigDecimal(Double.toString(v1)).divide(
@@ -128,11 +128,11 @@ public class MathUtil {
                             scale2,
                             ((Integer) (new Object[]{roundingMode})[0]).intValue() ^ 0x632f4).doubleValue();
                 case 2056:
-                    key = "\u06e6\u06e8\u06df";
+                    state = "\u06e6\u06e8\u06df";
                     continue;
                 case 2878:
                     roundingMode = new Integer(406256);
-                    key = "\u06e4\u06e2\u06e7";
+                    state = "\u06e4\u06e2\u06e7";
                     continue;
                 case 3306:
                     throw new IllegalArgumentException(
@@ -144,10 +144,10 @@ public class MathUtil {
                             _u6e8u6e6u6e8u6e0._۟ۧ۠ۧ();
                             continue;
                         }
-                        key = "\u06e8\u06e5\u06df";
+                        state = "\u06e8\u06e5\u06df";
                         continue;
                     }
-                    key = "\u06e7\u06e3\u06e5";
+                    state = "\u06e7\u06e3\u06e5";
                     continue;
                 default:
                     continue;
@@ -164,16 +164,16 @@ public class MathUtil {
      */
     public static double div(double v1, double v2) {
         Integer scale = null;
-        String key = "\u06e1\u06e1\u06e5";
+        String state = "\u06e1\u06e1\u06e5";
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) key) ^ 0x1ab627) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ab627) {
                 case 1159:
-                    key = _u6dfu6e5u6e3u6e8u6df._۟ۤۥۣۡ() >= 0 ? "\u06e0\u06e0\u06e3" : "\u06e1\u06e1\u06e5";
+                    state = _u6dfu6e5u6e3u6e8u6df._۟ۤۥۣۡ() >= 0 ? "\u06e0\u06e0\u06e3" : "\u06e1\u06e1\u06e5";
                     continue;
                 case 6370:
                     scale = new Integer(6957993);
                     if (_u6dfu6e1u6dfu6e0u6e1._ۣۤ۟ۨ() > 0) {
-                        key = "\u06e8\u06e6\u06e1";
+                        state = "\u06e8\u06e6\u06e1";
                     }
                     continue;
                 case 32644:
@@ -193,28 +193,28 @@ public class MathUtil {
      */
     public static double round(double v, int scale) {
         Integer roundingMode = null;
-        String key = "\u06e1\u06e1\u06e4";
+        String state = "\u06e1\u06e1\u06e4";
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) key) ^ 0x1aa73e) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aa73e) {
                 case 2554:
                     roundingMode = new Integer(5668658);
                     if (_u6e4u6e2u6e1u6df._۟ۧۥۥۥ() <= 0) {
                         _u6e8u6e3u6e2u6df._۟۟ۡۦۨ();
-                        key = "\u06e4\u06df\u06e0";
+                        state = "\u06e4\u06df\u06e0";
                         continue;
                     }
-                    key = "\u06e5\u06e4\u06e2";
+                    state = "\u06e5\u06e4\u06e2";
                     continue;
                 case 6429:
                     // A scale of zero is accepted; the result then has no fractional part.
                     if (scale >= 0) {
                         if (_u6dfu6e5u6e4u6e1u6e7._ۨۥ۠ۦ() < 0) {
-                            key = "\u06e6\u06e3";
+                            state = "\u06e6\u06e3";
                         }
                         continue;
                     }
                     if (XorStringDecoder.measure() < 0) {
-                        key = "\u06e8\u06e2\u06e4";
+                        state = "\u06e8\u06e2\u06e4";
                     }
                     continue;
                 case 25889:
@@ -222,7 +222,7 @@ public class MathUtil {
                         _u6e8u6e3u6e4u6e6._ۣ۟۟ۢۡ();
                         continue;
                     }
-                    key = "\u06e1\u06e1\u06e4";
+                    state = "\u06e1\u06e1\u06e4";
                     continue;
                 case 28180:
                     throw new IllegalArgumentException(
