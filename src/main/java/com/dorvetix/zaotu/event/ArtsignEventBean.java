@@ -29,18 +29,18 @@ public class ArtsignEventBean {
     }
 
     /**
-     * The loop switches on a hash of var10000 XOR 0x1ac5a5. Only the 25285 branch writes id and
+     * The loop switches on a hash of state XOR 0x1ac5a5. Only the 25285 branch writes id and
      * only 3296 returns. Any other value repeats the loop.
      */
     public void setId(String id) {
         // state machine keyed by the hash of the state string
-        String var10000 = "\u06df\u06e2\u06e3";
+        String state = "\u06df\u06e2\u06e3";
 
         while(true) {
-            switch(u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)var10000) ^ 0x1ac5a5) {
+            switch(u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)state) ^ 0x1ac5a5) {
             case 66:
                 if (u6e6u6e7u6dfu6e8._ۣۣۧۨ() < 0) {
-                    var10000 = "\u06df\u06e2\u06e3";
+                    state = "\u06df\u06e2\u06e3";
                 }
                 continue;
             case 3296:
@@ -51,10 +51,10 @@ public class ArtsignEventBean {
                 this.id = id;
                 if (_u6dfu6e3u6dfu6dfu6e0._ۣ۟ۡۧۥ() >= 0) {
                     _u6dfu6e5u6e3u6e6u6e2._۟۟ۥۣۥ();
-                    var10000 = "\u06e3\u06e0\u06e2";
+                    state = "\u06e3\u06e0\u06e2";
                     continue;
                 }
-                var10000 = "\u06e8\u06e3\u06e0";
+                state = "\u06e8\u06e3\u06e0";
                 continue;
             default:
                 continue;
@@ -68,10 +68,10 @@ public class ArtsignEventBean {
      */
     public void setIsfree(boolean isfree) {
         // state machine keyed by the hash of the state string
-        String var10000 = "\u06e8\u06e8\u06e1";
+        String state = "\u06e8\u06e8\u06e1";
 
         while(true) {
-            switch(u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)var10000) ^ 0x1abdad) {
+            switch(u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)state) ^ 0x1abdad) {
             case 1124:
                 return;
             case 29772:
@@ -80,14 +80,14 @@ public class ArtsignEventBean {
                     _u6e1u6e3u6dfu6e3._۟ۥۡ۟۟();
                     continue;
                 }
-                var10000 = "\u06e4\u06df\u06e4";
+                state = "\u06e4\u06df\u06e4";
                 continue;
             case 31942:
                 if (_u6dfu6e5u6e6u6e6u6e7._ۣۣ۠۟() >= 0) {
                     _u6e8u6e1u6e2u6e1._۠ۦۤۧ();
                     continue;
                 }
-                var10000 = "\u06e8\u06e8\u06e1";
+                state = "\u06e8\u06e8\u06e1";
                 continue;
             default:
                 continue;

@@ -21,18 +21,18 @@ public class QQEvent {
      */
     public void setBind(Boolean bind) {
         // state machine keyed by the hash of the state string
-        String var10000 = "\u06e1\u06e6\u06e4";
+        String state = "\u06e1\u06e6\u06e4";
 
         while(true) {
-            switch(u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)var10000) ^ 0x1ab244) {
+            switch(u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object)state) ^ 0x1ab244) {
             case 4065:
                 if (_u6e1u6e0u6e8u6e5._ۡۤۢ۟() < 0) {
-                    var10000 = "\u06e1\u06e6\u06e4";
+                    state = "\u06e1\u06e6\u06e4";
                 }
                 continue;
             case 7451:
                 this.isBind = bind;
-                var10000 = "\u06e8\u06e7\u06e1";
+                state = "\u06e8\u06e7\u06e1";
                 continue;
             case 31622:
                 return;
