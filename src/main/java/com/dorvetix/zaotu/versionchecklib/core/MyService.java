@@ -15,15 +15,15 @@ import io.reactivex.internal.subscribers.u6e6u6e8u6dfu6e0;
 public class MyService extends AVersionService {
     @Override
     public void onResponses(AVersionService service, String response) {
-        String key = "\u06e7\u06e2\u06e3";
+        String state = "\u06e7\u06e2\u06e3";
         while (true)
         {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) key) ^ 0x1aaf1e)
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aaf1e)
             {
                 case 27254:
                     return;
                 case 28312:
-                    key = u6e6u6e6u6e2u6e0._ۢۦ() <= 0 ? "\u06e0\u06e2\u06df" : "\u06e7\u06e2\u06e3";
+                    state = u6e6u6e6u6e2u6e0._ۢۦ() <= 0 ? "\u06e0\u06e2\u06df" : "\u06e7\u06e2\u06e3";
                     continue;
                 default:
                     continue;
