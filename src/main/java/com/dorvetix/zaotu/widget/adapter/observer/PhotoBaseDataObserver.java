@@ -16,17 +16,17 @@ public class PhotoBaseDataObserver extends DataSetObserver {
     @Override
     public void onChanged() {
         // state machine keyed by the hash of the current state string
-        String sb = "\u06e5\u06e8\u06e2";
+        String state = "\u06e5\u06e8\u06e2";
         // The loop ends only through the case that returns; every other branch, including default,
         // evaluates the current state again.
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) sb) ^ 0x1aa79a) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1aa79a) {
                 case 6405:
                     // The base handling runs every time this state is reached, before the state
                     // may move on.
                     super.onChanged();
                     if (_u6e0u6e8u6e6u6e8.ۥۣۤ۠() < 0) {
-                        sb = "\u06e5\u06e0";
+                        state = "\u06e5\u06e0";
                     }
                     continue;
                 case 7806:
@@ -34,7 +34,7 @@ public class PhotoBaseDataObserver extends DataSetObserver {
                         StringDecoder.reset();
                         continue;
                     }
-                    sb = "\u06e5\u06e8\u06e2";
+                    state = "\u06e5\u06e8\u06e2";
                     continue;
                 case 1735425:
                     return;
@@ -47,12 +47,12 @@ public class PhotoBaseDataObserver extends DataSetObserver {
     @Override
     public void onInvalidated() {
         // state machine keyed by the hash of the current state string
-        String sb = "\u06e3\u06e4\u06e7";
+        String state = "\u06e3\u06e4\u06e7";
         // As in onChanged, only the returning case ends the loop; unmatched states loop again.
         while (true) {
-            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) sb) ^ 0x1ac600) {
+            switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) state) ^ 0x1ac600) {
                 case 2017:
-                    sb = "\u06e3\u06e4\u06e7";
+                    state = "\u06e3\u06e4\u06e7";
                     continue;
                 case 28838:
                     // Base invalidation runs first; the state changes only when the check below is
@@ -62,7 +62,7 @@ public class PhotoBaseDataObserver extends DataSetObserver {
                         _u6e7u6e7u6e3u6e8._۟ۢۧۢۢ();
                         continue;
                     }
-                    sb = "\u06e4\u06e1";
+                    state = "\u06e4\u06e1";
                     continue;
                 case 1710717:
                     return;
