@@ -176,21 +176,21 @@ public class UserViewInfo implements IThumbViewInfo {
      * the same fixed literal used when reading from a parcel.
      */
     public UserViewInfo(String str) {
-        String str2 = "\u06e1\u06e0\u06e7";
+        String state = "\u06e1\u06e0\u06e7";
         while (true) {
-            switch (StateDispatcher.hash((Object) str2) ^ 0x1ac983) {
+            switch (StateDispatcher.hash((Object) state) ^ 0x1ac983) {
                 case 3969:
                     if (LoaderContentHelper.currentState() <= 0) {
                         TencentConnectHelper.advanceState();
                         continue;
                     }
-                    str2 = "\u06e1\u06e0\u06e7";
+                    state = "\u06e1\u06e0\u06e7";
                     continue;
                 case 26411:
                     // This is the same literal the parcel constructor uses, so both construction
                     // paths start with an equal user value.
                     this.user = "\u7528\u6237\u5b57\u6bb5";
-                    str2 = PangleFragmentHelper.currentState() >= 0 ? "\u06e6\u06e2\u06e1" : "\u06e6\u06e8";
+                    state = PangleFragmentHelper.currentState() >= 0 ? "\u06e6\u06e2\u06e1" : "\u06e6\u06e8";
                     continue;
                 case 31687:
                     return;
@@ -200,7 +200,7 @@ public class UserViewInfo implements IThumbViewInfo {
                         AlipayNetHelper.advanceState();
                         continue;
                     }
-                    str2 = "\u06e2\u06df\u06e1";
+                    state = "\u06e2\u06df\u06e1";
                     continue;
                 default:
                     continue;
@@ -214,22 +214,22 @@ public class UserViewInfo implements IThumbViewInfo {
     }
 
     public void setUrl(String str) {
-        String str2 = "\u06df\u06e1\u06e2";
+        String state = "\u06df\u06e1\u06e2";
         while (true) {
-            switch (StateDispatcher.hash((Object) str2) ^ 0x1aa7be) {
+            switch (StateDispatcher.hash((Object) state) ^ 0x1aa7be) {
                 case 254:
                     // The url is stored before any branch on state, so every path out of this case
                     // has already assigned it.
                     this.url = str;
                     if (FreeFontLayerHelper.currentState() <= 0) {
                         RxAndroidHelper.advanceState();
-                        str2 = "\u06e7\u06e2\u06e5";
+                        state = "\u06e7\u06e2\u06e5";
                         continue;
                     }
-                    str2 = "\u06e8\u06e3\u06e4";
+                    state = "\u06e8\u06e3\u06e4";
                     continue;
                 case 6746:
-                    str2 = "\u06df\u06e1\u06e2";
+                    state = "\u06df\u06e1\u06e2";
                     continue;
                 case 28407:
                     return;
@@ -240,15 +240,15 @@ public class UserViewInfo implements IThumbViewInfo {
     }
 
     public void setUser(String str) {
-        String str2 = "\u06df\u06df\u06e8";
+        String state = "\u06df\u06df\u06e8";
         while (true) {
-            switch (StateDispatcher.hash((Object) str2) ^ 0x1ab6c5) {
+            switch (StateDispatcher.hash((Object) state) ^ 0x1ab6c5) {
                 case 4549:
                     if (FreeFontAnnotationHelper.currentState() >= 0) {
                         HexTextDecoder.advanceState();
                         continue;
                     }
-                    str2 = "\u06df\u06df\u06e8";
+                    state = "\u06df\u06df\u06e8";
                     continue;
                 case 4557:
                     this.user = str;
@@ -256,7 +256,7 @@ public class UserViewInfo implements IThumbViewInfo {
                         UmengStatelessHelper.advanceState();
                         continue;
                     }
-                    str2 = "\u06e1\u06e0\u06df";
+                    state = "\u06e1\u06e0\u06df";
                     continue;
                 case 6245:
                     return;
