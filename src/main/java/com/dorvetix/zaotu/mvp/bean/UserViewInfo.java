@@ -175,7 +175,7 @@ public class UserViewInfo implements IThumbViewInfo {
      * Builds an item from a url only. mBounds stays null until setBounds runs, and user starts as
      * the same fixed literal used when reading from a parcel.
      */
-    public UserViewInfo(String str) {
+    public UserViewInfo(String url) {
         String state = "\u06e1\u06e0\u06e7";
         while (true) {
             switch (StateDispatcher.hash((Object) state) ^ 0x1ac983) {
@@ -195,7 +195,7 @@ public class UserViewInfo implements IThumbViewInfo {
                 case 31687:
                     return;
                 case 1709377:
-                    this.url = str;
+                    this.url = url;
                     if (PayStringDecoder.currentState() <= 0) {
                         AlipayNetHelper.advanceState();
                         continue;
@@ -213,14 +213,14 @@ public class UserViewInfo implements IThumbViewInfo {
         return this.mBounds;
     }
 
-    public void setUrl(String str) {
+    public void setUrl(String url) {
         String state = "\u06df\u06e1\u06e2";
         while (true) {
             switch (StateDispatcher.hash((Object) state) ^ 0x1aa7be) {
                 case 254:
                     // The url is stored before any branch on state, so every path out of this case
                     // has already assigned it.
-                    this.url = str;
+                    this.url = url;
                     if (FreeFontLayerHelper.currentState() <= 0) {
                         RxAndroidHelper.advanceState();
                         state = "\u06e7\u06e2\u06e5";
@@ -239,7 +239,7 @@ public class UserViewInfo implements IThumbViewInfo {
         }
     }
 
-    public void setUser(String str) {
+    public void setUser(String user) {
         String state = "\u06df\u06df\u06e8";
         while (true) {
             switch (StateDispatcher.hash((Object) state) ^ 0x1ab6c5) {
@@ -251,7 +251,7 @@ public class UserViewInfo implements IThumbViewInfo {
                     state = "\u06df\u06df\u06e8";
                     continue;
                 case 4557:
-                    this.user = str;
+                    this.user = user;
                     if (AlipayProtocolHelper.currentState() >= 0) {
                         UmengStatelessHelper.advanceState();
                         continue;
