@@ -26,9 +26,9 @@ public class ToastUtils {
 
 
     /**
-     * sign is the message text, and the toast is shown with LENGTH_SHORT.
+     * message is the toast text, and the toast is shown with LENGTH_SHORT.
      */
-    public static void showToast(Context context, String sign) {
+    public static void showToast(Context context, String message) {
         Toast toast = null;
         String state = "\u06e2\u06e6\u06e1";
         while (true) {
@@ -36,7 +36,7 @@ public class ToastUtils {
                 case 3769:
                     // A new toast is made on every call. Any earlier toast is only replaced in
                     // mTextToast and is not cancelled.
-                    toast = Toast.makeText(context, sign, Toast.LENGTH_SHORT);
+                    toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
                     if (_u6dfu6e5u6e8u6e7u6e2._ۨۦۨۦ() <= 0) {
                         FlowGuard.run();
                         break;
