@@ -419,9 +419,9 @@ public class PosterProcessActivity extends BaseActivity {
         Message message = null;
         Bundle bundle = null;
         Bitmap bitmap = null;
-        int i2 = 0;
+        int index = 0;
         String str = "\u06e8\u06e1\u06e1";
-        Bitmap bitmap2  = null;
+        Bitmap decoded  = null;
         while (true) {
             // Each pass dispatches on a value derived from str, and every case reassigns str to
             // pick the next step. The loop has no other exit, so the method ends only through the
@@ -430,11 +430,11 @@ public class PosterProcessActivity extends BaseActivity {
                 case 24:
                     // The loop runs while the index is below the number of paths. For three paths,
                     // indices 0, 1 and 2 are decoded.
-                    if (i2 < this.selectedPaths.size()) {
+                    if (index < this.selectedPaths.size()) {
                         // BitmapFactory.decodeFile returns null when the file cannot be decoded,
-                        // so bitmap2 can be null here. The check on bitmap2 below covers that
+                        // so decoded can be null here. The check on decoded below covers that
                         // case.
-                        bitmap2 = BitmapFactory.decodeFile(this.selectedPaths.get(i2));
+                        decoded = BitmapFactory.decodeFile(this.selectedPaths.get(index));
                         str = "\u06df\u06e7\u06e5";
                         break;
                     } else {
@@ -452,7 +452,7 @@ public class PosterProcessActivity extends BaseActivity {
                     }
                 case 35:
                     // This adds the decoded bitmap unchanged, with no filter applied.
-                    this.selectedBitmaps.add(bitmap2);
+                    this.selectedBitmaps.add(decoded);
                     str = "\u06e3\u06e8\u06e2";
                     break;
                 case 1055:
@@ -469,7 +469,7 @@ public class PosterProcessActivity extends BaseActivity {
                     }
                 case 1441:
                     // This advances to the next path before the bound check runs again.
-                    i2++;
+                    index++;
                     str = "\u06e7\u06e2\u06e5";
                     break;
                 case 1447:
@@ -479,7 +479,7 @@ public class PosterProcessActivity extends BaseActivity {
                 case 4350:
                     // With no filter class set and a decoded bitmap, the flow branches away from
                     // the transform step.
-                    if (StringUtil.isEmpty(entityFilter.getFilter_class()) && bitmap2 != null) {
+                    if (StringUtil.isEmpty(entityFilter.getFilter_class()) && decoded != null) {
                         if (_u6e3u6e2u6e6u6e4.ۥ۟ۨۦ() >= 0) {
                             _u6e1u6e7u6dfu6e4._۟ۥۣۡ۠();
                             break;
@@ -513,7 +513,7 @@ public class PosterProcessActivity extends BaseActivity {
                 case 29227:
                     // FilterUtils.transform can return null. Only the non-null branch leads toward
                     // adding the result.
-                    Bitmap handleBmp = FilterUtils.transform(this.context, bitmap2, entityFilter);
+                    Bitmap handleBmp = FilterUtils.transform(this.context, decoded, entityFilter);
                     bitmap = handleBmp;
                     if (handleBmp != null) {
                         if (_u6e4u6dfu6e7u6e7._ۣۧۢۧ() >= 0) {
@@ -556,7 +556,7 @@ public class PosterProcessActivity extends BaseActivity {
                     }
                 case 32330:
                     // The index restarts at zero, so decoding follows the order of selectedPaths.
-                    i2 = 0;
+                    index = 0;
                     str = "\u06e3\u06e8\u06e0";
                     break;
                 case 32388:

@@ -147,6 +147,6 @@ public class PuzzleAdapter extends RecyclerView.Adapter
     
     public interface OnItemClickListener
     {
-        void onItemClick(final PuzzleLayout p0, final int p1, final int p2);
+        void onItemClick(final PuzzleLayout puzzleLayout, final int themeId, final int position);
     }
 }
