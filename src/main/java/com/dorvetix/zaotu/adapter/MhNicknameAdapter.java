@@ -69,9 +69,9 @@ public class MhNicknameAdapter extends BaseDelegateAdapter {
      * the base adapter unchanged. The list is kept by reference, so changes the caller makes to it
      * appear on the next bind.
      */
-    public MhNicknameAdapter(Context context, LayoutHelper layoutHelper, int i, int i2, List<Mh20ProductlistData.ResultBean.ImagesIndexBean> list, Mh20ProductlistData.ResultBean resultBean) {
+    public MhNicknameAdapter(Context context, LayoutHelper layoutHelper, int count, int viewType, List<Mh20ProductlistData.ResultBean.ImagesIndexBean> list, Mh20ProductlistData.ResultBean resultBean) {
         // layout resource id is stored XOR-masked
-        super(context, layoutHelper, 2132304555 ^ 0x146368, i, i2);
+        super(context, layoutHelper, 2132304555 ^ 0x146368, count, viewType);
         // control flow is driven by state strings
         String hashState = "\u06e0\u06e1\u06e3";
         // The loop ends only when a case reaches return. Every other case sets the next state or
@@ -123,10 +123,10 @@ public class MhNicknameAdapter extends BaseDelegateAdapter {
     public void onBindViewHolder(final BaseViewHolder baseViewHolder, final int i) {
         CardView cardView = null;
         Object[] objArr = null;
-        int i2 = 0;
+        int cardWidth = 0;
         LinearLayout.LayoutParams layoutParams = null;
         ImageView imageView = null;
-        double d = 0.0d;
+        double cardWidthD = 0.0d;
         String str = null;
         String hashState = "\u06e6\u06df\u06e5";
         while (true) {
@@ -153,7 +153,7 @@ public class MhNicknameAdapter extends BaseDelegateAdapter {
                     hashState = "\u06e3\u06df\u06e2";
                     break;
                 case 510:
-                    d = (double) i2;
+                    cardWidthD = (double) cardWidth;
                     hashState = "\u06e6\u06e3\u06e8";
                     break;
                 case 1025:
@@ -179,20 +179,20 @@ public class MhNicknameAdapter extends BaseDelegateAdapter {
                         continue;
                     }
                 case 1222:
-                    layoutParams.width = i2;
+                    layoutParams.width = cardWidth;
                     hashState = "\u06e2\u06e8\u06df";
                     break;
                 case 2209:
                     // The height keeps a 16:9 ratio to the width. With the numbers above, 472 /
                     // 1.7778 gives 265.5, which the cast truncates to 265.
-                    layoutParams.height = (int) (d / 1.7777777777777777d);
+                    layoutParams.height = (int) (cardWidthD / 1.7777777777777777d);
                     hashState = "\u06e2\u06e0\u06e0";
                     break;
                 case 2264:
                     // Two cards share a row with three 15dp gaps (left, middle, right), so width =
                     // (screen width - 3 * gap) / 2. With a 1080px screen and 15dp = 45px, (1080 -
                     // 135) / 2 = 472, and the integer division drops the half pixel.
-                    i2 = (XDensityUtils.getScreenWidth() - (XDensityUtils.dp2px((Float) objArr[2]) * 3)) / 2;
+                    cardWidth = (XDensityUtils.getScreenWidth() - (XDensityUtils.dp2px((Float) objArr[2]) * 3)) / 2;
                     hashState = "\u06e3\u06e2\u06e0";
                     break;
                 case 3107:
@@ -298,7 +298,7 @@ public class MhNicknameAdapter extends BaseDelegateAdapter {
                     hashState = "\u06e7\u06e1";
                     break;
                 case 29548:
-                    Double.isNaN(d);
+                    Double.isNaN(cardWidthD);
                     hashState = "\u06e4\u06e1\u06e3";
                     break;
                 case 29675:
