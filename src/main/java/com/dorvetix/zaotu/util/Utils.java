@@ -821,7 +821,7 @@ public class Utils {
     public static String getNum(String num) {
         String result = null;
         double n = 0.0;
-        double z = 0.0;
+        double tenThousands = 0.0;
         StringBuilder sb = null;
         String thousandResult = null;
         NumberFormat numberFormat = null;
@@ -867,9 +867,9 @@ public class Utils {
                     break;
                 case 1031: {
                     // Here n is at least 10000. Only values strictly above it are divided, so
-                    // "25000" gives z = 2.5, which is later suffixed with "W".
+                    // "25000" gives tenThousands = 2.5, which is later suffixed with "W".
                     if (n > 10000) {
-                        z = (double) n / 10000;
+                        tenThousands = (double) n / 10000;
                         if (_u6e1u6e1u6e7u6e4._۠۟ۨۦ() > 0) {
                             state="\u06df\u06e2";
                         }
@@ -1046,7 +1046,7 @@ public class Utils {
                 }
                 case 1710636:{
                     try {
-                        shh=String.valueOf(z);
+                        shh=String.valueOf(tenThousands);
                         state="\u06df\u06e2\u06e4";
                     }catch (Exception e){
                         if (_u6dfu6e3u6e0u6e8u6e4._ۣۨۨۢ() > 0) {
@@ -1087,7 +1087,7 @@ public class Utils {
         int i = 0;
         String[] arrUrl = null;
         String str = null;
-        String paramTemp = null;
+        String pair = null;
         String value = null;
         String defaultValue = null;
         String result = null;
@@ -1233,7 +1233,7 @@ public class Utils {
                     break;
                 }
                 case 25203:{
-                    paramTemp = arrUrl[index];
+                    pair = arrUrl[index];
                     state="\u06e8\u06e4\u06e8";
                     break;
                 }
@@ -1247,7 +1247,7 @@ public class Utils {
                 case 26020:{
                     // The value is the text after the first occurrence of the key: "id=42" gives
                     // "42", and "id=" gives an empty value.
-                    value = paramTemp.substring(paramTemp.indexOf(str) + str.length());
+                    value = pair.substring(pair.indexOf(str) + str.length());
                     if(_u6dfu6e3u6e7u6e3._ۣۣۧۥ()>=0){
                         _u6dfu6e0u6e7u6e2u6e1._ۣۢۧۤ();
                     }else{
@@ -1263,7 +1263,7 @@ public class Utils {
                 case 28311:{
                     // contains looks for the key anywhere in the pair, not just at its start, so
                     // "id=" is also found in "uid=5".
-                    if (paramTemp.contains(str)) {
+                    if (pair.contains(str)) {
                         if (_u6e8u6e6u6e0u6e7._۟ۤۥۦۡ() < 0) {
                             state = "\u06e6\u06e8\u06e1";
                         }
