@@ -73,11 +73,11 @@ public class ZaotuSizeDialog extends Dialog implements View.OnClickListener {
         setCancelable(false);
         setOnKeyListener(new OnKeyListener() {
             @Override
-            public boolean onKey(DialogInterface arg0, int arg1, KeyEvent arg2) {
+            public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 // Consuming Enter and Search keeps those keys from the dialog's default handling
                 // while an edit field has focus.
-                if (arg1 == KeyEvent.KEYCODE_SEARCH
-                        || arg1 == KeyEvent.KEYCODE_ENTER) {
+                if (keyCode == KeyEvent.KEYCODE_SEARCH
+                        || keyCode == KeyEvent.KEYCODE_ENTER) {
                     return true;
                 } else {
                     return false;
