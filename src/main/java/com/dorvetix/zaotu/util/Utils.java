@@ -701,7 +701,7 @@ public class Utils {
                 case 121: {
                     try {
                         // readLine strips the line terminator and returns null at the end of the
-                        // stream. Step 130 uses that null to stop reading.
+                        // stream. The line != null check below uses that null to stop reading.
                         line = reader.readLine();
                         if (_u6e0u6dfu6e4u6e2._۟ۡۡۥۦ() >= 0) {
                             TxDashiObjectHelper.tick();
@@ -880,7 +880,7 @@ public class Utils {
                 }
                 case 1932: {
                     try {
-                        // The "W" suffix is appended after the digits from step 275, so the order
+                        // The "W" suffix is appended after the digits of shh, so the order
                         // of these two steps sets the text order.
                         sbb.append("W");
                         state = "\u06e6\u06e1\u06df";
@@ -952,7 +952,7 @@ public class Utils {
                 }
                 case 26779: {
                     try {
-                        // thousandResult holds the "K" form, and step 338 copies it into result.
+                        // thousandResult holds the "K" form, and a later step copies it to result.
                         sb.append("K");
                         thousandResult = sb.toString();
                     }catch (Exception e){
@@ -1177,7 +1177,7 @@ public class Utils {
                     break;
                 }
                 case 4320:{
-                    // Together with step 575 this builds the search key "name=". For name "id" the
+                    // With the "=" step, this builds the search key "name=". For name "id" the
                     // key is "id=".
                     sb.append(name);
                     state="\u06e4\u06e5\u06e8";
