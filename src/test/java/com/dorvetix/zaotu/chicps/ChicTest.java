@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChicTest extends AppTestBase {
 
-    /** C1: banner chiczao → picture picker → the chosen photo opens in the chic editor. */
+    /** Banner chiczao → picture picker → the chosen photo opens in the chic editor. */
     @Test
     public void pickPhotoForChicEditor() throws Exception {
         String path = photo("c1.png", Color.GREEN, 300, 300);
@@ -54,7 +54,7 @@ public class ChicTest extends AppTestBase {
         assertTrue(choice.isFinishing());
     }
 
-    /** C2: filter (curve downloaded, then applied), adjustment, poster, sticker, text; save → result screen with the image. */
+    /** Filter (curve downloaded, then applied), adjustment, poster, sticker, text; save → result screen with the image. */
     @Test
     public void retouchAndSave() throws Exception {
         String path = photo("c2.png", Color.GREEN, 400, 300);

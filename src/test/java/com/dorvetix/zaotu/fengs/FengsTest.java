@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FengsTest extends AppTestBase {
 
-    /** Fe2: banner fengszao → 1:1 canvas; gradient, colour and picture backgrounds (panel, then gallery), layout, sticker, text; save → result screen. */
+    /** Banner fengszao → 1:1 canvas; gradient, colour and picture backgrounds (panel, then gallery), layout, sticker, text; save → result screen. */
     @Test
     public void makeStyledPictureAndSave() {
         MainZaotuActivity home = openHome();

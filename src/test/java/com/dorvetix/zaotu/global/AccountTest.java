@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** G3 log in, G4 account and VIP in the user center, G5 log out; from the home → 我的. */
+/** Log in, account and VIP in the user center, log out; from the home → 我的. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountTest extends AppTestBase {
 

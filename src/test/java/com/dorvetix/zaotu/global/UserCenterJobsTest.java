@@ -46,7 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** User-center jobs G6, G7, G9, G11, G13, each from the home as a guest, and the VIP and SMS rules they rest on. */
+/** User-center screens, each from the home as a guest, and the VIP and SMS rules they rest on. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UserCenterJobsTest extends AppTestBase {
 

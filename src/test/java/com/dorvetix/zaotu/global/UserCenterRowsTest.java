@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** User-center rows: G14 contact QQ, G15 agreement and privacy, G17 share the app, G18 other apps. */
+/** User-center rows: contact QQ, agreement and privacy, share the app, other apps. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UserCenterRowsTest extends AppTestBase {
 

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PosterTest extends AppTestBase {
 
-    /** Pi4: banner posterstore → store tabs, hot templates; a tap asks for a login, then opens the template. */
+    /** Banner posterstore → store tabs, hot templates; a tap asks for a login, then opens the template. */
     @Test
     public void browseStoreAndPickTemplate() {
         MainZaotuActivity home = openHome();
@@ -67,13 +67,13 @@ public class PosterTest extends AppTestBase {
         assertEquals(2, next.getIntExtra("area_max", 0));
     }
 
-    /** Pi5: template 1701 (2 photos) with two photos of the gallery → poster editor → saved poster. */
+    /** Template 1701 (2 photos) with two photos of the gallery → poster editor → saved poster. */
     @Test
     public void makePosterFromTemplate() throws Exception {
         assertSaves(posterEditor());
     }
 
-    /** Pi5: a text added on the 文字 tab, double-tapped on the poster: the editor stays and the poster still saves. */
+    /** A text added on the 文字 tab, double-tapped on the poster: the editor stays and the poster still saves. */
     @Test
     public void doubleTapTextOnPoster() throws Exception {
         PosterProcessActivity poster = posterEditor();
@@ -163,7 +163,7 @@ public class PosterTest extends AppTestBase {
         assertEquals(1703, shadowOf(store).getNextStartedActivity().getIntExtra("id", 0));
     }
 
-    /** Pi4: 拼图海报 has only full-screen templates; switching it to 1:1 clears them and shows the empty list. */
+    /** 拼图海报 has only full-screen templates; switching it to 1:1 clears them and shows the empty list. */
     @Test
     public void ratioWithoutTemplatesShowsEmptyList() {
         openHome();

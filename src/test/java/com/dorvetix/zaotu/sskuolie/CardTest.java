@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** S4: 做卡片 on a found sentence: pick a card background (login gate), save; the result screen opens on the saved picture. */
+/** 做卡片 on a found sentence: pick a card background (login gate), save; the result screen opens on the saved picture. */
 public class CardTest extends SentenceTestBase {
     @Test
     public void makeCard() {

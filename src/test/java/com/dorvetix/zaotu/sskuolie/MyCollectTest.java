@@ -17,7 +17,7 @@ import com.dorvetix.zaotu.zaotu.act.MainZaotuActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** S3: a sentence collected with 收藏 in a sentence list (login gate) is in user center → 我的收藏; like it and un-collect it there. */
+/** A sentence collected with 收藏 in a sentence list (login gate) is in user center → 我的收藏; like it and un-collect it there. */
 public class MyCollectTest extends SentenceTestBase {
     @Test
     public void collectReviewAndUncollect() {

@@ -16,7 +16,7 @@ import com.dorvetix.zaotu.zaotu.act.MainZaotuActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** M3: home → 素材 → 句子: today's sentence, a category's sentences, copy, collect behind the login gate; a collected sentence stays in 我的收藏 when tapped again. */
+/** Home → 素材 → 句子: today's sentence, a category's sentences, copy, collect behind the login gate; a collected sentence stays in 我的收藏 when tapped again. */
 public class ReadSentencesTest extends SentenceTestBase {
     @Test
     public void todayCategoryCopyCollect() {

@@ -11,7 +11,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** S8: a found sentence → share menu → 举报 → a reason; the server keeps the report. */
+/** A found sentence → share menu → 举报 → a reason; the server keeps the report. */
 public class ReportTest extends SentenceTestBase {
     @Test
     public void reportSentence() {

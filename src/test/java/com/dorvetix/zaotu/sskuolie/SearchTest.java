@@ -14,7 +14,7 @@ import com.dorvetix.zaotu.act.SearchActivity;
 
 import org.junit.Test;
 
-/** M4: 素材 → search: sentences (句子) and wallpapers (图库) for one keyword; a found wallpaper set opens. */
+/** 素材 → search: sentences (句子) and wallpapers (图库) for one keyword; a found wallpaper set opens. */
 public class SearchTest extends SentenceTestBase {
     @Test
     public void sentencesAndWallpapers() {

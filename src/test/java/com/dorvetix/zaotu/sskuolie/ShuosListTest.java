@@ -13,7 +13,7 @@ import com.dorvetix.zaotu.sskuolie.act.ShuosListActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** S2: a found sentence's category tag opens its category: copy, collect and like behind the login gate, share. */
+/** A found sentence's category tag opens its category: copy, collect and like behind the login gate, share. */
 public class ShuosListTest extends SentenceTestBase {
     @Test
     public void browseCollectLikeCopyShare() {

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AvatarTest extends AppTestBase {
 
-    /** T2: banner photoframe → photo from the picker, frame with opacity, sticker, brush (drawn, then cleared), text; save → a square avatar. */
+    /** Banner photoframe → photo from the picker, frame with opacity, sticker, brush (drawn, then cleared), text; save → a square avatar. */
     @Test
     public void makeAvatarAndSave() throws Exception {
         String path = photo("t2.png", Color.YELLOW, 300, 400);

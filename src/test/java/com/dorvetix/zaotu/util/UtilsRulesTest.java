@@ -48,7 +48,7 @@ public class UtilsRulesTest {
         assertThrows(IllegalArgumentException.class, () -> MathUtil.div(1, 3, -1));
     }
 
-    /** The mended catch tails end the method with what was gathered instead of spinning. */
+    /** The catch tails end the method with what was gathered instead of spinning. */
     @Test
     public void failuresReturnWhatWasGathered() throws Exception {
         File dir = Files.createTempDirectory("cache").toFile();

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class BackgroundTest extends ZaotuTestBase {
 
-    /** Z4: home → 素材 → 背景 → category 风景 → tap (guest login) → the like is stored and the full-screen preview opens. */
+    /** Home → 素材 → 背景 → category 风景 → tap (guest login) → the like is stored and the full-screen preview opens. */
     @Test
     public void browseCategoryLikeAndPreview() {
         click(home(), R.id.rl_sc);
@@ -40,7 +40,7 @@ public class BackgroundTest extends ZaotuTestBase {
         assertEquals(Arrays.asList("102"), server.likedDressups(uid));
     }
 
-    /** M1: home → 素材 → 背景 → tap the first background (guest login) → its preview → 下载 saves that picture to the gallery. */
+    /** Home → 素材 → 背景 → tap the first background (guest login) → its preview → 下载 saves that picture to the gallery. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void previewAndSaveToGallery() {

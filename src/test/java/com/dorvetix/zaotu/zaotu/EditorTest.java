@@ -42,10 +42,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
-/** The editor's pickers: background (P3), sticker (P4), text (P5). */
+/** The editor's pickers: background, sticker, text. */
 public class EditorTest extends ZaotuTestBase {
 
-    /** P3: editor → 背景 → 本地图库 → my photo → crop at the canvas's ratio: the cropped photo comes back to the editor as the canvas background. */
+    /** Editor → 背景 → 本地图库 → my photo → crop at the canvas's ratio: the cropped photo comes back to the editor as the canvas background. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void chooseOwnPhotoAsBackground() throws IOException {
@@ -88,7 +88,7 @@ public class EditorTest extends ZaotuTestBase {
         });
     }
 
-    /** P4: editor → 贴纸 → 本地图库 → my photo with a library background frame (guest login) and the filter 胶片 → ✓ → a sticker on the canvas. */
+    /** Editor → 贴纸 → 本地图库 → my photo with a library background frame (guest login) and the filter 胶片 → ✓ → a sticker on the canvas. */
     @Test
     public void makeStickerFromMyPhoto() throws IOException {
         ZaotuActivity editor = editor();
@@ -114,7 +114,7 @@ public class EditorTest extends ZaotuTestBase {
         assertTrue(sticker.getClass() == ImageObject.class && sticker.getSrcBm().getWidth() > 0);
     }
 
-    /** P5: editor → 文字 → a ready-made sentence (guest login), colour 红, a downloaded font → ✓ → the styled text on the canvas. */
+    /** Editor → 文字 → a ready-made sentence (guest login), colour 红, a downloaded font → ✓ → the styled text on the canvas. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void addStyledText() {
@@ -142,7 +142,7 @@ public class EditorTest extends ZaotuTestBase {
         assertTrue(font != null && font != Typeface.DEFAULT);
     }
 
-    /** P5: my own text, then a font not yet on disk: once its download ends, the font is on the text without a second tap. */
+    /** My own text, then a font not yet on disk: once its download ends, the font is on the text without a second tap. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void downloadedFontIsAppliedAtOnce() {

@@ -36,7 +36,7 @@ public class ZaotuTest extends ZaotuTestBase {
         return b.length > 2 && (b[0] & 0xff) == 0xff && (b[1] & 0xff) == 0xd8;
     }
 
-    /** Z2: home → 制作 → canvas size 1:1 → ✓ saves a square JPEG and opens the result screen. */
+    /** Home → 制作 → canvas size 1:1 → ✓ saves a square JPEG and opens the result screen. */
     @Test
     public void makePictureOnCanvasAndSave() throws IOException {
         ZaotuActivity editor = editor();
@@ -52,7 +52,7 @@ public class ZaotuTest extends ZaotuTestBase {
         assertTrue(screenText(result.getWindow().getDecorView()).contains("保存成功"));
     }
 
-    /** Z3: editor → 气泡 → (guest login) pick a bubble → it sits on the canvas; edit it → its new text is kept. */
+    /** Editor → 气泡 → (guest login) pick a bubble → it sits on the canvas; edit it → its new text is kept. */
     @Test
     public void addBubbleAndEditItsText() {
         ZaotuActivity editor = editor();
@@ -84,7 +84,7 @@ public class ZaotuTest extends ZaotuTestBase {
         assertTrue(edited != bubble && !canvas.isEmptyOperateView());
     }
 
-    /** M2: the result screen, opened as the editor opens it, shows the saved picture; 分享 → QQ好友: QQ is not installed. */
+    /** The result screen, opened as the editor opens it, shows the saved picture; 分享 → QQ好友: QQ is not installed. */
     @Test
     public void seeCreationAndShare() {
         String saved = ScannerUtils.saveImageToGallery(home(), Bitmap.createBitmap(320, 320, Bitmap.Config.ARGB_8888), ScannerUtils.ScannerType.RECEIVER);
