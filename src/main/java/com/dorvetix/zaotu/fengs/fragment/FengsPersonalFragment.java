@@ -229,7 +229,7 @@ public class FengsPersonalFragment extends BasemoreFragment {
                 IntentUtils.toWebPay(mContext, "", Const.Url.H5_AGREEMENT);
                 break;
             case R.id.rl_zhengce:
-                IntentUtils.toWebPay(mContext, "", Const.Url.H5_AGREEMENT);
+                IntentUtils.toWebPay(mContext, "", Const.Url.H5_PRIVACY);
                 break;
             case R.id.ll_comment:
                 if (LogicUtils.isLoginDialog(getContext())) {
