@@ -98,6 +98,7 @@ public class RomanceFragment extends BaseFragment implements MptopView, SwipeRef
         mRecyclerview.addItemDecoration(new SpacesItemDecoration(getResources().getDimensionPixelSize(R.dimen.padding_middle)));
         mRecyclerview.setHasFixedSize(true);
         ((DefaultItemAnimator) mRecyclerview.getItemAnimator()).setSupportsChangeAnimations(false);
+        mAdapter = new CqyListAdapter(new ArrayList<>());
         mRecyclerview.setAdapter(mAdapter);
         mSwiperefreshlayout.setColorSchemeColors(getResources().getColor(R.color.colorAccent));
         mptopPresenterImpl = new MptopPresenterImpl(this);
