@@ -59,7 +59,7 @@ public class SignFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         mSwipeRefreshLayout.setOnRefreshListener(this);
         // Copy the tapped item's text to the clipboard
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            String item = (String) adapter.getData().get(position);
+            String item = ((QsignatureBean.ResultBean) adapter.getData().get(position)).getName();
             // The toast appears only when the copy reports success; a failed copy stays silent.
             if (Utils.putTextIntoClip(getActivity(), item, item)) {
                 toast(getString(R.string.n_copy_success));
