@@ -115,8 +115,8 @@ public class FairyFragment extends BaseFragment implements SwipeRefreshLayout.On
     private Integer PAGE = 1;
     private Integer COUNT = 6;
 
-    public static Love10Fragment getInstance() {
-        return new Love10Fragment();
+    public static FairyFragment getInstance() {
+        return new FairyFragment();
     }
 
     private NativeExpressAD nativeExpressAD;
