@@ -48,8 +48,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
         });
         target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
         target.mTitleRl = Utils.findRequiredView(source, R.id.title_rl, "field 'mTitleRl'");
-        view = Utils.findRequiredView(source, R.id.qq_ll, "field 'mQqLl' and method 'onViewClicked'");
-        target.mQqLl = Utils.castView(view, R.id.qq_ll, "field 'mQqLl'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.login_qq_ll, "field 'mQqLl' and method 'onViewClicked'");
+        target.mQqLl = Utils.castView(view, R.id.login_qq_ll, "field 'mQqLl'", LinearLayout.class);
         qqLlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
