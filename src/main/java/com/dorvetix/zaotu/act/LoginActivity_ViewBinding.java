@@ -57,8 +57,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.yk_ll, "field 'mYkLl' and method 'onViewClicked'");
-        target.mYkLl = Utils.castView(view, R.id.yk_ll, "field 'mYkLl'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.login_yk_ll, "field 'mYkLl' and method 'onViewClicked'");
+        target.mYkLl = Utils.castView(view, R.id.login_yk_ll, "field 'mYkLl'", LinearLayout.class);
         ykLlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
