@@ -61,8 +61,8 @@ public class InviteActivity extends BaseActivity implements ShareRanksView, User
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_invite);
 
-        setStatus(mTitleRl);
         ButterKnife.bind(this);
+        setStatus(mTitleRl);
 
         int shareResId = R.string.share;
         tvTitle.setText( getResources().getText(shareResId ) );
