@@ -18,6 +18,7 @@ import androidx.palette.graphics._u6dfu6e3u6e3u6e3u6e7;
 import com.alipay.sdk.util.u6e5u6e5u6dfu6e6;
 import com.bumptech.glide.Glide;
 import com.google.android.material.stateful._u6e1u6e0u6dfu6df;
+import com.google.gson.Gson;
 import com.dorvetix.zaotu.global.api.bean.BeanVipDetail;
 import com.dorvetix.zaotu.ninegrid.XorStringDecoder;
 import com.dorvetix.zaotu.util.compresshelper.StringUtil;
@@ -52,10 +53,11 @@ import org.litepal.tablemanager.callback._u6dfu6e5u6e4u6e2u6e5;
 public class VipDetailFragment extends Fragment {
     private static final String POSITION = "\u0070\u006f\u0073\u0069\u0074\u0069\u006f\u006e";
     private static final String RES_ID = "\u0072\u0065\u0073\u0049\u0064";
+    private static final String BEAN = "\u0062\u0065\u0061\u006e";
     /**
-     * Only newInstance sets this field, and it is not stored in the arguments Bundle. A fragment
-     * that the framework re-creates from saved state therefore starts with bean null, and
-     * onCreateView dereferences it.
+     * newInstance sets this field and also stores the bean in the arguments Bundle as JSON, from
+     * which onCreateView reads it again, so a fragment that the framework re-creates from saved
+     * state has it too.
      */
     private BeanVipDetail.Bean bean;
     /**
@@ -90,9 +92,10 @@ public class VipDetailFragment extends Fragment {
                     str = u6e5u6e5u6dfu6e6._۟ۤۥۥۧ() < 0 ? "\u06e1\u06e7\u06e7" : "\u06e7\u06e7\u06e1";
                     break;
                 case 354:
-                    // Position is the only value placed in the arguments, so it is the only one
-                    // that survives re-creation of the fragment.
+                    // Position and the bean (as JSON) are placed in the arguments, so they
+                    // survive re-creation of the fragment.
                     bundle.putInt(POSITION, position);
+                    bundle.putString(BEAN, new Gson().toJson(bean));
                     if (_u6dfu6dfu6e7u6e3u6e2._۟ۡۥۧۡ() < 0) {
                         str = "\u06df\u06df\u06e0";
                     }
@@ -129,6 +132,7 @@ public class VipDetailFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        bean = new Gson().fromJson(getArguments().getString(BEAN), BeanVipDetail.Bean.class);
         TextView descriptionView = null;
         String str = "\u06e8\u06e8\u06e1";
         // Five encoded ints, each XORed with its own constant where it is read to give a layout or
@@ -144,8 +148,8 @@ public class VipDetailFragment extends Fragment {
             // labels do not correspond to the ones above.
             switch (u6e6u6e8u6dfu6e0.ۦۥۡۦ((Object) str) ^ 0x001abdad) {
                 case 68:
-                    // Needs bean to be non-null, which holds only for instances built through
-                    // newInstance.
+                    // Needs bean to be non-null, which holds for instances built through
+                    // newInstance and for those re-created from their arguments.
                     descriptionView.setText(bean.getDescription());
                     str = "\u06e5\u06e3\u06e1";
                     break;
