@@ -25,8 +25,8 @@ class MySquareFragmentDeleteChooseListener(private val fragment: MySquareFragmen
         }
         val map = RequestMap.getRequestMap(fragment.mContext)
         map["id"] = id
-        // When this returns true the dialog stays open and no request is sent.
-        if (LogicUtils.isLoginDialog(fragment.mContext)) return
+        // When this returns false (not logged in) the dialog stays open and no request is sent.
+        if (!LogicUtils.isLoginDialog(fragment.mContext)) return
         chooseDialog.dismiss()
         OkGo.post<String>(Apis.getUrl(Apis.API_KL_DELETE)).tag(this).upJson(map).execute(MySquareFragmentDeleteCallback(fragment))
     }
