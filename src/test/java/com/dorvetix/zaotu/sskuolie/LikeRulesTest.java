@@ -38,6 +38,22 @@ public class LikeRulesTest extends SentenceTestBase {
         assertTrue(again.findViewById(R.id.iv_likes).isSelected());
     }
 
+    /** A like the server refuses in its reply (state not ok) leaves the row as it was and says why. */
+    @Test
+    public void refusedLikeLeavesTheRowAsItWas() {
+        home();
+        Intent in = new Intent().putExtra("choice_title", "心情").putExtra("cateid", 2);
+        View row = row(Robolectric.buildActivity(ShuosListActivity.class, in).setup().get());
+        tap(row.findViewById(R.id.iv_likes));
+        guestLogin();
+        boolean liked = row.findViewById(R.id.iv_likes).isSelected();
+        server.failNext("v2/shuoshuo/addLiked", 500);
+        tap(row.findViewById(R.id.iv_likes));
+        waitFor("the reply", () -> ShadowToast.showedToast("服务繁忙") || ShadowToast.showedToast("点赞成功"));
+        assertEquals("服务繁忙", ShadowToast.getTextOfLatestToast());
+        assertEquals(liked, row.findViewById(R.id.iv_likes).isSelected());
+    }
+
     private static View row(android.app.Activity a) {
         return row(await(a, "晚风很温柔"));
     }

@@ -1,8 +1,10 @@
 package com.dorvetix.zaotu.sskuolie.act;
 
 import com.dorvetix.zaotu.R;
+import com.dorvetix.zaotu.global.api.bean.BeanBase;
 import com.dorvetix.zaotu.global.api.bean.BeanShuoshuos;
 import com.dorvetix.zaotu.global.config.GlobalConfig;
+import com.google.gson.Gson;
 import com.lzy.okgo.callback.StringCallback;
 
 import okhttp3.Call;
@@ -24,8 +26,14 @@ class LikeCallback extends StringCallback {
 
     @Override
     public void onSuccess(String s, Call call, Response response) {
-        // Only the success path toggles the flag and count, and the reply body is not read. The
-        // change lands on this same bean object.
+        // A reply whose state is not ok (e.g. not logged in) leaves the row as it was and shows
+        // the server's message.
+        BeanBase base = new Gson().fromJson(s, BeanBase.class);
+        if (base == null || !base.isSuccess()) {
+            parent.activity.toast(base == null || base.getState() == null ? parent.activity.getString(R.string.operate_fail) : base.getState().getMessage());
+            return;
+        }
+        // Only an ok reply toggles the flag and count. The change lands on this same bean object.
         if (bean.getLikesd() == GlobalConfig.StatusNum.TYPE_ON) {
             // 取赞
             bean.setLikesd(GlobalConfig.StatusNum.TYPE_OFF);
