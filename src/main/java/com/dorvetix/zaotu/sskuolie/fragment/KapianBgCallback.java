@@ -30,6 +30,7 @@ class KapianBgCallback extends StringCallback {
             fragment.mAdapter.setNewData(beanCateDressups.getData().getList());
         } else {
             fragment.mAdapter.addData(beanCateDressups.getData().getList());
+            fragment.mAdapter.loadMoreComplete();
         }
         // Lets the next load-more fetch the following page.
         fragment.isErr = true;

@@ -185,9 +185,9 @@ public class KuolieKapianBgFragment extends BasemoreFragment implements SwipeRef
                     // shows a failure and sets it, so the next load-more fetches PAGE + 1.
                     if (isErr) {
                         PAGE++;
+                        // The footer stays loading until KapianBgCallback adds the new rows and
+                        // marks load-more complete, so no further page is asked for before then.
                         setData(PAGE);
-                        // Marked complete right away. KapianBgCallback adds the new rows later.
-                        mAdapter.loadMoreComplete();
                     } else {
                         isErr = true;
                         mAdapter.loadMoreFail();
