@@ -15,11 +15,16 @@ import com.dorvetix.zaotu.global.api.bean.BeanUser;
 import com.dorvetix.zaotu.global.model.ModelAuth;
 import com.dorvetix.zaotu.global.model.ModelBase;
 import com.dorvetix.zaotu.global.model.ModelDressup;
+import com.dorvetix.zaotu.mvp.api.ApiBmobServiceManager;
 import com.dorvetix.zaotu.mvp.model.impl.AddlikesModelImpl;
 import com.dorvetix.zaotu.util.LogicUtils;
 import com.dorvetix.zaotu.util.SPUtils;
 import com.lzy.okgo.OkGo;
+import com.sun.net.httpserver.HttpServer;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import org.junit.Test;
@@ -126,6 +131,31 @@ public class ApiRulesTest extends AppTestBase {
         assertNotEquals(token, fresh);
         assertEquals(token, server.received("refreshToken").get("access-token"));
         assertEquals(fresh, server.received("qsignature/addlikes").get("access-token"));
+    }
+
+    /** Legacy Bmob client: when the refresh call itself answers 599, the call ends with that 599 after one refresh. */
+    @Test
+    public void bmobRefreshAnswering599IsNotRefreshedAgain() throws Exception {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        int[] refreshes = new int[1];
+        http.createContext("/", ex -> {
+            if (ex.getRequestURI().getPath().equals("/refreshToken")) refreshes[0]++;
+            byte[] b = "{\"error\":\"token已过期\",\"error_code\":599}".getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            ex.sendResponseHeaders(200, b.length);
+            ex.getResponseBody().write(b);
+            ex.close();
+        });
+        http.start();
+        String serverUrl = SPUtils.SERVER_URL;
+        SPUtils.SERVER_URL = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        try {
+            assertEquals(Integer.valueOf(599), ApiBmobServiceManager.bmobconfig("zaotu", "zaotu").blockingFirst().getError_code());
+            assertEquals(1, refreshes[0]);
+        } finally {
+            SPUtils.SERVER_URL = serverUrl;
+            http.stop(0);
+        }
     }
 
     /** ModelAuth.login with this openid, or getAuth when null, as the app's login and refresh call them. */

@@ -71,9 +71,10 @@ public class ApiBmobServiceManager {
             // returned response.
             String responseBodyString = buffer.clone().readString(charset);
             BaseResponse baseResponse = new Gson().fromJson(responseBodyString, BaseResponse.class);
-            // Only error code 599 triggers a token refresh and one retry; any other body, or one
-            // that parses to null, passes through unchanged.
-            if (baseResponse == null || baseResponse.getError_code() != 599) {
+            // Only error code 599 triggers a token refresh and one retry; any other body, one
+            // that parses to null, or a 599 from the refresh call itself passes through unchanged.
+            if (baseResponse == null || baseResponse.getError_code() != 599
+                    || request.url().encodedPath().equals("/refreshToken")) {
                 return response;
             } else {
                 //更新token
@@ -95,8 +96,8 @@ public class ApiBmobServiceManager {
         }
 
         private String getNewToken () throws Exception{
-            // The refresh call goes through this same client and interceptor; a missing body or
-            // result throws, which lands in the caller's catch.
+            // The refresh call goes through this same client and interceptor, which passes its 599
+            // through; a missing body or result throws, which lands in the caller's catch.
             String refreshToken = apiServiceBmob.refreshToken().execute().body().getResult().getAccess_token();
             return refreshToken;
         }
