@@ -2,10 +2,10 @@ package com.dorvetix.zaotu.util;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Environment;
 
 import androidx.appcompat.text._u6dfu6e2u6e0u6e6u6e1;
+import androidx.core.content.FileProvider;
 import androidx.core.internal._u6e4u6e5u6e4u6e7;
 import androidx.core.math._u6e7u6dfu6e5u6e1;
 import androidx.lifecycle.livedata.core._u6dfu6e3u6e5u6e0u6e2;
@@ -89,8 +89,8 @@ public class AssetsUtils {
                     continue;
                 case 1709466:
                     try {
-                        // The URI string must hold both the prefix and the full path before
-                        // setDataAndType parses it.
+                        // This file URI string is not what the installer gets; setDataAndType
+                        // gets a content URI for the same file.
                         fileFullName.append(extStorageDir);
                         assets_brand = "\u06e5\u06e2\u06e2";
                         continue;
@@ -159,8 +159,9 @@ public class AssetsUtils {
                 case 1728922:
                     try {
                         // This MIME type makes the view intent resolve to the system package
-                        // installer.
-                        i.setDataAndType(Uri.parse(fileFullName.toString()), "application/vnd.android.package-archive");
+                        // installer, which reads the file through the app's FileProvider.
+                        i.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", extStorageDir), "application/vnd.android.package-archive");
+                        i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     } catch (Exception e) {
                         error = e;
                         break;
