@@ -2,7 +2,6 @@ package com.dorvetix.zaotu.util;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Environment;
 
 import androidx.appcompat.text._u6dfu6e2u6e0u6e6u6e1;
 import androidx.core.content.FileProvider;
@@ -55,7 +54,7 @@ import pl.droidsonroids.gif._u6dfu6e0u6e8u6e3u6e2;
  */
 
 public class AssetsUtils {
-    // 将 assets 中的文件复制到外部存储为 .apk，并调起安装界面
+    // 将 assets 中的文件复制到应用自己的缓存目录为 .apk，并调起安装界面
     public static void installBmobPayPlugin(Context context, String fileName) {
         String assets_brand = "\u06e6\u06df\u06e5";
         Intent i = null;
@@ -294,10 +293,10 @@ public class AssetsUtils {
                     continue;
                 case 1733277:
                     try {
-                        String dir = String.valueOf(Environment.getExternalStorageDirectory());
-                        // The target is the external storage root plus fileName plus ".apk". For
-                        // example, root "/storage/emulated/0" and fileName "plugin" give
-                        // "/storage/emulated/0/plugin.apk".
+                        String dir = String.valueOf(context.getCacheDir());
+                        // The target is the app's own cache folder, which no other app can write,
+                        // plus fileName plus ".apk". For example, folder "/data/user/0/<package>/cache"
+                        // and fileName "plugin" give "/data/user/0/<package>/cache/plugin.apk".
                         extStorageDir = new File(dir + File.separator + fileName + ".apk");
                     } catch (Exception e) {
                         error = e;
