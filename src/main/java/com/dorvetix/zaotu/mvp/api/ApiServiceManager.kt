@@ -141,7 +141,8 @@ object ApiServiceManager {
                          */
                         private fun getNewToken(): String {
                             // This runs synchronously on the thread already handling the
-                            // intercepted call, and goes through this same client and interceptor.
+                            // intercepted call, and goes through this same client and interceptor,
+                            // which passes its 599 through.
                             // apiService is looked up here at call time, so it is already assigned
                             // by then. A null body makes the !! throw, which intercept catches and
                             // treats as a failed refresh.
@@ -218,9 +219,10 @@ object ApiServiceManager {
 
                             // Only error_code is used; the rest of the payload is ignored here.
                             // Gson returns null for an empty body, and the null check below lets
-                            // that response pass through unchanged.
+                            // that response pass through unchanged, as does a 599 from the refresh
+                            // call itself.
                             val res = Gson().fromJson(responseStr, BaseResponse::class.java)
-                            if (res != null && res.error_code == 599) {
+                            if (res != null && res.error_code == 599 && request.url().encodedPath() != "/refreshToken") {
                                 // The resend is built from the caller's original request, not
                                 // newRequest. That way User-Agent and the new access-token are
                                 // each added once rather than on top of the headers already set.
