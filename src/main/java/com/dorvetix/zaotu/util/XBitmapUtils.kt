@@ -203,8 +203,9 @@ object XBitmapUtils {
      */
     @JvmStatic
     fun drawableToBitmap(drawable: Drawable): Bitmap {
-        val width = drawable.intrinsicWidth
-        val height = drawable.intrinsicHeight
+        // A drawable without its own size (a plain colour gives -1) is drawn on a 1x1 bitmap.
+        val width = drawable.intrinsicWidth.coerceAtLeast(1)
+        val height = drawable.intrinsicHeight.coerceAtLeast(1)
 
         // RGB_565 has no alpha channel, so any drawable that is not opaque needs ARGB_8888 to keep
         // its transparency.

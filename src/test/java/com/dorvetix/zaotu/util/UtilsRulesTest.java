@@ -3,6 +3,9 @@ package com.dorvetix.zaotu.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.ColorDrawable;
+
 import com.dorvetix.zaotu.util.compresshelper.MathUtil;
 
 import java.io.File;
@@ -98,5 +101,12 @@ public class UtilsRulesTest {
         assertEquals("http://h/p?share=1", Utils.replaceAccessTokenReg("http://h/p", "share", "1"));
         assertEquals("http://h/p?a=2&share=1", Utils.replaceAccessTokenReg("http://h/p?a=2", "share", "1"));
         assertEquals("http://h/p?share=1&a=2", Utils.replaceAccessTokenReg("http://h/p?share=0&a=2", "share", "1"));
+    }
+
+    /** A drawable without its own size, such as a plain colour, still becomes a bitmap. */
+    @Test
+    public void colourDrawableBecomesBitmap() {
+        Bitmap b = XBitmapUtils.drawableToBitmap(new ColorDrawable(0xffff0000));
+        assertEquals(0xffff0000, b.getPixel(0, 0));
     }
 }
