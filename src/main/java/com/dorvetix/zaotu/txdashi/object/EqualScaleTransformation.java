@@ -28,10 +28,10 @@ public class EqualScaleTransformation implements Transformation {
     public Bitmap transform(Bitmap source) {
         final int sourceW = source.getWidth();
         final int sourceH = source.getHeight();
-        // Width and height scale separately to exactly resizeW x resizeH. For example, 200x100 to
-        // 100x100 gives scaleW 0.5 and scaleH 1.0.
-        float scaleW = resizeW / (float) sourceW; //等比例缩放
-        float scaleH = resizeH / (float) sourceH; //等比例缩放
+        // Both sides scale by the smaller ratio, so the picture keeps its proportions and fits
+        // inside resizeW x resizeH. For example, 200x100 to 100x100 gives 0.5 for both (100x50).
+        float scaleW = Math.min(resizeW / (float) sourceW, resizeH / (float) sourceH); //等比例缩放
+        float scaleH = scaleW; //等比例缩放
         Matrix matrix = new Matrix();
         matrix.postScale(scaleW, scaleH);
         Bitmap newBM = Bitmap.createBitmap(source, 0, 0, sourceW, sourceH, matrix, true);
