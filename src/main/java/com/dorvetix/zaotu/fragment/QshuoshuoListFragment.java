@@ -163,6 +163,7 @@ public class QshuoshuoListFragment extends BasemoreFragment implements Getshuosh
 
     /**
      * Clearing isErr makes the next load-more request show a failure instead of fetching a page.
+     * After a later page fails, loadMoreComplete frees the footer so that request comes at once.
      */
     @Override
     public void showError(Throwable error) {
@@ -170,6 +171,8 @@ public class QshuoshuoListFragment extends BasemoreFragment implements Getshuosh
             mSwipeRefreshLayout.setRefreshing(false);
         }
         isErr = false;
+        if (page > 1)
+            mAdapter.loadMoreComplete();
         super.showError(error);
     }
 
@@ -178,6 +181,8 @@ public class QshuoshuoListFragment extends BasemoreFragment implements Getshuosh
         if (mSwipeRefreshLayout.isRefreshing())
             mSwipeRefreshLayout.setRefreshing(false);
         isErr = false;
+        if (page > 1)
+            mAdapter.loadMoreComplete();
         super.showFailure(msg);
     }
 
@@ -207,8 +212,10 @@ public class QshuoshuoListFragment extends BasemoreFragment implements Getshuosh
         mCurrentCounter = dataSize;
         if (page == 1)
             mAdapter.setNewData(data);
-        else
+        else {
             mAdapter.addData(data);
+            mAdapter.loadMoreComplete();
+        }
         // Load-more is attached only when the first page is full. A first page of, say, 7 items
         // never triggers paging.
         if (page == 1) {
@@ -277,7 +284,6 @@ public class QshuoshuoListFragment extends BasemoreFragment implements Getshuosh
                 } else if (isErr) {
                     page++;
                     setData(page);
-                    mAdapter.loadMoreComplete();
                 } else {
                     if (page > 1)
                         page--;
