@@ -248,6 +248,7 @@ public class PhotoforStickerFragment extends BasemoreFragment implements BaseQui
                         frameAdapter.setNewData(obj.getData().getList());
                     } else {
                         frameAdapter.addData(obj.getData().getList());
+                        frameAdapter.loadMoreComplete();
                     }
                     // In this class isErr = true means the last request succeeded.
                     isErr = true;
@@ -279,6 +280,7 @@ public class PhotoforStickerFragment extends BasemoreFragment implements BaseQui
                         frameAdapter.setNewData(obj.getData().getList());
                     } else {
                         frameAdapter.addData(obj.getData().getList());
+                        frameAdapter.loadMoreComplete();
                     }
                     isErr = true;
                     mCurrentCounter = obj.getData().getList().size();
@@ -309,10 +311,9 @@ public class PhotoforStickerFragment extends BasemoreFragment implements BaseQui
                 } else {
                     if (isErr) {
                         PAGE++;
+                        // Completion is signalled when the response adds the page, not when
+                        // the request is sent.
                         setData(PAGE);
-                        // Completion is signalled as soon as the request is sent, not when its
-                        // response arrives.
-                        frameAdapter.loadMoreComplete();
                     } else {
                         isErr = true;
                         frameAdapter.loadMoreFail();
