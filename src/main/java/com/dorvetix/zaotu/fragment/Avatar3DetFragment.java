@@ -175,7 +175,6 @@ public class Avatar3DetFragment extends BaseFragment implements GetAvatarsView, 
                 } else if (isErr) {
                     Avatar3DetFragment.this.page+=1;
                     setData(page);
-                    mAdapter.loadMoreComplete();
                 } else {
                     isErr = true;
                     mAdapter.loadMoreFail();
@@ -206,6 +205,7 @@ public class Avatar3DetFragment extends BaseFragment implements GetAvatarsView, 
             mAdapter.setNewData(datas);
         } else {
             mAdapter.addData(datas);
+            mAdapter.loadMoreComplete();
         }
         isErr = true;
         mCurrentCounter = datas.size();
