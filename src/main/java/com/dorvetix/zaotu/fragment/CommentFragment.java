@@ -148,6 +148,7 @@ public class CommentFragment extends HeaderViewPagerFragment
             mAdapter.setNewData(list);
         } else {
             mAdapter.addData(list);
+            mAdapter.loadMoreComplete();
         }
 
         if (list.size() == 0) {
@@ -185,11 +186,10 @@ public class CommentFragment extends HeaderViewPagerFragment
             }
 
             if (isErr) {
-                // The page number advances before the request, and loadMoreComplete runs without
-                // waiting for the result.
+                // The page number advances before the request, and loadMoreComplete runs when
+                // loadDetaillistResult adds the page.
                 page++;
                 setData(page);
-                mAdapter.loadMoreComplete();
             } else {
                 isErr = true;
                 mAdapter.loadMoreFail();
