@@ -136,7 +136,6 @@ public class SearchAvatarFragment extends SearchBaseFragment implements SearchAl
                     if (isErr) {
                         PAGE++;
                         setData(PAGE);
-                        mAdapter.loadMoreComplete();
                     } else {
                         isErr = true;
                         mAdapter.loadMoreFail();
@@ -186,6 +185,7 @@ public class SearchAvatarFragment extends SearchBaseFragment implements SearchAl
             mAdapter.setNewData(list);
         } else {
             mAdapter.addData(list);
+            mAdapter.loadMoreComplete();
         }
         isErr = true;
         mCurrentCounter = list.size();
