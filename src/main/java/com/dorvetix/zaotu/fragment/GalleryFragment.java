@@ -166,6 +166,7 @@ public class GalleryFragment extends BasemoreFragment implements SwipeRefreshLay
             mAdapter.setNewData(getImagesetsResult);
         }else{
             mAdapter.addData(getImagesetsResult);
+            mAdapter.loadMoreComplete();
         }
         // Marks the last load as successful, so the next load-more request moves on to the
         // following page.
@@ -199,7 +200,6 @@ public class GalleryFragment extends BasemoreFragment implements SwipeRefreshLay
             if (isErr) {
                 PAGE++;
                 setData(PAGE);
-                mAdapter.loadMoreComplete();
             } else {
                 isErr = true;
                 //error 加载失败
