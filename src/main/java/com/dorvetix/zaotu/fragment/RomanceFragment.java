@@ -142,7 +142,6 @@ public class RomanceFragment extends BaseFragment implements MptopView, SwipeRef
                     if (isErr) {
                         page++;
                         setData(page);
-                        mAdapter.loadMoreComplete();
                     } else {
                         isErr = true;
                         if (page > PAGE) {
@@ -161,7 +160,10 @@ public class RomanceFragment extends BaseFragment implements MptopView, SwipeRef
         if (mSwiperefreshlayout.isRefreshing())
             mSwiperefreshlayout.setRefreshing(false);
         // false marks the failure so the next load-more call reports it instead of fetching.
+        // After a later page fails, loadMoreComplete frees the footer so that call comes at once.
         isErr = false;
+        if (page > PAGE)
+            mAdapter.loadMoreComplete();
     }
 
     @Override
@@ -170,6 +172,8 @@ public class RomanceFragment extends BaseFragment implements MptopView, SwipeRef
         if (mSwiperefreshlayout.isRefreshing())
             mSwiperefreshlayout.setRefreshing(false);
         isErr = false;
+        if (page > PAGE)
+            mAdapter.loadMoreComplete();
     }
 
     @Override
@@ -180,6 +184,7 @@ public class RomanceFragment extends BaseFragment implements MptopView, SwipeRef
             mAdapter.setNewData(data);
         } else {
             mAdapter.addData(data);
+            mAdapter.loadMoreComplete();
         }
         // An empty result also installs the empty view.
         if (data.size() == 0) {
