@@ -54,6 +54,24 @@ public class LikeRulesTest extends SentenceTestBase {
         assertEquals(liked, row.findViewById(R.id.iv_likes).isSelected());
     }
 
+    /** A collect the server refuses in its reply (state not ok) leaves the row as it was and says why. */
+    @Test
+    public void refusedCollectLeavesTheRowAsItWas() {
+        home();
+        Intent in = new Intent().putExtra("choice_title", "心情").putExtra("cateid", 2);
+        View row = row(Robolectric.buildActivity(ShuosListActivity.class, in).setup().get());
+        tap(row.findViewById(R.id.iv_like));
+        guestLogin();
+        boolean collected = row.findViewById(R.id.iv_like).isSelected();
+        int collects = count(row, R.id.tv_shuoshuo_0471), toasts = ShadowToast.shownToastCount();
+        server.failNext("v2/shuoshuo/addLiked", 500);
+        tap(row.findViewById(R.id.iv_like));
+        waitFor("the reply", () -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("服务繁忙", ShadowToast.getTextOfLatestToast());
+        assertEquals(collected, row.findViewById(R.id.iv_like).isSelected());
+        assertEquals(collects, count(row, R.id.tv_shuoshuo_0471));
+    }
+
     private static View row(android.app.Activity a) {
         return row(await(a, "晚风很温柔"));
     }

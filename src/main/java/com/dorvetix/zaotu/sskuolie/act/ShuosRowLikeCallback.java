@@ -10,9 +10,12 @@ import cn.ucloud.ufile.exception.u6e5u6e4u6e7u6e3;
 import cn.ucloud.ufile.http._u6e3u6e8u6dfu6e4;
 
 import com.bumptech.glide.request.target._u6e8u6e3u6e4u6e6;
+import com.dorvetix.zaotu.R;
+import com.dorvetix.zaotu.global.api.bean.BeanBase;
 import com.dorvetix.zaotu.global.api.bean.BeanShuoshuos;
 import com.dorvetix.zaotu.global.config.GlobalConfig;
 import com.dorvetix.zaotu.versionchecklib.core.http._u6dfu6dfu6e3u6e5;
+import com.google.gson.Gson;
 import com.lltvcn.freefont.core.annotation._u6dfu6e5u6e3u6e6u6e2;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.cookie._u6dfu6e8u6e0u6e4;
@@ -48,6 +51,13 @@ class ShuosRowLikeCallback extends StringCallback {
         bean = item;
     }
     public void onSuccess(String body, Call call, Response response) {
+        // A reply whose state is not ok (e.g. not logged in) leaves the row as it was and shows
+        // the server's message.
+        BeanBase base = new Gson().fromJson(body, BeanBase.class);
+        if (base == null || !base.isSuccess()) {
+            outer.outer.toast(base == null || base.getState() == null ? outer.outer.getString(R.string.operate_fail) : base.getState().getMessage());
+            return;
+        }
         // Only ever set to bean, so count changes made through it land on the same object that
         // setLiked updates and that setData hands to the adapter.
         BeanShuoshuos.Bean likedBean = null;
