@@ -1,8 +1,10 @@
 package com.dorvetix.zaotu.fragment;
 
 import com.dorvetix.zaotu.R;
+import com.dorvetix.zaotu.global.api.bean.BeanBase;
 import com.dorvetix.zaotu.global.api.bean.BeanShuoshuos;
 import com.dorvetix.zaotu.global.config.GlobalConfig;
+import com.google.gson.Gson;
 import com.lzy.okgo.callback.StringCallback;
 
 import okhttp3.Call;
@@ -28,6 +30,13 @@ class SearchShuoshuoLikeCallback extends StringCallback {
         BeanShuoshuos.Bean bean;
         // No list item to update
         if (this.position == -1) {
+            return;
+        }
+        // A reply whose state is not ok (e.g. not logged in) leaves the row as it was and shows
+        // the server's message.
+        BeanBase base = new Gson().fromJson(t, BeanBase.class);
+        if (base == null || !base.isSuccess()) {
+            this.parent.fragment.toast(base == null || base.getState() == null ? this.parent.fragment.getString(R.string.operate_fail) : base.getState().getMessage());
             return;
         }
         // A post liked before the request becomes unliked and its count drops, e.g. 5 to 4;

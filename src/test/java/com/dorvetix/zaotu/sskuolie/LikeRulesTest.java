@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.dorvetix.zaotu.R;
+import com.dorvetix.zaotu.act.SearchActivity;
 import com.dorvetix.zaotu.sskuolie.act.ShuosListActivity;
 
 import org.junit.Test;
@@ -70,6 +71,24 @@ public class LikeRulesTest extends SentenceTestBase {
         assertEquals("服务繁忙", ShadowToast.getTextOfLatestToast());
         assertEquals(collected, row.findViewById(R.id.iv_like).isSelected());
         assertEquals(collects, count(row, R.id.tv_shuoshuo_0471));
+    }
+
+    /** In search results, a collect the server refuses in its reply leaves the row as it was and says why. */
+    @Test
+    public void refusedCollectAndLikeInSearchLeaveTheRowAsItWas() {
+        SearchActivity search = search(home(), "风");
+        tap(labelled(row(await(search, "今晚的风很温柔")), "收藏"));
+        guestLogin();
+        for (String button : new String[] {"收藏"}) {
+            View row = row(await(search, "今晚的风很温柔"));
+            boolean on = labelled(row, button).isSelected();
+            int toasts = ShadowToast.shownToastCount();
+            server.failNext("v2/shuoshuo/addLiked", 500);
+            tap(labelled(row, button));
+            waitFor("the reply", () -> ShadowToast.shownToastCount() > toasts || labelled(row(await(search, "今晚的风很温柔")), button).isSelected() != on);
+            assertEquals(button, "服务繁忙", ShadowToast.getTextOfLatestToast());
+            assertEquals(button, on, labelled(row(await(search, "今晚的风很温柔")), button).isSelected());
+        }
     }
 
     private static View row(android.app.Activity a) {
