@@ -7,6 +7,9 @@ import com.bumptech.glide.load.model.stream._u6dfu6e6u6e6u6e0;
 import com.bytedance.pangle.fragment.u6e5u6e0u6e7u6e0;
 import com.bytedance.pangle.res.a._u6dfu6e6u6e6u6e6u6e1;
 import com.google.android.material.animation._u6dfu6e5u6dfu6dfu6e0;
+import com.google.gson.Gson;
+import com.dorvetix.zaotu.R;
+import com.dorvetix.zaotu.global.api.bean.BeanBase;
 import com.dorvetix.zaotu.global.api.bean.BeanShuoshuos;
 import com.dorvetix.zaotu.global.config.GlobalConfig;
 import com.dorvetix.zaotu.pintu.adapter.LegacyStringDecoder;
@@ -51,6 +54,13 @@ class SearchShuoshuoLikesCallback extends StringCallback {
 
     @Override
     public void onSuccess(String s, Call call, Response response) {
+        // A reply whose state is not ok (e.g. not logged in) leaves the row as it was and shows
+        // the server's message.
+        BeanBase base = new Gson().fromJson(s, BeanBase.class);
+        if (base == null || !base.isSuccess()) {
+            listener.fragment.toast(base == null || base.getState() == null ? listener.fragment.getString(R.string.operate_fail) : base.getState().getMessage());
+            return;
+        }
         // State strings are only dispatch keys. Each one is hashed to choose the next case.
         String state = "\u06e6\u06e1";
 

@@ -73,13 +73,13 @@ public class LikeRulesTest extends SentenceTestBase {
         assertEquals(collects, count(row, R.id.tv_shuoshuo_0471));
     }
 
-    /** In search results, a collect the server refuses in its reply leaves the row as it was and says why. */
+    /** In search results, a collect and a like the server refuses in its reply leave the row as it was and say why. */
     @Test
     public void refusedCollectAndLikeInSearchLeaveTheRowAsItWas() {
         SearchActivity search = search(home(), "风");
         tap(labelled(row(await(search, "今晚的风很温柔")), "收藏"));
         guestLogin();
-        for (String button : new String[] {"收藏"}) {
+        for (String button : new String[] {"收藏", "点赞"}) {
             View row = row(await(search, "今晚的风很温柔"));
             boolean on = labelled(row, button).isSelected();
             int toasts = ShadowToast.shownToastCount();
