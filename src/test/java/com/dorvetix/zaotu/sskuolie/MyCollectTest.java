@@ -49,4 +49,33 @@ public class MyCollectTest extends SentenceTestBase {
         waitFor("un-collected", () -> adapter.getData().isEmpty());
         assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast());
     }
+
+    /** In 我的收藏, a like that the server refuses in its reply leaves the row as it was and says why. */
+    @Test
+    public void refusedLikeAndUncollectLeaveTheRow() {
+        MainZaotuActivity home = home();
+        View found = row(await(search(home, "膨胀"), "可爱到膨胀"));
+        tap(labelled(found, "收藏"));
+        guestLogin();
+        tap(labelled(found, "收藏"));
+        waitFor("collected", () -> labelled(found, "收藏").isSelected());
+        tap(home.findViewById(R.id.rl_my));
+        later(300);
+        UCenterActivity uc = follow(home, UCenterActivity.class);
+        tap(uc.findViewById(R.id.ll_collect));
+        MyShuoshuoActivity my = follow(uc, MyShuoshuoActivity.class);
+        View row = row(await(my, "可爱到膨胀"));
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) row.getParent()).getAdapter();
+        int rows = adapter.getData().size(), likes = count(row, R.id.tv_shuoshuo_0472), toasts = ShadowToast.shownToastCount();
+
+        server.failNext("v2/shuoshuo/addLiked", 500);
+        tap(labelled(row, "点赞"));
+        waitFor("the like's reply", () -> ShadowToast.shownToastCount() > toasts || count(row(await(my, "可爱到膨胀")), R.id.tv_shuoshuo_0472) != likes);
+        assertEquals("服务繁忙", ShadowToast.getTextOfLatestToast());
+        assertEquals(likes, count(row(await(my, "可爱到膨胀")), R.id.tv_shuoshuo_0472));
+
+        tap(labelled(row(await(my, "可爱到膨胀")), "收藏"));
+        tap(latestDialog().findViewById(R.id.tv_confirm));
+        waitFor("un-collected", () -> adapter.getData().size() == rows - 1);
+    }
 }
