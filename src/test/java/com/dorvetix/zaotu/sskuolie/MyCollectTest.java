@@ -50,7 +50,7 @@ public class MyCollectTest extends SentenceTestBase {
         assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast());
     }
 
-    /** In 我的收藏, a like that the server refuses in its reply leaves the row as it was and says why. */
+    /** In 我的收藏, a like and an un-collect that the server refuses in its reply leave the row as it was and say why. */
     @Test
     public void refusedLikeAndUncollectLeaveTheRow() {
         MainZaotuActivity home = home();
@@ -73,6 +73,14 @@ public class MyCollectTest extends SentenceTestBase {
         waitFor("the like's reply", () -> ShadowToast.shownToastCount() > toasts || count(row(await(my, "可爱到膨胀")), R.id.tv_shuoshuo_0472) != likes);
         assertEquals("服务繁忙", ShadowToast.getTextOfLatestToast());
         assertEquals(likes, count(row(await(my, "可爱到膨胀")), R.id.tv_shuoshuo_0472));
+
+        int shown = ShadowToast.shownToastCount();
+        server.failNext("v2/shuoshuo/addLiked", 500);
+        tap(labelled(row(await(my, "可爱到膨胀")), "收藏"));
+        tap(latestDialog().findViewById(R.id.tv_confirm));
+        waitFor("the un-collect's reply", () -> ShadowToast.shownToastCount() > shown);
+        assertEquals("服务繁忙", ShadowToast.getTextOfLatestToast());
+        assertEquals(rows, adapter.getData().size());
 
         tap(labelled(row(await(my, "可爱到膨胀")), "收藏"));
         tap(latestDialog().findViewById(R.id.tv_confirm));
