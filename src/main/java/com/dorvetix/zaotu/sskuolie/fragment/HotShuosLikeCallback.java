@@ -1,8 +1,10 @@
 package com.dorvetix.zaotu.sskuolie.fragment;
 
 import com.dorvetix.zaotu.R;
+import com.dorvetix.zaotu.global.api.bean.BeanBase;
 import com.dorvetix.zaotu.global.api.bean.BeanShuoshuos;
 import com.dorvetix.zaotu.global.config.GlobalConfig;
+import com.google.gson.Gson;
 import com.lzy.okgo.callback.StringCallback;
 
 import okhttp3.Call;
@@ -32,7 +34,14 @@ class HotShuosLikeCallback extends StringCallback {
         if (position == -1) {
             return;
         }
-        // The reply body is not read. The local liked flag is flipped and the count moves by one:
+        // A reply whose state is not ok (e.g. not logged in) leaves the row as it was and shows
+        // the server's message.
+        BeanBase base = new Gson().fromJson(s, BeanBase.class);
+        if (base == null || !base.isSuccess()) {
+            parent.fragment.toast(base == null || base.getState() == null ? parent.fragment.getString(R.string.operate_fail) : base.getState().getMessage());
+            return;
+        }
+        // Only an ok reply gets here. The local liked flag is flipped and the count moves by one:
         // liked with 5 likes becomes unliked with 4.
         if (bean.getLiked() == GlobalConfig.StatusNum.TYPE_ON) {
             parent.fragment.toast(parent.fragment.getString(msg[0]));
