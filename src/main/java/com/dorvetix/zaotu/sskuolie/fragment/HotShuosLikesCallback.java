@@ -1,8 +1,10 @@
 package com.dorvetix.zaotu.sskuolie.fragment;
 
 import com.dorvetix.zaotu.R;
+import com.dorvetix.zaotu.global.api.bean.BeanBase;
 import com.dorvetix.zaotu.global.api.bean.BeanShuoshuos;
 import com.dorvetix.zaotu.global.config.GlobalConfig;
+import com.google.gson.Gson;
 import com.lzy.okgo.callback.StringCallback;
 
 import okhttp3.Call;
@@ -29,6 +31,13 @@ class HotShuosLikesCallback extends StringCallback {
 
         // Position -1 means there is no row to refresh, so the flag and count stay as they were.
         if (position == -1) {
+            return;
+        }
+        // A reply whose state is not ok (e.g. not logged in) leaves the row as it was and shows
+        // the server's message.
+        BeanBase base = new Gson().fromJson(s, BeanBase.class);
+        if (base == null || !base.isSuccess()) {
+            parent.fragment.toast(base == null || base.getState() == null ? parent.fragment.getString(R.string.operate_fail) : base.getState().getMessage());
             return;
         }
         // Same toggle as the liked flag, but on likesd and likes. Only switching on shows a toast;
