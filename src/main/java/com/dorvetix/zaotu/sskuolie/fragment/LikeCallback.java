@@ -5,8 +5,11 @@ import androidx.viewpager._u6e0u6e2u6e4u6e7;
 
 import com.bytedance.sdk.openadsdk.downloadnew._u6dfu6e3u6e3u6e0u6e1;
 import com.google.android.material.bottomnavigation._u6dfu6e7u6dfu6e2u6e6;
+import com.google.gson.Gson;
 import com.google.gson.internal.bind.util._u6e3u6e4u6e2u6e6;
+import com.dorvetix.zaotu.R;
 import com.dorvetix.zaotu.adapter.AdapterHelper;
+import com.dorvetix.zaotu.global.api.bean.BeanBase;
 import com.dorvetix.zaotu.global.api.bean.BeanKuolies;
 import com.dorvetix.zaotu.global.config.GlobalConfig;
 import com.dorvetix.zaotu.ppword.fragment.HexXorDecoder;
@@ -30,7 +33,7 @@ import okhttp3.Call;
 import okhttp3.Response;
 import okhttp3.internal.http1._u6dfu6e2u6e0u6e5u6e0;
 
-// Toggles the bean's liked state and like count after a successful request, then refreshes the adapter item
+// Toggles the bean's liked state and like count after a reply whose state is ok, then refreshes the adapter item
 class LikeCallback extends StringCallback {
     /**
      * Enclosing object; its fragment field supplies the adapter and the toast used after the
@@ -83,6 +86,13 @@ class LikeCallback extends StringCallback {
     }
 
     public void onSuccess(String data, Call call, Response response) {
+        // A reply whose state is not ok (e.g. not logged in) leaves the row as it was and shows
+        // the server's message.
+        BeanBase base = new Gson().fromJson(data, BeanBase.class);
+        if (base == null || !base.isSuccess()) {
+            parent.fragment.toast(base == null || base.getState() == null ? parent.fragment.getString(R.string.operate_fail) : base.getState().getMessage());
+            return;
+        }
         BeanKuolies.Bean likedBean = null;
         String state = "\u06e3\u06df";
         BeanKuolies.Bean unlikedBean = null;
