@@ -6,10 +6,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvetix.zaotu.R
 import com.dorvetix.zaotu.global.api.Apis
 import com.dorvetix.zaotu.global.api.RequestMap
+import com.dorvetix.zaotu.global.api.bean.BeanBase
 import com.dorvetix.zaotu.global.config.GlobalConfig
 import com.dorvetix.zaotu.sskuolie.act.KuolieCommentActivity
 import com.dorvetix.zaotu.util.LogicUtils
 import com.dorvetix.zaotu.widget.dialog.ShareMoreDialog
+import com.google.gson.Gson
 import com.lzy.okgo.OkGo
 import com.lzy.okgo.callback.StringCallback
 import okhttp3.Call
@@ -28,6 +30,11 @@ class ItemChildClickListener(private val fragment: MySquareFragment) : BaseQuick
                 map["id"] = bean.id
                 OkGo.post<String>(Apis.getUrl(Apis.API_KL_ADDLIKED)).tag(this).upJson(map).execute(object : StringCallback() {
                     override fun onSuccess(s: String, call: Call, response: Response) {
+                        val base = Gson().fromJson(s, BeanBase::class.java)
+                        if (base == null || !base.isSuccess) {
+                            fragment.toast(base?.state?.message ?: fragment.getString(R.string.operate_fail))
+                            return
+                        }
                         val liked = bean.liked == GlobalConfig.StatusNum.TYPE_ON
                         bean.liked = if (liked) GlobalConfig.StatusNum.TYPE_OFF else GlobalConfig.StatusNum.TYPE_ON
                         bean.likes += if (liked) -1 else 1
