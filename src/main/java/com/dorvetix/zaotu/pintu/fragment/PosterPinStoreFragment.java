@@ -204,11 +204,14 @@ public class PosterPinStoreFragment extends BasemoreFragment implements BaseQuic
                     mSwipeRefreshLayout.setRefreshing(false);
                 }
                 // An empty page zeroes mCurrentCounter so onLoadMoreRequested ends paging; an
-                // empty first page also clears the list so the empty view shows.
+                // empty first page also clears the list so the empty view shows, and an empty
+                // later page frees the load-more footer so it asks once more and ends.
                 if (beanDressups.getData().getList().size() == 0) {
                     mCurrentCounter = 0;
                     if (PAGE == 1) {
                         frameAdapter.setNewData(beanDressups.getData().getList());
+                    } else {
+                        frameAdapter.loadMoreComplete();
                     }
                     return;
                 }
@@ -217,6 +220,7 @@ public class PosterPinStoreFragment extends BasemoreFragment implements BaseQuic
                     frameAdapter.setNewData(beanDressups.getData().getList());
                 } else {
                     frameAdapter.addData(beanDressups.getData().getList());
+                    frameAdapter.loadMoreComplete();
                 }
                 isErr = true;
                 mCurrentCounter = beanDressups.getData().getList().size();
@@ -249,10 +253,9 @@ public class PosterPinStoreFragment extends BasemoreFragment implements BaseQuic
                 } else {
                     if (isErr) {
                         PAGE = PAGE + 1;
+                        // The footer stays loading until the response adds the new rows and marks
+                        // load-more complete, so no further page is asked for before then.
                         setData(PAGE);
-                        // Marks this load-more round complete right after sending the request, not
-                        // when its response arrives.
-                        frameAdapter.loadMoreComplete();
                     } else {
                         isErr = true;
                         frameAdapter.loadMoreFail();
