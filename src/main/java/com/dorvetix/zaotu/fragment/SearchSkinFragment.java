@@ -128,9 +128,9 @@ public class SearchSkinFragment extends SearchBaseFragment implements SearchAllV
                         //成功获取更多数据
                         PAGE++;
                         // PAGE must grow before the request so the response appends instead of
-                        // replacing.
+                        // replacing. The footer stays loading until searchAvatarsSuccess adds the
+                        // new rows and marks load-more complete.
                         setData(PAGE);
-                        mAdapter.loadMoreComplete();
                     } else {
                         //加载失败
                         isErr = true;
@@ -176,6 +176,7 @@ public class SearchSkinFragment extends SearchBaseFragment implements SearchAllV
             mAdapter.setNewData(success);
         } else {
             mAdapter.addData(success);
+            mAdapter.loadMoreComplete();
         }
         isErr = true;
         // Size of the last page, read by onLoadMoreRequested to decide whether paging continues.
