@@ -129,6 +129,7 @@ public class PuzzleBgMyFragment extends BasemoreFragment implements BaseQuickAda
                     mAdapter.setNewData(dressups.getData().getList());
                 } else {
                     mAdapter.addData(dressups.getData().getList());
+                    mAdapter.loadMoreComplete();
                 }
                 // The load-more listener is attached only when the first page comes back full
                 // (exactly 20 items); a shorter first page means there is nothing more to fetch.
@@ -204,9 +205,9 @@ public class PuzzleBgMyFragment extends BasemoreFragment implements BaseQuickAda
                     //成功获取更多数据
                     PAGE = PAGE + 1;
                     // PAGE is raised before the request, so setData sees page > 1 and appends
-                    // through addData instead of replacing.
+                    // through addData instead of replacing. The footer stays loading until the
+                    // response adds the new rows and marks load-more complete.
                     setData(PAGE);
-                    mAdapter.loadMoreComplete();
                 } else {
                     //请求失败数据
                     isErr = true;
