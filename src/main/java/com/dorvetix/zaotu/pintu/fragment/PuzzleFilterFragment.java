@@ -154,10 +154,13 @@ public class PuzzleFilterFragment extends BasemoreFragment implements BaseQuickA
         ModelDressup.getDressups(mContext, params, new ModelBase.OnRespListener<BeanDressups>() {
             @Override
             public void onResponse(BeanDressups response) {
-                // An empty page leaves the adapter untouched and zeroes mCurrentCounter so paging
-                // ends.
+                // An empty page leaves the rows untouched and zeroes mCurrentCounter so paging
+                // ends; after a load-more it frees the footer, which asks once more and ends.
                 if (response.getData().getList().size() == 0) {
                     mCurrentCounter = 0;
+                    if (PAGE > 1) {
+                        mAdapter.loadMoreComplete();
+                    }
                     return;
                 }
                 // This checks the PAGE field, not pageIndex, so a first-page reply replaces the
@@ -166,6 +169,7 @@ public class PuzzleFilterFragment extends BasemoreFragment implements BaseQuickA
                     mAdapter.setNewData(response.getData().getList());
                 } else {
                     mAdapter.addData(response.getData().getList());
+                    mAdapter.loadMoreComplete();
                 }
                 isErr = true;
                 mCurrentCounter = response.getData().getList().size();
@@ -208,11 +212,10 @@ public class PuzzleFilterFragment extends BasemoreFragment implements BaseQuickA
                 if (mCurrentCounter < COUNT) {
                     mAdapter.loadMoreEnd();
                 } else if (isErr) {
-                    // loadMoreComplete runs as soon as the request is sent, not when the reply
-                    // arrives.
+                    // The footer stays loading until the reply adds the new rows and marks
+                    // load-more complete.
                     PAGE++;
                     setData(PAGE);
-                    mAdapter.loadMoreComplete();
                 } else {
                     // isErr is set again after a reported failure, so the next load-more pull goes
                     // back to fetching.
