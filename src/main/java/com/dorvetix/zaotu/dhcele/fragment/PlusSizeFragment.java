@@ -286,9 +286,13 @@ public class PlusSizeFragment extends BasemoreFragment implements BaseQuickAdapt
                 public void onResponse(BeanBase beanBase) {
                     BeanDressups beanDressups = (BeanDressups) beanBase;
                     // An empty page returns here, leaving the list and isErr as they were and
-                    // clearing mCurrentCounter so that paging ends.
+                    // clearing mCurrentCounter so that paging ends; after a load-more it frees
+                    // the footer, which asks once more and ends.
                     if (beanDressups.getData().getList().size() == 0) {
                         mCurrentCounter = 0;
+                        if (PAGE > 1) {
+                            bgColorAdapter.loadMoreComplete();
+                        }
                         return;
                     }
                     // Page 1 replaces the list and later pages append to it, so PAGE must be
@@ -297,6 +301,7 @@ public class PlusSizeFragment extends BasemoreFragment implements BaseQuickAdapt
                         bgColorAdapter.setNewData(beanDressups.getData().getList());
                     } else {
                         bgColorAdapter.addData(beanDressups.getData().getList());
+                        bgColorAdapter.loadMoreComplete();
                     }
                     isErr = true;
                     mCurrentCounter = beanDressups.getData().getList().size();
@@ -321,8 +326,8 @@ public class PlusSizeFragment extends BasemoreFragment implements BaseQuickAdapt
     @Override
     public void onLoadMoreRequested() {
         // Runs 1000 ms after the adapter asks for more. A last page shorter than COUNT ends
-        // paging; otherwise the next page is requested, and loadMoreComplete is called at once
-        // rather than when that page arrives.
+        // paging; otherwise the next page is requested, and loadMoreComplete is called when that
+        // page arrives.
         mRecyclerView.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -332,7 +337,6 @@ public class PlusSizeFragment extends BasemoreFragment implements BaseQuickAdapt
                     if (isErr) {
                         PAGE++;
                         setData(PAGE);
-                        bgColorAdapter.loadMoreComplete();
                     } else {
                         // Arms the flag again after a failure, so the next load-more request
                         // fetches a page instead of failing.
