@@ -104,6 +104,7 @@ public class FanFragment extends HeaderViewPagerFragment implements DetaillistVi
             mAdapter.setNewData(numberBeanList);
         } else {
             mAdapter.addData(numberBeanList);
+            mAdapter.loadMoreComplete();
         }
         isErr = true;
         // The size of the last page decides in onLoadMoreRequested whether to fetch more or end.
@@ -161,8 +162,9 @@ public class FanFragment extends HeaderViewPagerFragment implements DetaillistVi
                     if (isErr) {
                         //成功获取更多数据
                         page++;
+                        // The footer stays loading until loadDetaillistResult adds the new rows
+                        // and marks load-more complete.
                         setData(page);
-                        mAdapter.loadMoreComplete();
                     } else {
                         //获取更多数据失败
                         isErr = true;
