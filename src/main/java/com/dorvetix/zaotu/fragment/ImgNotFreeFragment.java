@@ -221,6 +221,8 @@ public class ImgNotFreeFragment extends HeaderViewArtsignPagerFragment
         super.showError(e);
         if (page > PAGE) page--;
         isErr = false;
+        // Frees the load-more footer, so its next onLoadMoreRequested shows the failure.
+        mAdapter.loadMoreComplete();
     }
 
     @Override
@@ -228,6 +230,7 @@ public class ImgNotFreeFragment extends HeaderViewArtsignPagerFragment
         super.showFailure(msg);
         if (page > PAGE) page--;
         isErr = false;
+        mAdapter.loadMoreComplete();
     }
 
     @Override
@@ -243,6 +246,7 @@ public class ImgNotFreeFragment extends HeaderViewArtsignPagerFragment
             mAdapter.setNewData(list);
         } else {
             mAdapter.addData(list);
+            mAdapter.loadMoreComplete();
         }
 
         if (list.size() == 0) {
@@ -270,11 +274,10 @@ public class ImgNotFreeFragment extends HeaderViewArtsignPagerFragment
                     mAdapter.loadMoreEnd();
                 } else {
                     if (isErr) {
-                        // page advances before the request. loadMoreComplete is called at once,
-                        // not when the new data arrives.
+                        // page advances before the request. loadMoreComplete is called when the
+                        // new data arrives (or the request fails), not here.
                         page++;
                         setData(page);
-                        mAdapter.loadMoreComplete();
                     } else {
                         // After a failure the flag is reset, so the next load-more attempt
                         // requests again.
