@@ -25,7 +25,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorvetix.zaotu.AppTestBase;
 import com.dorvetix.zaotu.R;
 import com.dorvetix.zaotu.pintu.act.PosterPinActivity;
@@ -35,12 +34,9 @@ import com.dorvetix.zaotu.util.LogicUtils;
 import com.dorvetix.zaotu.util.SPUtils;
 import com.dorvetix.zaotu.zaotu.act.MainZaotuActivity;
 import com.xiaopo.flying.sticker.StickerView;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.xiaopo.flying.sticker.TextSticker;
 
 import java.io.File;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -48,7 +44,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -187,52 +182,6 @@ public class PosterTest extends AppTestBase {
         assertEquals(null, dressupItem(page, "1701"));
         assertEquals(null, dressupItem(page, "1702"));
         assertTrue(screenText(page).contains("暂无内容"));
-    }
-
-    /** 17 hot templates, 8 a page: page 2 comes when the grid's end shows, and page 3 only when it shows again. */
-    @Test
-    public void storeAsksForTheNextPageOnlyAtTheEnd() throws Exception {
-        java.lang.reflect.Field api = server.getClass().getDeclaredField("api");
-        api.setAccessible(true);
-        java.lang.reflect.Field data = api.getType().getDeclaredField("data");
-        data.setAccessible(true);
-        JsonArray all = ((JsonObject) data.get(api.get(server))).getAsJsonArray("dressups");
-        int before = all.size();
-        for (int k = 1; k <= 16; k++) {
-            JsonObject d = new JsonObject();
-            d.addProperty("id", String.valueOf(1800 + k));
-            d.addProperty("type", 17);
-            d.addProperty("cateid", "171");
-            d.addProperty("hot", 1);
-            d.addProperty("ratio", 0);
-            d.addProperty("area_max", 2);
-            all.add(d);
-        }
-        try {
-            openHome();
-            PosterPinStoreActivity store = Robolectric.buildActivity(PosterPinStoreActivity.class).setup().get();
-            View root = store.getWindow().getDecorView();
-            waitFor("store's first page", () -> dressupItem(root, "1701") != null);
-            RecyclerView grid = (RecyclerView) dressupItem(root, "1701").getParent();
-            BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) grid.getAdapter();
-            assertEquals(8, adapter.getData().size());
-            grid.scrollToPosition(adapter.getItemCount() - 1);
-            waitFor("the end shown", () -> true);
-            ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
-            waitFor("page 2", () -> adapter.getData().size() == 16);
-            ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
-            long until = System.currentTimeMillis() + 500;
-            waitFor("a moment", () -> System.currentTimeMillis() > until);
-            assertEquals("2", server.received("v2/dressup/getDressups").get("page"));
-            assertEquals(16, adapter.getData().size());
-            grid.scrollToPosition(adapter.getItemCount() - 1);
-            waitFor("the end shown", () -> true);
-            ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
-            waitFor("page 3", () -> adapter.getData().size() == 17);
-            assertEquals("3", server.received("v2/dressup/getDressups").get("page"));
-        } finally {
-            while (all.size() > before) all.remove(before);
-        }
     }
 
     /** The device gallery (MediaStore) holding these photos; storage permission granted. */

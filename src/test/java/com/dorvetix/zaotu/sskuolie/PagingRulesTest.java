@@ -45,6 +45,28 @@ public class PagingRulesTest extends SentenceTestBase {
     }
 
     @Test
+    public void fullPageTwoWaitsForTheEndBeforePageThree() {
+        Runnable remove = server.addSentences(2, 10);
+        try {
+            BackgroundActivity bg = Robolectric.buildActivity(BackgroundActivity.class).setup().get();
+            tap(await(bg, "句子"));
+            RecyclerView list = (RecyclerView) row(await(bg, "今天的努力")).getParent();
+            BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+            list.scrollToPosition(adapter.getItemCount() - 1);
+            waitFor("the end shown", () -> true);
+            later(1000);
+            waitFor("page 2", () -> adapter.getData().size() >= 20);
+            later(2000);
+            long until = System.currentTimeMillis() + 500;
+            waitFor("a moment", () -> System.currentTimeMillis() > until);
+            assertEquals("2", server.received("qsignature/getshuoshuos").get("page"));
+            assertEquals(20, adapter.getData().size());
+        } finally {
+            remove.run();
+        }
+    }
+
+    @Test
     public void failedPageIsAskedAgainOnRetry() {
         BackgroundActivity bg = Robolectric.buildActivity(BackgroundActivity.class).setup().get();
         tap(await(bg, "句子"));
