@@ -79,11 +79,16 @@ public class AccountTest extends AppTestBase {
         guestLogin(uc);
         View vip = uc.findViewById(R.id.iv_vip);
         assertEquals(View.GONE, vip.getVisibility());
-        server.setVipDeadline((String) SPUtils.get(uc, "_User", "uid", ""), String.valueOf(System.currentTimeMillis() / 1000 + 86400));
+        String uid = (String) SPUtils.get(uc, "_User", "uid", "");
+        server.setVipDeadline(uid, String.valueOf(System.currentTimeMillis() / 1000 + 86400));
         uc.finish();
         home.onResume(); // back on the home, which refreshes the session
         waitFor("VIP from server", () -> !"0".equals(SPUtils.get(home, "_User", "vipDeadline", "0")));
+        String longer = String.valueOf(System.currentTimeMillis() / 1000 + 2 * 86400);
+        server.setVipDeadline(uid, longer);
         UCenterActivity again = userCenter(home);
+        // Its resume refreshes the session as well; the logout below comes after that reply.
+        waitFor("the user center's refresh", () -> longer.equals(SPUtils.get(home, "_User", "vipDeadline", "")));
         assertEquals(View.VISIBLE, again.findViewById(R.id.iv_vip).getVisibility());
 
         tap(again.findViewById(R.id.ll_logout));
