@@ -39,38 +39,24 @@ public class LikeRulesTest extends SentenceTestBase {
         assertTrue(again.findViewById(R.id.iv_likes).isSelected());
     }
 
-    /** A like the server refuses in its reply (state not ok) leaves the row as it was and says why. */
+    /** In a category's list, a like and a collect that the server refuses in its reply (state not ok) leave the row as it was and say why. */
     @Test
-    public void refusedLikeLeavesTheRowAsItWas() {
+    public void refusedLikeAndCollectLeaveTheRowAsItWas() {
         home();
         Intent in = new Intent().putExtra("choice_title", "心情").putExtra("cateid", 2);
         View row = row(Robolectric.buildActivity(ShuosListActivity.class, in).setup().get());
         tap(row.findViewById(R.id.iv_likes));
         guestLogin();
-        boolean liked = row.findViewById(R.id.iv_likes).isSelected();
-        server.failNext("v2/shuoshuo/addLiked", 500);
-        tap(row.findViewById(R.id.iv_likes));
-        waitFor("the reply", () -> ShadowToast.showedToast("服务繁忙") || ShadowToast.showedToast("点赞成功"));
-        assertEquals("服务繁忙", ShadowToast.getTextOfLatestToast());
-        assertEquals(liked, row.findViewById(R.id.iv_likes).isSelected());
-    }
-
-    /** A collect the server refuses in its reply (state not ok) leaves the row as it was and says why. */
-    @Test
-    public void refusedCollectLeavesTheRowAsItWas() {
-        home();
-        Intent in = new Intent().putExtra("choice_title", "心情").putExtra("cateid", 2);
-        View row = row(Robolectric.buildActivity(ShuosListActivity.class, in).setup().get());
-        tap(row.findViewById(R.id.iv_like));
-        guestLogin();
-        boolean collected = row.findViewById(R.id.iv_like).isSelected();
-        int collects = count(row, R.id.tv_shuoshuo_0471), toasts = ShadowToast.shownToastCount();
-        server.failNext("v2/shuoshuo/addLiked", 500);
-        tap(row.findViewById(R.id.iv_like));
-        waitFor("the reply", () -> ShadowToast.shownToastCount() > toasts);
-        assertEquals("服务繁忙", ShadowToast.getTextOfLatestToast());
-        assertEquals(collected, row.findViewById(R.id.iv_like).isSelected());
-        assertEquals(collects, count(row, R.id.tv_shuoshuo_0471));
+        for (int[] button : new int[][] {{R.id.iv_likes, R.id.tv_shuoshuo_0472}, {R.id.iv_like, R.id.tv_shuoshuo_0471}}) {
+            boolean on = row.findViewById(button[0]).isSelected();
+            int count = count(row, button[1]), toasts = ShadowToast.shownToastCount();
+            server.failNext("v2/shuoshuo/addLiked", 500);
+            tap(row.findViewById(button[0]));
+            waitFor("the reply", () -> ShadowToast.shownToastCount() > toasts);
+            assertEquals("服务繁忙", ShadowToast.getTextOfLatestToast());
+            assertEquals(on, row.findViewById(button[0]).isSelected());
+            assertEquals(count, count(row, button[1]));
+        }
     }
 
     /** In search results, a collect and a like the server refuses in its reply leave the row as it was and say why. */

@@ -21,20 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MyCollectTest extends SentenceTestBase {
     @Test
     public void collectReviewAndUncollect() {
-        MainZaotuActivity home = home();
-        SearchActivity search = search(home, "膨胀");
-        View found = row(await(search, "可爱到膨胀"));
-        tap(labelled(found, "收藏"));
-        guestLogin();
-        tap(labelled(found, "收藏"));
-        waitFor("collected", () -> labelled(found, "收藏").isSelected());
-        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
-
-        tap(home.findViewById(R.id.rl_my));
-        later(300);
-        UCenterActivity uc = follow(home, UCenterActivity.class);
-        tap(uc.findViewById(R.id.ll_collect));
-        MyShuoshuoActivity my = follow(uc, MyShuoshuoActivity.class);
+        MyShuoshuoActivity my = collectAndOpenMyCollection();
         View row = row(await(my, "可爱到膨胀"));
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) row.getParent()).getAdapter();
         assertEquals(1, adapter.getData().size());
@@ -53,17 +40,7 @@ public class MyCollectTest extends SentenceTestBase {
     /** In 我的收藏, a like and an un-collect that the server refuses in its reply leave the row as it was and say why. */
     @Test
     public void refusedLikeAndUncollectLeaveTheRow() {
-        MainZaotuActivity home = home();
-        View found = row(await(search(home, "膨胀"), "可爱到膨胀"));
-        tap(labelled(found, "收藏"));
-        guestLogin();
-        tap(labelled(found, "收藏"));
-        waitFor("collected", () -> labelled(found, "收藏").isSelected());
-        tap(home.findViewById(R.id.rl_my));
-        later(300);
-        UCenterActivity uc = follow(home, UCenterActivity.class);
-        tap(uc.findViewById(R.id.ll_collect));
-        MyShuoshuoActivity my = follow(uc, MyShuoshuoActivity.class);
+        MyShuoshuoActivity my = collectAndOpenMyCollection();
         View row = row(await(my, "可爱到膨胀"));
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) row.getParent()).getAdapter();
         int rows = adapter.getData().size(), likes = count(row, R.id.tv_shuoshuo_0472), toasts = ShadowToast.shownToastCount();
@@ -85,5 +62,23 @@ public class MyCollectTest extends SentenceTestBase {
         tap(labelled(row(await(my, "可爱到膨胀")), "收藏"));
         tap(latestDialog().findViewById(R.id.tv_confirm));
         waitFor("un-collected", () -> adapter.getData().size() == rows - 1);
+    }
+
+    /** Collects 可爱到膨胀 from search (logging in as a guest at the gate), then opens user center → 我的收藏. */
+    private static MyShuoshuoActivity collectAndOpenMyCollection() {
+        MainZaotuActivity home = home();
+        SearchActivity search = search(home, "膨胀");
+        View found = row(await(search, "可爱到膨胀"));
+        tap(labelled(found, "收藏"));
+        guestLogin();
+        tap(labelled(found, "收藏"));
+        waitFor("collected", () -> labelled(found, "收藏").isSelected());
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+
+        tap(home.findViewById(R.id.rl_my));
+        later(300);
+        UCenterActivity uc = follow(home, UCenterActivity.class);
+        tap(uc.findViewById(R.id.ll_collect));
+        return follow(uc, MyShuoshuoActivity.class);
     }
 }
