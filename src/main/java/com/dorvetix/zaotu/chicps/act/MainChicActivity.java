@@ -60,8 +60,8 @@ public class MainChicActivity extends BaseActivity implements BannersView {
         }
     }
 
-    /** 0x7f0901ba: the "my" entry of the title bar. */
-    @OnClick({R.id.rl_zao, 0x7f0901ba})
+    /** v_main_chic_01ba: the "my" entry of the title bar. */
+    @OnClick({R.id.rl_zao, R.id.v_main_chic_01ba})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.rl_zao) {
             startActivity(new Intent(context, ChicPhotoChoiceActivity.class));

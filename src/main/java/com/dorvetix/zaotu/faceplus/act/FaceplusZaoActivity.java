@@ -141,8 +141,8 @@ public class FaceplusZaoActivity extends BaseActivity implements FragmentCallbac
         toast(msg);
     }
 
-    /** 0x7f090088 / 0x7f090089 / 0x7f09008c: the child menu's buttons, which close it. */
-    @OnClick({R.id.iv_back, R.id.iv_save, R.id.tv_stview, 0x7f090088, 0x7f090089, 0x7f09008c})
+    /** v_faceplus_zao_0088 / 0089 / 008c: the child menu's buttons, which close it. */
+    @OnClick({R.id.iv_back, R.id.iv_save, R.id.tv_stview, R.id.v_faceplus_zao_0088, R.id.v_faceplus_zao_0089, R.id.v_faceplus_zao_008c})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.iv_save) {
